@@ -1,0 +1,24 @@
+package alvilin.ui;
+
+import cr.g0_2;
+
+import qr.v_2;
+
+final class Preview4BooleanCallback extends v_2 implements pr.l_2 {
+  public static final Preview4BooleanCallback INSTANCE = new Preview4BooleanCallback();
+
+  Preview4BooleanCallback() {
+    super(1);
+  }
+
+  @Override
+  public Object V(Object obj) {
+    // Unboxing means a null argument throws NullPointerException, and a non-Boolean fails the
+    // cast.
+    onBooleanChanged(((Boolean) obj).booleanValue());
+    return g0_2.a;
+  }
+
+  public final void onBooleanChanged(boolean z) {
+  }
+}

@@ -1,0 +1,30 @@
+package app.insurance.model;
+
+import qr.k_2;
+import execution.context.i0_2;
+
+public abstract class MemberPaymentConnectionType {
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Descriptor named "MemberPaymentConnection", built once at class load; both getType methods
+     * return this same object.
+     */
+    private static final i0_2 type = new i0_2.a_2("MemberPaymentConnection").a();
+
+    public static final i0_2 getType() {
+        return type;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k_2 marker) {
+            this();
+        }
+
+        public final i0_2 getType() {
+            return MemberPaymentConnectionType.getType();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.payout
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.claim.flow.SynoMexModels
+import app.claim.flow.SynoMexService
+import app.payout.PayoutUiState.Status.DONE
+import app.payout.PayoutUiState.Status.FAILED
+import app.payout.PayoutUiState.Status.IDLE
+import app.payout.PayoutUiState.Status.LOADING
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logging.LogLevel
+import logging.Logger
+import requests.RequestResult
+
+class SingleItemPayoutViewModel(
+    private val singleItemPayout: SynoMexModels.SingleItemPayout,
+    private val synoMexRepository: SynoMexService,
+) : ViewModel() {
+    private val state = MutableStateFlow(
+        PayoutUiState(
+            payout = singleItemPayout.claim().payout(),
+            status = IDLE,
+        ),
+    )
+    val uiState: StateFlow<PayoutUiState> = state.asStateFlow()
+
+    init {
+        // Kotlin runs initializers in declaration order, so this init must stay below state and
+        // uiState, which loadPayout reads.
+        loadPayout()
+    }
+
+    fun loadPayout() {
+        // Only request a payout when the current state allows it
+        if (uiState.value.canLoad().not()) return
+        // Set before the coroutine launches, so the state already reads LOADING when this call
+        // returns.
+        state.update { it.copy(status = LOADING) }
+        viewModelScope.launch {
+            // The amount is read from the state when the coroutine runs, not when loadPayout was
+            // called.
+            val amount = uiState.value.payout.amount()
+            when (val result = synoMexRepository.setAmount(amount)) {
+                is RequestResult.Failure -> {
+                    Logger.instance().log(LogLevel.ERROR, result.error.throwable()) { "SingleItemPayout request payout message:" + result.error.message() }
+                    // The error is only logged; the state keeps just FAILED, not the message.
+                    state.update { it.copy(status = FAILED) }
+                }
+                is RequestResult.Success -> {
+                    state.update { it.copy(status = DONE) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * Both values are Strings, so swapped arguments still compile.
+ */
+public interface Pair {
+    String getFirst();
+
+    String getSecond();
+}
