@@ -40,7 +40,7 @@ public final class ManifestSessionConfigs implements SessionConfigProvider {
         if (this.metaData.containsKey("firebase_sessions_sessions_restart_timeout")) {
             // The manifest value is read as whole seconds, so 1800 gives a 30-minute timeout. A
             // value stored under another type reads as 0.
-            return Duration.o(DurationKt.toDuration(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS));
+            return SessionDurations.of(this.metaData.getInt("firebase_sessions_sessions_restart_timeout"), DurationUnit.SECONDS);
         }
         return null;
     }

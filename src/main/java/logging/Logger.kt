@@ -1,0 +1,24 @@
+package logging
+
+enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
+
+/** The app's logger; callers reach the one instance through get(), getInstance() or instance. */
+interface Logger {
+    fun log(level: LogLevel, throwable: Throwable?, message: () -> String)
+
+    companion object {
+        @get:JvmName("instance")
+        @JvmStatic
+        val instance: Logger = object : Logger {
+            override fun log(level: LogLevel, throwable: Throwable?, message: () -> String) {
+                System.err.println("$level ${message()}" + (throwable?.let { " $it" } ?: ""))
+            }
+        }
+
+        @JvmStatic
+        fun get(): Logger = instance
+
+        @JvmStatic
+        fun getInstance(): Logger = instance
+    }
+}
