@@ -1,5 +1,7 @@
 package app.resources;
 
+import app.R;
+
 /**
  * Table of int ids named by case, letter and an optional digit suffix. Every field is public,
  * static and not final, so any code can reassign it, and every reader sees the change. There is no
@@ -12,7 +14,7 @@ public abstract class ResourceIdsFive {
     /**
      * The upper series starts here. For each letter, the bare name comes first, then suffixes 0
      * through 7, and the values rise in that order: upperA 2131820610, upperA0 2131820698, up to
-     * upperA7 2131822042. Every value in this class is positive and fits in an int. The smallest
+     * upperA7 2131822042. Every numeric value in this class is positive and fits in an int. The smallest
      * is lowerA at 2131820545 and the largest is upperX7 at 2131822110, a span of 1565.
      */
     public static int upperA = 2131820610;
@@ -504,4 +506,15 @@ public abstract class ResourceIdsFive {
     public static int lowerZ5 = 2131821405;
     public static int lowerZ6 = 2131821668;
     public static int lowerZ7 = 2131822036;
+
+    /** The string resources the app's own code reads by name (res/values/strings.xml). */
+    public static int labelText = R.string.labelText;
+    public static int titleText = R.string.titleText;
+    public static int iconDescription = R.string.iconDescription;
+    public static int invalidEmailError = R.string.invalidEmailError;
+    public static int document_terms_and_conditions = R.string.document_terms_and_conditions;
+    public static int pre_sale_info = R.string.pre_sale_info;
+    public static int general_terms_short = R.string.general_terms_short;
+    public static int privacy_policy_short = R.string.privacy_policy_short;
+    public static int document_certificate = R.string.document_certificate;
 }

@@ -1,0 +1,32 @@
+package app;
+
+import android.app.Application;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.module.Module;
+
+/** Starts Koin with the app's modules (AppModules) when the app starts. */
+public class InsuranceApplication extends Application {
+    private final Map<String, Module> koinModules = AppModules.all();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DefaultContextExtKt.startKoin(koin -> {
+            koin.modules(new ArrayList<>(koinModules.values()));
+            return Unit.INSTANCE;
+        });
+        Log.i("InsuranceApplication", "Koin modules loaded: " + koinModules.keySet());
+    }
+
+    /** The Koin modules loaded at start, by name. */
+    public Map<String, Module> getKoinModules() {
+        return koinModules;
+    }
+}
