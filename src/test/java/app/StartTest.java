@@ -1,0 +1,92 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.di2.Qualifiers;
+import app.resources.ResourceIdsFive;
+import app.storage.AppDataStore;
+
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartTest {
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void appStartsKoinAndEveryDefinitionResolves() {
+        InsuranceApplication app = (InsuranceApplication) RuntimeEnvironment.getApplication();
+        assertEquals(List.of("app.di2.StorageModule"), List.copyOf(app.getKoinModules().keySet()));
+        Koin koin = GlobalContext.INSTANCE.get();
+        for (Module module : app.getKoinModules().values()) {
+            assertFalse(module.getMappings().isEmpty());
+            for (InstanceFactory<?> factory : module.getMappings().values()) {
+                BeanDefinition<?> definition = factory.getBeanDefinition();
+                Object instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
+                assertTrue(definition.toString(), JvmClassMappingKt.getJavaClass(definition.getPrimaryType()).isInstance(instance));
+            }
+        }
+        assertSame(koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null),
+                koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null));
+        gr.RealCoroutineContext io = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(gr.g_2.class),
+                Qualifiers.getIoDispatcherQualifier().unwrap(), null);
+        assertSame(Dispatchers.getIO(), io.unwrap());
+    }
+
+    @Test
+    public void resourceIdsResolveToStrings() {
+        int[] ids = {ResourceIdsFive.labelText, ResourceIdsFive.titleText, ResourceIdsFive.iconDescription,
+                ResourceIdsFive.invalidEmailError, ResourceIdsFive.document_terms_and_conditions, ResourceIdsFive.pre_sale_info,
+                ResourceIdsFive.general_terms_short, ResourceIdsFive.privacy_policy_short, ResourceIdsFive.document_certificate};
+        for (int id : ids) {
+            assertFalse(RuntimeEnvironment.getApplication().getString(id).isEmpty());
+        }
+        assertEquals("Enter a valid email address", RuntimeEnvironment.getApplication().getString(ResourceIdsFive.invalidEmailError));
+    }
+
+    @Test
+    public void mainActivityOpensTheNamedTab() {
+        assertEquals("REFERRALS", shownTab("REFERRALS"));
+    }
+
+    @Test
+    public void mainActivityOpensHomeForAnUnknownTab() {
+        assertEquals("HOME", shownTab("home"));
+    }
+
+    private static String shownTab(String tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, tab);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
+            ViewGroup content = controller.get().findViewById(android.R.id.content);
+            return ((TextView) content.getChildAt(0)).getText().toString();
+        }
+    }
+}
