@@ -3,14 +3,30 @@ package app.chat
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import api.ApiError
+import di.ChatServiceProvider
 import di.ServiceProvider
+import fn.LogLevel
+import fn.Logger
+import fv.DateTime
+import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
@@ -20,6 +36,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import logging.LogLevel
 import logging.Logger
 import result.RequestResult
@@ -147,6 +164,356 @@ class ChatController(
                     val error = (result as RequestResult.Failure<*>).error
                     Logger.get().log(LogLevel.WARN, null) { "Failed to send message:$error" }
                 }
+            }
+        }
+    }
+
+    @OptIn(FlowPreview::class)
+    @Composable
+    fun TextSendingEffect(channel: ReceiveChannel<String>, onSendFailed: (String) -> Unit) {
+        // Lets the running effect call the latest callback across recompositions without
+        // restarting; only a new channel restarts it, cancelling sends in flight.
+        val currentOnSendFailed by rememberUpdatedState(onSendFailed)
+        LaunchedEffect(channel) {
+            // Caps sends running at once, and how many result slots may wait unawaited before
+            // intake pauses.
+            val concurrency = DEFAULT_CONCURRENCY
+            // Sends run concurrently; their results are awaited in the order the texts arrived.
+            channelFlow<CompletableDeferred<Any?>> {
+                channel.consumeAsFlow()
+                    .map { text ->
+                        val deferred = CompletableDeferred<Any?>()
+                        // The slot is queued before its send starts, so slots line up in arrival
+                        // order; this suspends while the downstream buffer is full.
+                        send(deferred)
+                        flow<Unit> {
+                            try {
+                                Logger.get().log(LogLevel.DEBUG, null) { "Handling sending text:$text" }
+                                val result = chatServiceProvider.get().sendText(text)
+                                if (result.isFailure) {
+                                    val error = (result as RequestResult.Failure<*>).error as ApiError
+                                    Logger.get().log(LogLevel.WARN, null) { "Failed to send text: $error" }
+                                    currentOnSendFailed(text)
+                                }
+                                // Completed on failure too, after the callback, so one failed send
+                                // never holds back later results.
+                                deferred.complete(result)
+                            } catch (e: Throwable) {
+                                // The slot is still open here because complete is the last step;
+                                // failing it, cancellation included, keeps the ordered await from
+                                // hanging, and the rethrow fails the whole flow.
+                                require(deferred.completeExceptionally(e))
+                                throw e
+                            }
+                        }
+                    }
+                    .flattenMerge(concurrency)
+                    .buffer(0)
+                    .launchIn(this)
+            }
+                .buffer(concurrency)
+                .map { it.await() }
+                .collect()
+        }
+    }
+
+    @OptIn(FlowPreview::class)
+    @Composable
+    fun PhotoSendingEffect(channel: ReceiveChannel<Uri>, onSendFailed: (Uri) -> Unit) {
+        val currentOnSendFailed by rememberUpdatedState(onSendFailed)
+        LaunchedEffect(channel) {
+            // Same ordering, concurrency and failure rules as TextSendingEffect.
+            val concurrency = DEFAULT_CONCURRENCY
+            // Sends run concurrently; their results are awaited in the order the photos arrived.
+            channelFlow<CompletableDeferred<Any?>> {
+                channel.consumeAsFlow()
+                    .map { uri ->
+                        val deferred = CompletableDeferred<Any?>()
+                        send(deferred)
+                        flow<Unit> {
+                            try {
+                                Logger.get().log(LogLevel.DEBUG, null) { "Handling sending photo with uri:${uri.path}" }
+                                val result = chatServiceProvider.get().sendPhoto(uri)
+                                if (result.isFailure) {
+                                    val error = (result as RequestResult.Failure<*>).error as ApiError
+                                    Logger.get().log(LogLevel.WARN, null) { "Failed to send photo:${uri.path} | $error" }
+                                    currentOnSendFailed(uri)
+                                }
+                                deferred.complete(result)
+                            } catch (e: Throwable) {
+                                require(deferred.completeExceptionally(e))
+                                throw e
+                            }
+                        }
+                    }
+                    .flattenMerge(concurrency)
+                    .buffer(0)
+                    .launchIn(this)
+            }
+                .buffer(concurrency)
+                .map { it.await() }
+                .collect()
+        }
+    }
+
+    private class CachedMessagesUpdater(
+        private val messages: SnapshotStateList<FailedChatMessage>,
+        private val loading: MutableState<Boolean>
+    ) : (List<FailedChatMessage>) -> Unit {
+        override fun invoke(cachedMessages: List<FailedChatMessage>) {
+            updateCachedMessages(cachedMessages)
+        }
+
+        private fun updateCachedMessages(cachedMessages: List<FailedChatMessage>) {
+            // Runs the changes in a mutable snapshot so observers see `loading` turn false and the
+            // list replaced together, never an empty list in between. `check()` throws if applying
+            // conflicts, and `dispose()` in `finally` releases the snapshot either way.
+            val snapshot = Snapshot.takeMutableSnapshot()
+            try {
+                snapshot.enter {
+                    loading.value = false
+                    messages.clear()
+                    messages.addAll(cachedMessages)
+                }
+                snapshot.apply().check()
+            } finally {
+                snapshot.dispose()
+            }
+        }
+    }
+
+    private class ShowNextUntil(private val state: MutableState<NextUntilState>) :
+        (nextUntil: DateTime) -> Unit {
+        override fun invoke(nextUntil: DateTime) {
+            setNextUntilIfIdle(nextUntil)
+        }
+
+        private fun setNextUntilIfIdle(nextUntil: DateTime) {
+            // Only moves out of Idle, so it never overwrites a Reset, Fetching or existing
+            // NextUntil. SetNextUntil below always overwrites.
+            if (state.value is NextUntilState.Idle) {
+                state.value = NextUntilState.NextUntil(nextUntil)
+            }
+        }
+    }
+
+    private class ResetStateAction(private val state: MutableState<NextUntilState>) :
+        () -> Unit {
+        override fun invoke() {
+            resetState()
+        }
+
+        private fun resetState() {
+            state.value = NextUntilState.Reset
+        }
+    }
+
+    private class SetNextUntil(private val state: MutableState<NextUntilState>) :
+        (nextUntil: DateTime) -> Unit {
+        override fun invoke(nextUntil: DateTime) {
+            setNextUntil(nextUntil)
+        }
+
+        private fun setNextUntil(nextUntil: DateTime) {
+            state.value = NextUntilState.NextUntil(nextUntil)
+        }
+    }
+
+    private class SetLoadingTrue(private val loading: MutableState<Boolean>) : () -> Unit {
+        override fun invoke() {
+            setLoading()
+        }
+
+        private fun setLoading() {
+            loading.value = true
+        }
+    }
+
+    private class AddImageMessage(
+        private val messages: SnapshotStateList<FailedUriMessage>,
+        private val chat: ChatController
+    ) : (Uri) -> Unit {
+        override fun invoke(uri: Uri) {
+            addImageMessage(uri)
+        }
+
+        private fun addImageMessage(uri: Uri) {
+            // A fresh random id per failed message lets RetryEvent find and remove exactly this
+            // entry.
+            val id = UUID.randomUUID().toString()
+            val sentAt = chat.clock.now()
+            messages.add(FailedUriMessage(id, sentAt, uri))
+        }
+    }
+
+    private class AddUriMessage(
+        private val messages: SnapshotStateList<FailedUriMessage>,
+        private val chat: ChatController
+    ) : (Uri) -> Unit {
+        override fun invoke(uri: Uri) {
+            addUriMessage(uri)
+        }
+
+        private fun addUriMessage(uri: Uri) {
+            val id = UUID.randomUUID().toString()
+            val sentAt = chat.clock.now()
+            messages.add(FailedUriMessage(id, sentAt, uri))
+        }
+    }
+
+    private class AddTextMessage(
+        private val messages: SnapshotStateList<FailedTextMessage>,
+        private val chat: ChatController
+    ) : (String) -> Unit {
+        override fun invoke(message: String) {
+            addTextMessage(message)
+        }
+
+        private fun addTextMessage(message: String) {
+            val id = UUID.randomUUID().toString()
+            val sentAt = chat.clock.now()
+            messages.add(FailedTextMessage(id, sentAt, message))
+        }
+    }
+
+    private object RetryNotFoundLog : (() -> String) {
+        override fun invoke(): String {
+            return "ChatPresenter: Tried to retry sending a message which was not found in any of the queues"
+        }
+    }
+
+    private class ChatEventCollector(
+        private val imageChannel: Channel<Uri>,
+        private val uriChannel: Channel<Uri>,
+        private val textChannel: Channel<String>,
+        private val textMessages: SnapshotStateList<FailedTextMessage>,
+        private val imageMessages: SnapshotStateList<FailedUriMessage>,
+        private val uriMessages: SnapshotStateList<FailedUriMessage>,
+        private val loading: MutableState<Boolean>,
+        private val counter: MutableIntState,
+        private val nextUntilState: MutableState<NextUntilState>
+    ) : (CoroutineScope, BadgeType) -> Unit {
+        override fun invoke(scope: CoroutineScope, event: BadgeType) {
+            handleEvent(scope, event)
+        }
+
+        private fun handleEvent(scope: CoroutineScope, event: BadgeType) {
+            Logger.forInstance().log(LogLevel.DEBUG, null) {
+                "ChatPresenter handling event:" + event
+            }
+            when (event) {
+                BadgeType.LoadMore -> {
+                    // While loading, LoadMore only ends the load and bumps the counter. Otherwise
+                    // it starts fetching only from NextUntil, so a repeated LoadMore while
+                    // Fetching, Idle or Reset does nothing.
+                    if (loading.value) {
+                        // A snapshot makes clearing `loading` and bumping `counter` visible as one
+                        // change.
+                        val snapshot = Snapshot.takeMutableSnapshot()
+                        try {
+                            snapshot.enter {
+                                loading.value = false
+                                counter.intValue += 1
+                            }
+                            snapshot.apply().check()
+                        } finally {
+                            snapshot.dispose()
+                        }
+                    } else {
+                        (nextUntilState.value as? NextUntilState.NextUntil)?.let {
+                            nextUntilState.value = NextUntilState.Fetching(it.nextUntil)
+                        }
+                    }
+                }
+                is BadgeType.ImageEvent -> {
+                    // `trySend` never suspends. If the channel is full or closed, the value is
+                    // dropped and the result is ignored.
+                    imageChannel.trySend(event.value)
+                }
+                is BadgeType.UriEvent -> {
+                    uriChannel.trySend(event.value)
+                }
+                is BadgeType.TextEvent -> {
+                    textChannel.trySend(event.value)
+                }
+                is BadgeType.RetryEvent -> {
+                    // All three lists are searched. If the same id were in more than one list, the
+                    // text message would win.
+                    val textMessage = textMessages.find { it.id == event.id }
+                    val imageMessage = imageMessages.find { it.id == event.id }
+                    val uriMessage = uriMessages.find { it.id == event.id }
+                    when {
+                        textMessage != null -> {
+                            // The message is handed to its channel first and then removed from the
+                            // failed list. A retry whose send succeeds therefore leaves no failed
+                            // copy.
+                            textChannel.trySend(textMessage.message)
+                            textMessages.removeIf { it.id == textMessage.id }
+                        }
+                        imageMessage != null -> {
+                            imageChannel.trySend(imageMessage.uri)
+                            imageMessages.removeIf { it.id == imageMessage.id }
+                        }
+                        uriMessage != null -> {
+                            uriChannel.trySend(uriMessage.uri)
+                            uriMessages.removeIf { it.id == uriMessage.id }
+                        }
+                        else -> {
+                            // An unknown id is only logged as a warning, and no state changes.
+                            Logger.forInstance().log(LogLevel.WARN, null, RetryNotFoundLog)
+                        }
+                    }
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private object MessageOrder : Comparator<UiChatMessage> {
+        override fun compare(message1: UiChatMessage, message2: UiChatMessage): Int {
+            // Arguments are swapped, so messages sort newest first by `sentAt`.
+            return compareValues(message2.chatMessage.sentAt, message1.chatMessage.sentAt)
+        }
+    }
+
+    private class StartChatJob(
+        private val channel: Channel<SendEvent>,
+        private val chat: ChatController,
+        private val sendState: SendState
+    ) {
+        @OptIn(FlowPreview::class)
+        suspend fun runOn(scope: CoroutineScope) {
+            // `receiveAsFlow` hands each event to only one collector, so a second concurrent
+            // `runOn` would split the events between them.
+            val events = channel.receiveAsFlow()
+            val concurrency = DEFAULT_CONCURRENCY
+            // Each event is handled in its own coroutine; results are awaited in arrival order
+            ChatFlowCollector(
+                flow {
+                    // `coroutineScope` makes each `async` a child of this flow. If one send fails,
+                    // its siblings are cancelled and the collect below rethrows.
+                    coroutineScope {
+                        events.collect { event ->
+                            emit(async { chat.sendEvent(event, sendState) })
+                        }
+                    }
+                }.buffer(concurrency)
+            ).collect()
+        }
+    }
+
+    private class ChatFlowCollector<T>(private val upstream: Flow<Deferred<T>>) : Flow<T> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) {
+            upstream.collect(EventCollector(collector))
+        }
+
+        private class EventCollector<T>(private val collector: kotlinx.coroutines.flow.FlowCollector<T>) :
+            FlowCollector<Deferred<T>> {
+            override suspend fun emit(value: Deferred<T>) {
+                // Awaiting in emission order means a slow earlier send holds back the results of
+                // later ones, though those keep running.
+                val result = value.await()
+                collector.emit(result)
             }
         }
     }
