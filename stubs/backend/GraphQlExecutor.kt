@@ -36,9 +36,8 @@ class GraphQlExecutor(private val state: MemberState) {
     fun execute(query: String?, operationName: String?, variables: Map<String, Any?>): Map<String, Any?> = try {
         val document = Parser.parse(query ?: throw GraphQlError("Must provide a query string."))
         val operations = document.getDefinitionsOfType(OperationDefinition::class.java)
-        val operation = operations.firstOrNull { operationName == null || it.name == operationName }
-            ?.takeIf { operationName != null || operations.size == 1 }
-            ?: throw GraphQlError("Unknown operation named \"$operationName\".")
+        val operation = if (operationName == null) operations.singleOrNull() ?: throw GraphQlError("Must provide the name of one operation.")
+            else operations.firstOrNull { it.name == operationName } ?: throw GraphQlError("Unknown operation named \"$operationName\".")
         val fragments = document.getDefinitionsOfType(FragmentDefinition::class.java).associateBy { it.name }
         val run = Run(fragments, coerceVariables(operation, variables))
         val data = when (operation.operation) {
