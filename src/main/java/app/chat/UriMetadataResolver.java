@@ -61,7 +61,7 @@ public final class UriMetadataResolver {
             }
         }
         String path = uri.getPath();
-        Integer slashIndex = path != null ? StringsKt.e0(path, '/', 0, false, 6, (Object) null) : null;
+        Integer slashIndex = path != null ? StringsKt.lastIndexOf(path, '/', StringsKt.getLastIndex(path), false) : null;
         // A null path or an index of -1 returns the path itself, which may be null.
         if (slashIndex == null || slashIndex.intValue() == -1) {
             return uri.getPath();

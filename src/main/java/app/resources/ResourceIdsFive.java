@@ -504,4 +504,5 @@ public abstract class ResourceIdsFive {
     public static int lowerZ5 = 2131821405;
     public static int lowerZ6 = 2131821668;
     public static int lowerZ7 = 2131822036;
+    public static int invalidEmailError = app.R.string.invalidEmailError;
 }
