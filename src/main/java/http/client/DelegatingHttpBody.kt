@@ -1,13 +1,14 @@
 package http.client
 
+import io.ktor.client.call.UnsupportedContentTypeException
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.HttpStatusCode
-import io.ktor.http.content.ByteArrayContent
-import io.ktor.http.content.NoContent
+import io.ktor.http.content.OutgoingContent.ByteArrayContent
+import io.ktor.http.content.OutgoingContent.NoContent
 import io.ktor.http.content.OutgoingContent
-import io.ktor.http.content.ReadChannelContent
-import io.ktor.http.content.WriteChannelContent
+import io.ktor.http.content.OutgoingContent.ReadChannelContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.writer
 import kotlinx.coroutines.GlobalScope
@@ -30,6 +31,7 @@ internal class DelegatingHttpBody(
       is WriteChannelContent -> GlobalScope.writer(callContext, autoFlush = true) {
         delegate.writeTo(channel)
       }.channel
+      is OutgoingContent.ProtocolUpgrade, is OutgoingContent.ContentWrapper -> throw UnsupportedContentTypeException(delegate)
     }
 
   override val contentLength: Long?
