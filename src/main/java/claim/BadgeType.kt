@@ -1,0 +1,4 @@
+package claim
+
+/** Audio already recorded for a claim, offered instead of a new recording. */
+interface BadgeType
