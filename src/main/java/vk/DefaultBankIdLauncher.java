@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import fn.LogLevel;
-import fn.Logger;
+import logging.LogLevel;
+import logging.Logger;
 import p0.MutableState;
 import p0.SnapshotStateKt;
 import qr.DefaultConstructorMarker;
@@ -36,12 +36,11 @@ final class DefaultBankIdLauncher implements BankIdLauncher {
         // With no handler for the token URI, launch() logs that the QR code is shown instead and
         // skips startActivity, which would have no activity to start.
         if (!getAllowOpeningBankId()) {
-            Logger.INSTANCE.getLogger().log(LogLevel.INFO, null, BankIdNotFoundMessage.INSTANCE);
+            Logger.instance().log(LogLevel.INFO, null, BankIdNotFoundMessage.INSTANCE);
             return;
         }
 
-        Logger.INSTANCE
-                .getLogger()
+        Logger.instance()
                 .log(
                         LogLevel.INFO,
                         null,

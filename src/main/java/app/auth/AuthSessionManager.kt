@@ -60,7 +60,7 @@ internal class AuthSessionManager(
         val refreshToken = readAccessToken()?.token ?: return null
 
         val tokenResponse = authRepository.resendOtp(
-            data = RefreshRequest(refreshToken = refreshToken)
+            RefreshRequest(refreshToken = refreshToken)
         )
         return when (tokenResponse) {
             is TokenResult.TokenError -> {

@@ -1,28 +1,28 @@
 package app.auth.core;
 
-import gr.d_2;
-import vu.f_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every method except pollStatus returns Object, so callers cast the result.
  */
 public interface AuthApi {
-    Object startLoginAttempt(LoginMethod method, String endUserIpAddress, String socialSecurityNumber, String authCode, d_2 continuation);
+    Object startLoginAttempt(LoginMethod method, String endUserIpAddress, String socialSecurityNumber, String authCode, Continuation<? super StartLoginResult> continuation);
 
-    Object collectStatus(String sessionId, d_2 continuation);
+    Object collectStatus(String sessionId, Continuation<? super CollectResult> continuation);
 
-    Object resendOtp(ResendOtpRequest request, d_2 continuation);
+    Object resendOtp(ResendOtpRequest request, Continuation<? super TokenResult> continuation);
 
-    Object startBankIdLogin(String endUserIpAddress, String socialSecurityNumber, d_2 continuation);
+    Object startBankIdLogin(String endUserIpAddress, String socialSecurityNumber, Continuation<? super BankIdLoginResult> continuation);
 
-    f_2 pollStatus(StatusUrl statusUrl);
+    Flow<LoginStatus> pollStatus(StatusUrl statusUrl);
 
     abstract class Defaults {
         /**
          * Bit 4 of mask replaces socialSecurityNumber with null and bit 8 replaces authCode. A
          * mask of 12 nulls both; the method and IP always pass through. A non-null obj throws.
          */
-        public static Object startLoginAttempt$default(AuthApi api, LoginMethod loginMethod, String str, String str2, String str3, d_2 continuation, int mask, Object obj) {
+        public static Object startLoginAttempt$default(AuthApi api, LoginMethod loginMethod, String str, String str2, String str3, Continuation<? super StartLoginResult> continuation, int mask, Object obj) {
             if (obj != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: startLoginAttempt");
             }

@@ -25,6 +25,6 @@ public abstract class AuthApiFactory {
         config.f(okHttpClientBuilder.c());
         g0_2 ignored = g0_2.a;
         qp.d_2 httpClient = new qp.d_2(config);
-        return new AuthClient(environment, additionalHttpHeadersProvider, callbacks, httpClient);
+        return new AuthClient(environment, (kotlin.jvm.functions.Function0) additionalHttpHeadersProvider, callbacks, httpClient);
     }
 }

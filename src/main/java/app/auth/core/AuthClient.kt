@@ -1,5 +1,7 @@
 package app.auth.core
 
+import app.auth.core.ResendOtpRequest.AuthorizationCode
+import app.auth.core.ResendOtpRequest.RefreshToken
 import app.auth.http.httpClientConfig
 import app.auth.remote.AuthorizationCodeGrantBody
 import app.auth.remote.BankIdLoginBody
@@ -14,6 +16,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.B
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType

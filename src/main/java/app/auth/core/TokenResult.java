@@ -5,7 +5,7 @@ import qr.t_2;
 /**
  * Token exchange outcome. Callers tell its variants apart with instanceof.
  */
-public interface TokenResult {
+public sealed interface TokenResult permits TokenResult.TokenSuccess, TokenResult.TokenError {
 
     public static final class TokenSuccess implements TokenResult {
         private final AccessToken accessToken;

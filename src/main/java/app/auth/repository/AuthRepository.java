@@ -1,15 +1,16 @@
 package app.auth.repository;
 
-import gr.d_2;
-import vu.f_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Both operations return Object, so callers cast the result to the type they expect.
  */
 public interface AuthRepository {
-    f_2 sessionFlow();
+    Flow<String> sessionFlow();
 
-    Object refreshSession(d_2 continuation);
+    Object refreshSession(Continuation<? super Unit> continuation);
 
-    Object exchangeCode(String authCode, d_2 continuation);
+    Object exchangeCode(String authCode, Continuation<? super Unit> continuation);
 }

@@ -1,0 +1,4 @@
+package app.auth
+
+/** The name the session's Kotlin users give AuthTokenService. */
+typealias AuthSession = AuthTokenService

@@ -1,0 +1,4 @@
+package app.auth.core
+
+/** The name AuthClient gives Callbacks. */
+typealias AuthCallbacks = Callbacks
