@@ -13,6 +13,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import ln.Presenter
 
 /**
@@ -32,6 +34,9 @@ internal class BankIdLoginProcessor(
     private var allowOpeningBankId = true
     private var navigateToLoginScreen = false
 
+    // The login and the events run on a multi-threaded dispatcher: each change and the state it gives go together.
+    private val lock = Mutex()
+
     override suspend fun present(events: Flow<LoginEvent>, state: MutableStateFlow<LoginState>) = coroutineScope {
         var login: Job = launch { login(state) }
         events.collect { event ->
@@ -41,14 +46,8 @@ internal class BankIdLoginProcessor(
                     state.value = LoginState.LoadingState.INSTANCE
                     login = launch { login(state) }
                 }
-                is LoginEvent.DidOpenBankIdApp -> {
-                    allowOpeningBankId = false
-                    publish(state)
-                }
-                is LoginEvent.DidNavigateToLoginScreen -> {
-                    navigateToLoginScreen = false
-                    publish(state)
-                }
+                is LoginEvent.DidOpenBankIdApp -> update(state) { allowOpeningBankId = false }
+                is LoginEvent.DidNavigateToLoginScreen -> update(state) { navigateToLoginScreen = false }
                 is LoginEvent.StartDemoMode -> {
                     login.cancel()
                     demoManager.setDemoMode(true)
@@ -63,23 +62,25 @@ internal class BankIdLoginProcessor(
             state.value = LoginState.StartLoginAttemptFailedState.INSTANCE
             return
         }
-        autoStartToken = start.autoStartToken
-        status = LoginStatus.Pending
-        allowOpeningBankId = true
-        navigateToLoginScreen = false
-        publish(state)
+        update(state, starting = true) {
+            autoStartToken = start.autoStartToken
+            status = LoginStatus.Pending
+            allowOpeningBankId = true
+            navigateToLoginScreen = false
+        }
         authApi.pollStatus(start.statusUrl).collect { polled ->
-            status = polled
             when (polled) {
-                LoginStatus.Pending -> publish(state)
+                LoginStatus.Pending -> update(state) { status = polled }
                 is LoginStatus.Error -> state.value = LoginState.BankIdError(polled.message)
                 is LoginStatus.Completed -> {
                     when (val tokens = authApi.resendOtp(ResendOtpRequest.AuthorizationCode(polled.authorizationCode))) {
                         is TokenResult.TokenError -> state.value = LoginState.BankIdError(tokens.message)
                         is TokenResult.TokenSuccess -> {
                             authTokenService.saveSession(tokens.accessToken, tokens.refreshToken)
-                            navigateToLoginScreen = true
-                            publish(state)
+                            update(state) {
+                                status = polled
+                                navigateToLoginScreen = true
+                            }
                         }
                     }
                 }
@@ -87,8 +88,11 @@ internal class BankIdLoginProcessor(
         }
     }
 
-    private fun publish(state: MutableStateFlow<LoginState>) {
-        val token = autoStartToken ?: return
+    /** Applies the change; the state shows it while BankID is being handled (not over a loading or error state). */
+    private suspend fun update(state: MutableStateFlow<LoginState>, starting: Boolean = false, change: () -> Unit) = lock.withLock {
+        change()
+        val token = autoStartToken ?: return@withLock
+        if (!starting && state.value !is LoginState.HandlingBankId) return@withLock
         state.value = LoginState.HandlingBankId(token, status, allowOpeningBankId, navigateToLoginScreen, null)
     }
 

@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.auth.AuthSessionManager
-import app.auth.CrossSellItem
 import app.auth.core.AuthApiFactory
 import app.auth.core.Callbacks
 import app.auth.core.Environment
@@ -25,8 +24,8 @@ import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -46,14 +45,17 @@ class BankIdLoginTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private val server = SignInServer().start()
+    // Completes on the third status poll, two seconds in, which leaves time to open the BankID app first.
+    private val server = SignInServer(pollsBeforeComplete = 3).start()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val demoManager = DemoManager()
     private lateinit var session: AuthSessionManager
     private lateinit var viewModel: BankIdViewModel
+    private lateinit var activity: Activity
 
     @Before
     fun setUp() {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         System.setProperty("app.auth.url", server.url)
         val api = AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() }, Callbacks("app://ok", "app://fail"), z_2.a_2())
         val tokens = AuthTokenStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "auth.preferences_pb") })
@@ -81,7 +83,6 @@ class BankIdLoginTest {
             Intent(Intent.ACTION_VIEW, bankIdUri),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "bankid.app"; name = "bankid.app.Main" } },
         )
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val launcher = DefaultBankIdLauncher(handling.autoStartToken, activity, null)
         launcher.refreshAllowOpeningBankId()
         launcher.launch()
@@ -92,7 +93,7 @@ class BankIdLoginTest {
 
         val loggedIn = state { it is LoginState.HandlingBankId && it.navigateToLoginScreen } as LoginState.HandlingBankId
         assertFalse(loggedIn.allowOpeningBankId)
-        assertTrue(session.tokenState.value is CrossSellItem.Authenticated)
+        assertNotNull(session.awaitFirstToken())
 
         viewModel.emit(LoginEvent.DidNavigateToLoginScreen.INSTANCE)
         state { it is LoginState.HandlingBankId && !it.navigateToLoginScreen }
