@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import java.util.Map;
 
 import org.junit.Test;
@@ -16,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import signin.SignInServer;
+
 /**
  * Starts the app as the Android host would (README "Start"): the Application, then MainActivity launched with an
  * Intent naming the tab of -Dtab (none by default); prints the Koin modules loaded and what the activity shows.
@@ -25,6 +29,21 @@ import org.robolectric.annotation.Config;
 public class StartApp {
     @Test
     public void start() {
+        // The stand-ins for the hosts the app talks to, on this machine; the app finds them through its settings.
+        BackendServer backend = new BackendServer().start(0);
+        SignInServer signIn = new SignInServer().start(0);
+        System.setProperty("app.backend.url", backend.getUrl());
+        System.setProperty("app.auth.url", signIn.getUrl());
+        System.out.println("Backend stand-in: " + backend.getUrl() + ", sign-in stand-in: " + signIn.getUrl());
+        try {
+            show();
+        } finally {
+            signIn.stop();
+            backend.stop();
+        }
+    }
+
+    private void show() {
         InsuranceApplication app = (InsuranceApplication) RuntimeEnvironment.getApplication();
         for (Map.Entry<String, Module> module : app.getKoinModules().entrySet()) {
             System.out.println("Koin module loaded: " + module.getKey());
