@@ -1,0 +1,5 @@
+package iconpack;
+
+/** The app's icon pack as the icon getters under iconpack name their receiver; app.icons.FlagScope.INSTANCE is the one object. */
+public interface FlagScope {
+}
