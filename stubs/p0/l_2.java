@@ -37,7 +37,7 @@ public class l_2 {
     public Node compose(pr.p_2 content) {
         frames.clear();
         frames.push(new Frame(""));
-        root = parent = new Node("Screen", null, null);
+        root = parent = new Node("Screen", null, null, null);
         content.I0(this, 0);
         return root;
     }
@@ -52,10 +52,10 @@ public class l_2 {
 
     /** Records one shown element under the current one. */
     public Node show(String kind, String text, Object action) {
-        Node node = new Node(kind, text, action);
         if (parent == null) {
-            root = parent = new Node("Screen", null, null);
+            root = parent = new Node("Screen", null, null, null);
         }
+        Node node = new Node(kind, text, action, parent);
         parent.children.add(node);
         return node;
     }
@@ -172,12 +172,14 @@ public class l_2 {
         public final String kind;
         public final String text;
         public final Object action;
+        public final Node parent;
         public final List<Node> children = new ArrayList<>();
 
-        Node(String kind, String text, Object action) {
+        Node(String kind, String text, Object action, Node parent) {
             this.kind = kind;
             this.text = text;
             this.action = action;
+            this.parent = parent;
         }
 
         /** The first element, depth first, whose text contains text. */
@@ -204,14 +206,22 @@ public class l_2 {
             return texts;
         }
 
-        /** Clicks a button: its onClick runs. */
+        /** Clicks this element or the button it is in: its onClick runs. */
         public void click() {
-            ((pr.a_2) action).d();
+            Node node = this;
+            while (!(node.action instanceof pr.a_2)) {
+                node = node.parent;
+            }
+            ((pr.a_2) node.action).d();
         }
 
-        /** Types into a field (or toggles a checkbox): its onValueChange gets value. */
+        /** Types into this field (or sets this checkbox): its onValueChange gets value. */
         public void enter(Object value) {
-            ((pr.l_2) action).V(value);
+            Node node = this;
+            while (!(node.action instanceof pr.l_2)) {
+                node = node.parent;
+            }
+            ((pr.l_2) node.action).V(value);
         }
 
         @Override

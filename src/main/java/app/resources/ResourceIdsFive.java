@@ -504,4 +504,10 @@ public abstract class ResourceIdsFive {
     public static int lowerZ5 = 2131821405;
     public static int lowerZ6 = 2131821668;
     public static int lowerZ7 = 2131822036;
+
+    /** The string resources the UI reads by name (res/values/strings.xml). */
+    public static int labelText = app.R.string.labelText;
+    public static int titleText = app.R.string.titleText;
+    public static int iconDescription = app.R.string.iconDescription;
+    public static int invalidEmailError = app.R.string.invalidEmailError;
 }

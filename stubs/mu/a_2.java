@@ -1,0 +1,14 @@
+package mu;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+
+/** Stand-in for kotlinx.collections.immutable's ExtensionsKt under its obfuscated name: a() and b(items) are persistentListOf. */
+public final class a_2 {
+    public static e_2 a() {
+        return new e_2(ExtensionsKt.persistentListOf());
+    }
+
+    public static e_2 b(Object[] items) {
+        return new e_2(ExtensionsKt.persistentListOf(items));
+    }
+}
