@@ -36,6 +36,7 @@ public class ImageVector {
         final float width, height, viewportWidth, viewportHeight;
         final List<String> paths = new ArrayList<>();
         int groups;
+        private int depth;
         private boolean built;
 
         public Builder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -54,7 +55,7 @@ public class ImageVector {
             if (b.built) {
                 throw new IllegalStateException("ImageVector.Builder is single use");
             }
-            b.paths.add("path" + (fillType == 1 ? " evenOdd" : "") + brush(" fill", fill, fillAlpha) + brush(" stroke", stroke, strokeAlpha)
+            b.paths.add("  ".repeat(b.depth) + "path" + (fillType == 1 ? " evenOdd" : "") + brush(" fill", fill, fillAlpha) + brush(" stroke", stroke, strokeAlpha)
                     + (stroke != null ? " width=" + PathBuilder.num(strokeWidth) : "") + " d=\"" + String.join(" ", (List<String>) nodes) + "\"");
             return b;
         }
@@ -67,17 +68,17 @@ public class ImageVector {
                     + (alpha != 1f ? "@" + PathBuilder.num(alpha) : "");
         }
 
-        /** addGroup: the paths after it are drawn inside the group until clearGroup. */
+        /** addGroup: the paths after it are drawn inside the group (indented) until clearGroup. */
         public Builder a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
                 float translationY, List<?> clipPathData) {
             groups++;
-            paths.add("group" + (clipPathData.isEmpty() ? "" : " clip=\"" + String.join(" ", (List<String>) clipPathData) + "\""));
+            depth++;
             return this;
         }
 
         /** clearGroup */
         public Builder g() {
-            paths.add("end group");
+            depth--;
             return this;
         }
 
