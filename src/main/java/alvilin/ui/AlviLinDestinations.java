@@ -91,7 +91,7 @@ public final class AlviLinDestinations {
                 TextFieldKt.TextField(orEmpty(sheet.lastName), onLastNameChanged, "Last name", false, null, null, composer, 0);
                 dateField(sheet.birthDate, onBirthDateChanged, "Birth date", composer);
             } else {
-                TextFieldKt.TextField(orEmpty(sheet.ssn), onSsnChanged, "SSN", sheet.ssnError != null, sheet.ssnError, null,
+                TextFieldKt.TextField(orEmpty(sheet.ssn), onSsnChanged, "Personal number (SSN)", sheet.ssnError != null, sheet.ssnError, null,
                         composer, 0);
                 ButtonKt.Button(onFetchPersonalInfo, !members.isFetchingPersonalInfo, label("Fetch"), composer, 0);
                 if (sheet.firstName != null) {
