@@ -1,23 +1,22 @@
 package jr;
 
 import java.util.AbstractList;
-import java.util.List;
 
-/** Stand-in for kotlin.enums.EnumEntries under its obfuscated name: the read-only list of an enum's constants. */
-public final class a_2<E extends Enum<E>> extends AbstractList<E> {
-    private final List<E> entries;
+/** Stands in for kotlin.enums.EnumEntries under its obfuscated name: an enum's constants as a list. */
+public final class a_2 extends AbstractList<Object> {
+    private final Object[] entries;
 
-    a_2(List<E> entries) {
-        this.entries = entries;
+    a_2(Object[] entries) {
+        this.entries = entries.clone();
     }
 
     @Override
-    public E get(int index) {
-        return entries.get(index);
+    public Object get(int index) {
+        return entries[index];
     }
 
     @Override
     public int size() {
-        return entries.size();
+        return entries.length;
     }
 }

@@ -1,13 +1,11 @@
 package jr;
 
-import kotlin.enums.EnumEntriesKt;
-
-/** Stand-in for kotlin.enums.EnumEntriesKt under its obfuscated name: a(values()) is enumEntries(values()). */
+/** Stands in for kotlin.enums.EnumEntriesKt under its obfuscated name: a(values()) = enumEntries. */
 public final class b_2 {
     private b_2() {
     }
 
-    public static <E extends Enum<E>> a_2<E> a(E[] values) {
-        return new a_2<>(EnumEntriesKt.enumEntries(values));
+    public static a_2 a(Object[] values) {
+        return new a_2(values);
     }
 }
