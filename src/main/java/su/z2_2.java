@@ -20,9 +20,9 @@ public final class z2_2 extends xu.d0_2 {
     protected void g1(Object result) {
         // Restore the thread context saved for this thread before resuming the delegate.
         if (threadLocalIsSet) {
-            cr.q_2 saved = (cr.q_2) z.get();
+            kotlin.Pair saved = (kotlin.Pair) z.get();
             if (saved != null) {
-                xu.l0_2.a((gr.g_2) saved.a(), saved.b());
+                xu.l0_2.a((gr.g_2) saved.getFirst(), saved.getSecond());
             }
             z.remove();
         }

@@ -6,9 +6,9 @@ public abstract class AbortFlowUtils {
     
     public static final void checkOwner(final AbortFlowException ex, final vu.g_2 collector) {
         
-        // Identity check: the exception is swallowed only when ex.v is this exact collector;
+        // Identity check: the exception is swallowed only when ex.owner is this exact collector;
         // otherwise it propagates.
-        if (ex.v != collector) {
+        if (ex.owner != collector) {
             
             throw ex;
         }
