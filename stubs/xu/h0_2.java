@@ -7,4 +7,9 @@ public final class h0_2 {
     public h0_2(String symbol) {
         this.symbol = symbol;
     }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
 }
