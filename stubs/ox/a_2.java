@@ -3,9 +3,9 @@ package ox;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 
-/** Stand-in for org.koin.core.scope.Scope under its obfuscated name: e(class, qualifier, parameters) is get. */
-public final class a_2 {
-    private final Scope scope;
+/** Stand-in for org.koin.core.scope.Scope under its obfuscated name: wraps the real scope; e(class, qualifier, parameters) is get. */
+public class a_2 {
+    public final Scope scope;
 
     public a_2(Scope scope) {
         this.scope = scope;
