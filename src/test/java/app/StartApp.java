@@ -56,6 +56,10 @@ public class StartApp {
         if (tab != null) {
             intent.putExtra(MainActivity.EXTRA_TAB, tab);
         }
+        String screen = System.getProperty("screen");
+        if (screen != null) {
+            intent.putExtra(MainActivity.EXTRA_SCREEN, screen);
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         System.out.println("MainActivity (tab " + (tab == null ? "none" : tab) + ") shows:");
         print(activity.findViewById(android.R.id.content), "  ");

@@ -82,8 +82,18 @@ public class StartTest {
         assertEquals("HOME", shownTab("home"));
     }
 
+    @Test
+    public void mainActivityShowsTheNamedScreenThroughTheComposeStandIn() {
+        String shown = shown(new Intent().putExtra(MainActivity.EXTRA_SCREEN, MainActivity.SCREEN_EMAIL));
+        assertTrue(shown, shown.contains("TextField (error) example.com") && shown.contains("Invalid email"));
+    }
+
     private static String shownTab(String tab) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, tab);
+        return shown(new Intent().putExtra(MainActivity.EXTRA_TAB, tab));
+    }
+
+    private static String shown(Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtras(extras);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup()) {
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             return ((TextView) content.getChildAt(0)).getText().toString();
