@@ -1,0 +1,77 @@
+package execution.context;
+
+import d6.Json;
+import java.io.IOException;
+
+/**
+ * Stands in for com.apollographql.apollo3.api.Adapter under a renamed package, and carries every
+ * spelling the project's adapters use for its two methods: fromJson/read/a and toJson/write/b.
+ * Each spelling hands on to the next one down, so an adapter overrides one spelling and is
+ * reachable from the real runtime (fromJson/toJson with the real reader, writer and scalars).
+ */
+public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
+    @Override
+    default T fromJson(com.apollographql.apollo3.api.json.JsonReader reader,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        return fromJson(reader, CustomScalarAdapters.of(customScalarAdapters));
+    }
+
+    default T fromJson(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters)
+            throws IOException {
+        return fromJson((json.JsonReader) Json.reader(reader), customScalarAdapters);
+    }
+
+    default T fromJson(json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return read(Json.reader(reader), customScalarAdapters);
+    }
+
+    default T read(execution.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return a(reader, (s_2) customScalarAdapters);
+    }
+
+    default T a(d6.f_2 reader, s_2 customScalarAdapters) {
+        return a(reader, (z5.s_2) customScalarAdapters);
+    }
+
+    default T a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+        throw new UnsupportedOperationException(getClass().getName() + " reads nothing");
+    }
+
+    @Override
+    default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+        toJson(writer, CustomScalarAdapters.of(customScalarAdapters), value);
+    }
+
+    default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            T value) throws IOException {
+        write(writer, customScalarAdapters, value);
+    }
+
+    default void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            T value) throws IOException {
+        write((json.JsonWriter) Json.writer(writer), customScalarAdapters, value);
+    }
+
+    default void write(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+        write(Json.writer(writer), customScalarAdapters, value);
+    }
+
+    default void write(execution.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value)
+            throws IOException {
+        b(writer, (s_2) customScalarAdapters, value);
+    }
+
+    default void writeValue(com.apollographql.apollo3.api.json.JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
+
+    default void b(d6.h_2 writer, s_2 customScalarAdapters, Object value) {
+        b(writer, (z5.s_2) customScalarAdapters, value);
+    }
+
+    default void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " writes nothing");
+    }
+}

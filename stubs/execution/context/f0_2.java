@@ -1,0 +1,58 @@
+package execution.context;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import d6.Json;
+
+/**
+ * Stands in for com.apollographql.apollo3.api.Mutation under its obfuscated name (renamed package): a = adapter,
+ * b = serializeVariables, c = rootField, d = id, e = document, f = name; a_2 is its Data. The real
+ * ApolloClient executes an implementing class through the real names, handed on to these.
+ */
+public interface f0_2 extends com.apollographql.apollo3.api.Mutation<f0_2.a_2> {
+    b_2 a();
+
+    void b(d6.h_2 writer, s_2 customScalarAdapters);
+
+    j_2 c();
+
+    String d();
+
+    String e();
+
+    String f();
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default com.apollographql.apollo3.api.Adapter<a_2> adapter() {
+        return (com.apollographql.apollo3.api.Adapter) a();
+    }
+
+    @Override
+    default void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+        b(Json.writer(writer), CustomScalarAdapters.of(customScalarAdapters));
+    }
+
+    @Override
+    default CompiledField rootField() {
+        return (CompiledField) c().get();
+    }
+
+    @Override
+    default String id() {
+        return d();
+    }
+
+    @Override
+    default String document() {
+        return e();
+    }
+
+    @Override
+    default String name() {
+        return f();
+    }
+
+    interface a_2 extends com.apollographql.apollo3.api.Mutation.Data {
+    }
+}

@@ -1,0 +1,43 @@
+package execution.context;
+
+import com.apollographql.apollo3.api.CompiledType;
+import com.apollographql.apollo3.api.InterfaceType;
+import com.apollographql.apollo3.api.ObjectType;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+/** Stands in for com.apollographql.apollo3.api.ObjectType under its obfuscated name (renamed package); a_2 is its Builder: b = interfaces, a = build. */
+public final class i0_2 implements Supplier<CompiledType> {
+    private final ObjectType real;
+
+    i0_2(ObjectType real) {
+        this.real = real;
+    }
+
+    @Override
+    public CompiledType get() {
+        return real;
+    }
+
+    public static final class a_2 {
+        private final ObjectType.Builder builder;
+
+        public a_2(String name) {
+            builder = new ObjectType.Builder(name);
+        }
+
+        public a_2 b(List<?> interfaces) {
+            List<InterfaceType> out = new ArrayList<>();
+            for (Object item : interfaces) {
+                out.add((InterfaceType) p_2.type(item));
+            }
+            builder.interfaces(out);
+            return this;
+        }
+
+        public i0_2 a() {
+            return new i0_2(builder.build());
+        }
+    }
+}

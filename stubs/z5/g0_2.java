@@ -1,0 +1,8 @@
+package z5;
+
+/** Stands in for com.apollographql.apollo3.api.NullableAdapter under its obfuscated name. */
+public final class g0_2 extends execution.context.d_2.W {
+    public g0_2(com.apollographql.apollo3.api.Adapter<?> real) {
+        super(real);
+    }
+}
