@@ -1,0 +1,13 @@
+package fv;
+
+/** Stands in for kotlinx.datetime.Instant under its obfuscated name; see time.DateTime. */
+public class f_2 extends time.DateTime {
+    protected f_2(kotlinx.datetime.Instant value) {
+        super(value);
+    }
+
+    /** The instant as the project's one instant object. */
+    public static f_2 of(kotlinx.datetime.Instant value) {
+        return new app.time.DateTime(value);
+    }
+}
