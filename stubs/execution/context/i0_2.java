@@ -1,5 +1,6 @@
 package execution.context;
 
+import com.apollographql.apollo3.api.CompiledNamedType;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.InterfaceType;
 import com.apollographql.apollo3.api.ObjectType;
@@ -30,7 +31,9 @@ public final class i0_2 implements Supplier<CompiledType> {
         public a_2 b(List<?> interfaces) {
             List<InterfaceType> out = new ArrayList<>();
             for (Object item : interfaces) {
-                out.add((InterfaceType) p_2.type(item));
+                CompiledType type = p_2.type(item);
+                out.add(type instanceof InterfaceType ? (InterfaceType) type
+                        : new InterfaceType.Builder(((CompiledNamedType) type).getName()).build());
             }
             builder.interfaces(out);
             return this;

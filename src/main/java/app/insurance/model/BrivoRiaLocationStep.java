@@ -41,6 +41,10 @@ public abstract class BrivoRiaLocationStep {
         /**
          * @return The GraphQL schema type representing this type
          */
+        public final i0_2 getType() {
+            return BrivoRiaLocationStep.getBrivoRiaLocationStep();
+        }
+
         public final i0_2 getBrivoRiaLocationStep() {
             return BrivoRiaLocationStep.getBrivoRiaLocationStep();
         }

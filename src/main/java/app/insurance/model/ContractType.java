@@ -5,6 +5,7 @@ import execution.context.i0_2;
 
 public abstract class ContractType {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * Descriptor named "Contract", built once at class load and shared by both getType methods.
      */

@@ -19,6 +19,7 @@ public enum CurrencyCodeEnum {
 
     private static final a_2 entries = b_2.a(values());
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * Registered as "CurrencyCode"; the list names only the three known codes and must track the
      * constants above.

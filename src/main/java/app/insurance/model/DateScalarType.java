@@ -5,6 +5,7 @@ import execution.context.t_2;
 
 public abstract class DateScalarType {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * Pairs the scalar "Date" with kotlinx.datetime.LocalDate; built once, and both getType
      * methods return it.

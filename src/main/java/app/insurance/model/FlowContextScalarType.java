@@ -5,6 +5,7 @@ import execution.context.t_2;
 
 public abstract class FlowContextScalarType {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * The second argument pairs the scalar "FlowContext" with kotlin.String; getType always
      * returns this one instance.

@@ -19,6 +19,7 @@ public enum MemberPaymentConnectionStatus {
 
     private static final a_2 entries = b_2.a(values());
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * Lists only the three known raw values; keep it in step with the constants above, excluding
      * UNKNOWN__.

@@ -5,6 +5,7 @@ import execution.context.i0_2;
 
 public abstract class MemberPaymentInformationType {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * Descriptor named "MemberPaymentInformation", built once at class load; both getType methods
      * return this same object.

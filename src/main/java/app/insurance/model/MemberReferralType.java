@@ -5,6 +5,7 @@ import execution.context.i0_2;
 
 public abstract class MemberReferralType {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
     /**
      * Descriptor named "MemberReferral", built once at class load; both getType methods return
      * this same instance.
