@@ -8,6 +8,7 @@ import execution.context.i0_2;
  */
 public abstract class UserError {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
 
     private static final i0_2 userError;
 
@@ -34,6 +35,10 @@ public abstract class UserError {
         }
 
         private Companion() {
+        }
+
+        public final i0_2 getType() {
+            return UserError.getUserError();
         }
 
         /**
