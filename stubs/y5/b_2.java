@@ -22,7 +22,7 @@ public final class b_2 implements z5.b_2 {
         d(writer, customScalarAdapters, (dates.CalendarDate) value);
     }
 
-    public void d(d6.h_2 writer, execution.context.s_2 customScalarAdapters, dates.CalendarDate value) {
+    public void d(d6.h_2 writer, z5.s_2 customScalarAdapters, dates.CalendarDate value) {
         KotlinxLocalDateAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
     }
 }

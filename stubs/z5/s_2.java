@@ -1,8 +1,8 @@
 package z5;
 
 /** Stands in for com.apollographql.apollo3.api.CustomScalarAdapters under its obfuscated name. */
-public class s_2 extends execution.context.s_2 {
-    public s_2(com.apollographql.apollo3.api.CustomScalarAdapters real) {
+public class s_2 extends execution.context.CustomScalarAdapters {
+    protected s_2(com.apollographql.apollo3.api.CustomScalarAdapters real) {
         super(real);
     }
 }

@@ -6,8 +6,8 @@ import java.io.IOException;
 /**
  * Stands in for com.apollographql.apollo3.api.Adapter under a renamed package, and carries every
  * spelling the project's adapters use for its two methods: fromJson/read/a and toJson/write/b.
- * Each spelling hands on to the next one down, so an adapter overrides one spelling and is
- * reachable from the real runtime (fromJson/toJson with the real reader, writer and scalars).
+ * The spellings hand on to one another in a ring, so an adapter overrides any one of them and is
+ * reached through all, and from the real runtime (the real reader, writer and scalars).
  */
 public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
     @Override
@@ -26,15 +26,19 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
     }
 
     default T read(execution.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        return a(reader, (s_2) customScalarAdapters);
-    }
-
-    default T a(d6.f_2 reader, s_2 customScalarAdapters) {
         return a(reader, (z5.s_2) customScalarAdapters);
     }
 
     default T a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
-        throw new UnsupportedOperationException(getClass().getName() + " reads nothing");
+        return a(reader, (s_2) customScalarAdapters);
+    }
+
+    default T a(d6.f_2 reader, s_2 customScalarAdapters) {
+        try {
+            return fromJson((com.apollographql.apollo3.api.json.JsonReader) reader, (CustomScalarAdapters) customScalarAdapters);
+        } catch (IOException e) {
+            throw Json.unchecked(e);
+        }
     }
 
     @Override
@@ -59,7 +63,12 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
 
     default void write(execution.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value)
             throws IOException {
-        b(writer, (s_2) customScalarAdapters, value);
+        b(writer, (z5.s_2) customScalarAdapters, value);
+    }
+
+    default void write(com.apollographql.apollo3.api.json.JsonWriter writer,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+        write(writer, CustomScalarAdapters.of(customScalarAdapters), value);
     }
 
     default void writeValue(com.apollographql.apollo3.api.json.JsonWriter writer,
@@ -67,11 +76,16 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
         toJson(writer, customScalarAdapters, value);
     }
 
-    default void b(d6.h_2 writer, s_2 customScalarAdapters, Object value) {
-        b(writer, (z5.s_2) customScalarAdapters, value);
+    default void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        b(writer, (s_2) customScalarAdapters, value);
     }
 
-    default void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-        throw new UnsupportedOperationException(getClass().getName() + " writes nothing");
+    @SuppressWarnings("unchecked")
+    default void b(d6.h_2 writer, s_2 customScalarAdapters, Object value) {
+        try {
+            toJson((com.apollographql.apollo3.api.json.JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, (T) value);
+        } catch (IOException e) {
+            throw Json.unchecked(e);
+        }
     }
 }

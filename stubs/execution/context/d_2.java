@@ -28,8 +28,8 @@ public class d_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static W a(com.apollographql.apollo3.api.Adapter adapter) {
-        return new W(new ListAdapter(adapter));
+    public static L a(com.apollographql.apollo3.api.Adapter adapter) {
+        return new L(new ListAdapter(adapter));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -87,8 +87,21 @@ public class d_2 {
             }
         }
 
-        public void d(d6.h_2 writer, s_2 customScalarAdapters, Object value) {
+        public void d(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
             b(writer, customScalarAdapters, value);
+        }
+    }
+
+    /** A real list adapter: reads a List. */
+    @SuppressWarnings("rawtypes")
+    public static final class L extends W {
+        L(com.apollographql.apollo3.api.Adapter real) {
+            super(real);
+        }
+
+        @Override
+        public java.util.List a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            return (java.util.List) super.a(reader, customScalarAdapters);
         }
     }
 }
