@@ -5,7 +5,7 @@ import app.graphql.adapter.MemberLanguageMutationAdapter;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -44,7 +44,7 @@ public final class MemberUpdateLanguageMutation implements Mutation<MemberUpdate
     public CompiledField rootField() {
         // The root is the Mutation type under the key "data". The cache reads the result through
         // these selections.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(MemberUpdateLanguageMutationSelections.instance.getOperationSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(MemberUpdateLanguageMutationSelections.instance.getOperationSelections()).build();
     }
 
     @Override

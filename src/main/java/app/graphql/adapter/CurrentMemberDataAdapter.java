@@ -114,7 +114,7 @@ public final class CurrentMemberDataAdapter implements z5.b_2 {
       qr.t_2.i(customScalarAdapters, "customScalarAdapters");
       qr.t_2.i(value, "value");
       writer.G1("__typename");
-      z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+      z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
       writer.G1("id");
       z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       writer.G1("firstName");
