@@ -1,0 +1,19 @@
+package app.di
+
+import com.apollographql.apollo3.ApolloClient
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** System property that points the app at its GraphQL backend. */
+const val BACKEND_URL_PROPERTY = "app.backend.url"
+
+/** Where the backend answers when the property is not set: this machine. */
+const val DEFAULT_BACKEND_URL = "http://127.0.0.1:8080/graphql"
+
+fun backendUrl(): String = System.getProperty(BACKEND_URL_PROPERTY) ?: DEFAULT_BACKEND_URL
+
+/** The one ApolloClient of the app, under its real name and under the name some repositories use (x5.b_2). */
+val apolloModule: Module = module {
+    single { ApolloClient.Builder().serverUrl(backendUrl()).build() }
+    single { x5.b_2(get()) }
+}
