@@ -1,4 +1,4 @@
-package operation;
+package app.brivoria;
 
 import app.graphql.adapter.ChangeIntentInputAdapter;
 import app.graphql.adapter.BrivoRiaSummaryDataAdapter;

@@ -1,4 +1,4 @@
-package operation;
+package app.brivoria;
 
 import app.graphql.adapter.EntryPointInputAdapter;
 import app.graphql.adapter.BrivoRiaStartQueryAdapter;

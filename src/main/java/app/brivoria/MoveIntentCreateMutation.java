@@ -1,4 +1,4 @@
-package graphql;
+package app.brivoria;
 
 import app.graphql.adapter.MoveIntentCreateMutationAdapter;
 import execution.context.Adapter;
