@@ -3,10 +3,19 @@ package model;
 import java.util.List;
 
 public interface Annotated extends Base {
-    /**
-     * The notes list and the text are separate, and nothing makes them agree.
-     */
-    List getNotes();
+    default String getLocation() {
+        return location();
+    }
 
-    String getText();
+    default String location() {
+        return getLocation();
+    }
+
+    default java.util.List getOptions() {
+        return options();
+    }
+
+    default java.util.List options() {
+        return getOptions();
+    }
 }

@@ -10,20 +10,51 @@ import types.ClaimLine;
  * there too.
  */
 public interface Article {
-    String getBody();
+    String getDisplayName();
 
-    String getHeadline();
+    java.util.List getDocuments();
 
-    /**
-     * Raw Lists here are not checked for element type at compile time.
-     */
-    List getItems();
+    java.util.List getInsurableLimits();
 
-    List getParts();
+    String getPartner();
 
-    String getSlug();
+    java.util.List getPerils();
 
-    List getTags();
+    String getTypeOfContract();
+
+    interface Document {
+        String getDisplayName();
+
+        Object getType();
+
+        String getUrl();
+    }
+
+    interface InsurableLimit {
+        String getDescription();
+
+        String getLabel();
+
+        String getLimit();
+
+        Object getType();
+    }
+
+    interface Peril {
+        String getColorCode();
+
+        java.util.List getCovered();
+
+        String getDescription();
+
+        java.util.List getExceptions();
+
+        String getId();
+
+        String getInfo();
+
+        String getTitle();
+    }
 
     public interface Item {
         ClaimLine getLine();

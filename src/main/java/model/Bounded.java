@@ -4,7 +4,19 @@ package model;
  * Lower and upper are unrelated by the type, and their ordering is not enforced.
  */
 public interface Bounded extends Base {
-    time.LocalDate getLower();
+    default Object dateOfOccurrence() {
+        return getDateOfOccurrence();
+    }
 
-    time.LocalDate getUpper();
+    default Object getDateOfOccurrence() {
+        return dateOfOccurrence();
+    }
+
+    default Object getMaxDate() {
+        return maxDate();
+    }
+
+    default Object maxDate() {
+        return getMaxDate();
+    }
 }

@@ -8,19 +8,89 @@ import app.insurance.model.MemberChargeStatus;
  * Raw Lists leave element types unchecked, so callers must cast sections and offers.
  */
 public interface Catalog {
-    String getName();
+    java.util.List getContractsChargeBreakdown();
 
-    MemberChargeStatus getStatus();
+    time.LocalDate getDate();
 
-    Cost getCost();
+    java.util.List getDiscountBreakdown();
 
-    List getSections();
+    model.Measured getGross();
 
-    List getOffers();
+    String getId();
 
-    Tariff getTariff();
+    model.Measured getNet();
 
-    time.LocalDate getUpdated();
+    app.insurance.model.MemberChargeStatus getStatus();
+
+    interface ContractsChargeBreakdown {
+        model.Catalog.ContractsChargeBreakdown.Contract getContract();
+
+        model.Measured getGross();
+
+        java.util.List getPeriods();
+
+        interface Contract {
+            model.Catalog.ContractsChargeBreakdown.Contract.CurrentAgreement getCurrentAgreement();
+
+            String getExposureDisplayName();
+
+            interface CurrentAgreement {
+                model.Catalog.ContractsChargeBreakdown.Contract.CurrentAgreement.ProductVariant getProductVariant();
+
+                interface ProductVariant {
+                    String getDisplayName();
+                }
+            }
+        }
+
+        interface Gross {
+            double getAmount();
+
+            app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+        }
+
+        interface Period {
+            model.Measured getAmount();
+
+            time.LocalDate getFromDate();
+
+            boolean isPreviouslyFailedCharge();
+
+            time.LocalDate getToDate();
+
+            interface Amount {
+                double getAmount();
+
+                app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+            }
+        }
+    }
+
+    interface DiscountBreakdown {
+        String getCode();
+
+        model.Measured getDiscount();
+
+        boolean isReferral();
+
+        interface Discount {
+            double getAmount();
+
+            app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+        }
+    }
+
+    interface Gross {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Net {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
 
     public interface Cost extends model.Measured {
     }
@@ -77,13 +147,7 @@ public interface Catalog {
         boolean isActive();
 
         public interface Price extends model.Measured {
-            /**
-             * These override Measured with identical signatures and change nothing.
-             */
-            @Override // model.Measured
             app.insurance.model.CurrencyCodeEnum getCurrency();
-
-            @Override // model.Measured
             double getAmount();
         }
     }

@@ -4,7 +4,19 @@ package model;
  * A class implementing this and Identified needs just one getCode.
  */
 public interface Coded {
-    String getCode();
+    default String displayName() {
+        return getDisplayName();
+    }
 
-    String getSymbol();
+    default String getDisplayName() {
+        return displayName();
+    }
+
+    default String getItemProblemId() {
+        return itemProblemId();
+    }
+
+    default String itemProblemId() {
+        return getItemProblemId();
+    }
 }

@@ -3,8 +3,11 @@ package model;
 import java.util.List;
 
 public interface Collected extends Base {
-    /**
-     * This raw List's element type is unchecked, so callers must cast.
-     */
-    List getElements();
+    default java.util.List getPartners() {
+        return partners();
+    }
+
+    default java.util.List partners() {
+        return getPartners();
+    }
 }

@@ -3,15 +3,93 @@ package model;
 import java.util.List;
 
 public interface Composite extends Base {
-    Bottom getBottom();
+    default java.util.List availableCheckoutMethods() {
+        return getAvailableCheckoutMethods();
+    }
 
-    List getChildren();
+    default java.util.List getAvailableCheckoutMethods() {
+        return availableCheckoutMethods();
+    }
 
-    Left getLeft();
+    default model.Measured deductible() {
+        return getDeductible();
+    }
 
-    Right getRight();
+    default model.Measured getDeductible() {
+        return deductible();
+    }
 
-    Top getTop();
+    default model.Measured depreciation() {
+        return getDepreciation();
+    }
+
+    default model.Measured getDepreciation() {
+        return depreciation();
+    }
+
+    default model.Measured getPayoutAmount() {
+        return payoutAmount();
+    }
+
+    default model.Measured payoutAmount() {
+        return getPayoutAmount();
+    }
+
+    default model.Measured getPrice() {
+        return price();
+    }
+
+    default model.Measured price() {
+        return getPrice();
+    }
+
+    interface Cost {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Deductible {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Depreciation {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Money {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Payout {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface PayoutAmount {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Price {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface Value {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
 
     /**
      * All four edges share Measured's shape, but their distinct types keep one from being passed

@@ -3,14 +3,17 @@ package model;
 import java.util.List;
 
 public interface Container {
-    String getKey();
+    String getDisplayName();
 
-    String getName();
+    String getId();
 
-    /**
-     * This raw List's element type is unchecked, so callers must cast.
-     */
-    List getItems();
+    java.util.List getOptions();
+
+    interface Item {
+        String getDisplayName();
+
+        String getId();
+    }
 
     public interface Handle {
         String getId();

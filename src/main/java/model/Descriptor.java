@@ -4,11 +4,29 @@ package model;
  * All four getters are Strings, and the path has no fixed format or separator.
  */
 public interface Descriptor {
-    String getKind();
+    String getId();
 
-    String getLabel();
+    default String getImageUrl() {
+        return imageUrl();
+    }
 
-    String getNote();
+    default String imageUrl() {
+        return getImageUrl();
+    }
 
-    String getPath();
+    default String getPhoneNumber() {
+        return phoneNumber();
+    }
+
+    default String phoneNumber() {
+        return getPhoneNumber();
+    }
+
+    default String getUrl() {
+        return url();
+    }
+
+    default String url() {
+        return getUrl();
+    }
 }

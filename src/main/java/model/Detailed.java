@@ -4,11 +4,35 @@ package model;
  * These are four independent String getters, with no ordering or nullness rule.
  */
 public interface Detailed {
-    String getTitle();
+    default String displayName() {
+        return getDisplayName();
+    }
 
-    String getSubtitle();
+    default String getDisplayName() {
+        return displayName();
+    }
 
-    String getNote();
+    default String getItemBrandId() {
+        return itemBrandId();
+    }
 
-    String getFooter();
+    default String itemBrandId() {
+        return getItemBrandId();
+    }
+
+    default String getItemModelId() {
+        return itemModelId();
+    }
+
+    default String itemModelId() {
+        return getItemModelId();
+    }
+
+    default String getItemTypeId() {
+        return itemTypeId();
+    }
+
+    default String itemTypeId() {
+        return getItemTypeId();
+    }
 }

@@ -3,22 +3,55 @@ package model;
 import java.util.List;
 
 public interface Entity {
+    String getAudioUrl();
+
+    java.util.List getFiles();
+
     String getId();
 
-    /**
-     * Status and outcome are separate types, and nothing here ties one to the other.
-     */
-    app.insurance.model.ClaimStatus getStatus();
-
-    String getNote();
-
-    String getReference();
+    String getMemberFreeText();
 
     app.insurance.model.ClaimOutcome getOutcome();
 
-    List getItems();
+    model.Measured getPayoutAmount();
 
-    Metric getMetric();
+    app.insurance.model.ClaimStatus getStatus();
+
+    interface File {
+        String getId();
+
+        String getMimeType();
+
+        String getName();
+
+        String getThumbnailUrl();
+
+        String getUrl();
+    }
+
+    interface FileItem {
+        String getId();
+
+        String getMimeType();
+
+        String getName();
+
+        String getThumbnailUrl();
+
+        String getUrl();
+    }
+
+    interface Money {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface PayoutItem {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
 
     public interface Alias {
         String getHint();

@@ -4,7 +4,7 @@ package model;
  * The reason and the flag are independent, and nothing ties a reason to a true flag.
  */
 public interface Flagged {
-    String getReason();
+    String getAltavioNumber();
 
-    boolean isFlagged();
+    boolean getEligible();
 }

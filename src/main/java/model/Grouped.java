@@ -3,14 +3,53 @@ package model;
 import java.util.List;
 
 public interface Grouped extends Base {
-    /**
-     * This is a boxed Boolean, unlike Toggle.isOn, so it can be null.
-     */
-    Boolean getFlag();
+    default Boolean confirmEmergency() {
+        return getConfirmEmergency();
+    }
 
-    String getGroupName();
+    default Boolean getConfirmEmergency() {
+        return confirmEmergency();
+    }
 
-    List getMembers();
+    default java.util.List getOptions() {
+        return options();
+    }
+
+    default java.util.List options() {
+        return getOptions();
+    }
+
+    default String getText() {
+        return text();
+    }
+
+    default String text() {
+        return getText();
+    }
+
+    interface Choice {
+        String getDisplayName();
+
+        boolean getDisplayValue();
+    }
+
+    interface Option {
+        default String displayName() {
+            return getDisplayName();
+        }
+
+        default String getDisplayName() {
+            return displayName();
+        }
+
+        default boolean displayValue() {
+            return getDisplayValue();
+        }
+
+        default boolean getDisplayValue() {
+            return displayValue();
+        }
+    }
 
     public interface Toggle {
         String getCaption();

@@ -4,9 +4,27 @@ package model;
  * getCode has the same signature as Coded.getCode, so one method satisfies both.
  */
 public interface Identified {
-    String getId();
+    default String displayName() {
+        return getDisplayName();
+    }
 
-    String getCode();
+    default String getDisplayName() {
+        return displayName();
+    }
 
-    String getRef();
+    default String getItemBrandId() {
+        return itemBrandId();
+    }
+
+    default String itemBrandId() {
+        return getItemBrandId();
+    }
+
+    default String getItemTypeId() {
+        return itemTypeId();
+    }
+
+    default String itemTypeId() {
+        return getItemTypeId();
+    }
 }

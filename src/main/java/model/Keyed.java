@@ -1,8 +1,11 @@
 package model;
 
 public interface Keyed extends Base {
-    /**
-     * The key is a plain String, and this type does not enforce uniqueness.
-     */
-    String getKey();
+    default String getPhoneNumber() {
+        return phoneNumber();
+    }
+
+    default String phoneNumber() {
+        return getPhoneNumber();
+    }
 }

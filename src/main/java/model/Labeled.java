@@ -4,7 +4,19 @@ package model;
  * No nullness rule applies to either getter, and Ranked.Display inherits both.
  */
 public interface Labeled {
-    String getLabel();
+    default String audioUrl() {
+        return getAudioUrl();
+    }
 
-    String getHint();
+    default String getAudioUrl() {
+        return audioUrl();
+    }
+
+    default String getSignedUrl() {
+        return signedUrl();
+    }
+
+    default String signedUrl() {
+        return getSignedUrl();
+    }
 }

@@ -3,9 +3,87 @@ package model;
 import java.util.List;
 
 public interface Linked extends Base {
-    Entries getEntries();
+    default Object dateOfOccurrenceStep() {
+        return getDateOfOccurrenceStep();
+    }
 
-    Span getSpan();
+    default Object getDateOfOccurrenceStep() {
+        return dateOfOccurrenceStep();
+    }
+
+    default Object getLocationStep() {
+        return locationStep();
+    }
+
+    default Object locationStep() {
+        return getLocationStep();
+    }
+
+    interface Annotated {
+        String getLocation();
+
+        java.util.List getOptions();
+    }
+
+    interface Date {
+        Object getDateOfOccurrence();
+
+        Object getMaxDate();
+    }
+
+    interface DateOfOccurrence {
+        default Object dateOfOccurrence() {
+            return getDateOfOccurrence();
+        }
+
+        default Object getDateOfOccurrence() {
+            return dateOfOccurrence();
+        }
+
+        default Object getMaxDate() {
+            return maxDate();
+        }
+
+        default Object maxDate() {
+            return getMaxDate();
+        }
+    }
+
+    interface DateOfOccurrenceStep {
+        time.LocalDate getDateOfOccurrence();
+
+        time.LocalDate getMaxDate();
+    }
+
+    interface DateStep {
+        time.LocalDate getDateOfOccurrence();
+
+        time.LocalDate getMaxDate();
+    }
+
+    interface Location {
+        default String getLocation() {
+            return location();
+        }
+
+        default String location() {
+            return getLocation();
+        }
+
+        default java.util.List getOptions() {
+            return options();
+        }
+
+        default java.util.List options() {
+            return getOptions();
+        }
+    }
+
+    interface LocationStep {
+        String getLocation();
+
+        java.util.List getOptions();
+    }
 
     public interface Entries {
         List getItems();

@@ -3,8 +3,11 @@ package model;
 import java.util.List;
 
 public interface Listed extends Base {
-    /**
-     * This raw List's element type is unchecked, so callers cast each item.
-     */
-    List getItems();
+    default java.util.List getOptions() {
+        return options();
+    }
+
+    default java.util.List options() {
+        return getOptions();
+    }
 }

@@ -4,9 +4,9 @@ package model;
  * Titled and Sized redeclare these getters, so a signature change here must be mirrored there.
  */
 public interface Located {
-    String getName();
+    String getId();
 
-    time.DateTime getCreatedAt();
+    app.insurance.model.ChatSender getSender();
 
-    app.insurance.model.ChatSender getOwner();
+    time.DateTime getSentAt();
 }

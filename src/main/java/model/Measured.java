@@ -4,7 +4,7 @@ package model;
  * Amount is a binary double, so decimal money values may not be held exactly.
  */
 public interface Measured {
-    app.insurance.model.CurrencyCodeEnum getCurrency();
-
     double getAmount();
+
+    app.insurance.model.CurrencyCodeEnum getCurrencyCode();
 }

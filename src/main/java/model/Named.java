@@ -4,7 +4,13 @@ package model;
  * The only contract is two String getters, and nullness is left to implementers.
  */
 public interface Named {
-    String getName();
+    default String displayName() {
+        return getDisplayName();
+    }
+
+    default String getDisplayName() {
+        return displayName();
+    }
 
     String getValue();
 }

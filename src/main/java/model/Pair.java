@@ -4,7 +4,13 @@ package model;
  * Both values are Strings, so swapped arguments still compile.
  */
 public interface Pair {
-    String getFirst();
+    default String displayName() {
+        return getDisplayName();
+    }
 
-    String getSecond();
+    default String getDisplayName() {
+        return displayName();
+    }
+
+    String getId();
 }

@@ -3,26 +3,89 @@ package model;
 import java.util.List;
 
 public interface Profiled extends Base {
-    /**
-     * This currency sits beside Trait's own getCurrency, and nothing keeps the two equal.
-     */
-    app.insurance.model.CurrencyCodeEnum getCurrency();
+    default java.util.List availableItemBrands() {
+        return getAvailableItemBrands();
+    }
 
-    String getDescription();
+    default java.util.List getAvailableItemBrands() {
+        return availableItemBrands();
+    }
 
-    List getHistory();
+    default java.util.List availableItemModels() {
+        return getAvailableItemModels();
+    }
 
-    List getNotes();
+    default java.util.List getAvailableItemModels() {
+        return availableItemModels();
+    }
 
-    time.LocalDate getDate();
+    default java.util.List availableItemProblems() {
+        return getAvailableItemProblems();
+    }
 
-    List getSamples();
+    default java.util.List getAvailableItemProblems() {
+        return availableItemProblems();
+    }
 
-    String getSlug();
+    default app.insurance.model.CurrencyCodeEnum getPreferredCurrency() {
+        return preferredCurrency();
+    }
 
-    List getTags();
+    default app.insurance.model.CurrencyCodeEnum preferredCurrency() {
+        return getPreferredCurrency();
+    }
 
-    Trait getTrait();
+    default Object getPurchaseDate() {
+        return purchaseDate();
+    }
+
+    default Object purchaseDate() {
+        return getPurchaseDate();
+    }
+
+    default model.Measured getPurchasePrice() {
+        return purchasePrice();
+    }
+
+    default model.Measured purchasePrice() {
+        return getPurchasePrice();
+    }
+
+    default String getSelectedItemBrand() {
+        return selectedItemBrand();
+    }
+
+    default String selectedItemBrand() {
+        return getSelectedItemBrand();
+    }
+
+    default String getSelectedItemModel() {
+        return selectedItemModel();
+    }
+
+    default String selectedItemModel() {
+        return getSelectedItemModel();
+    }
+
+    default java.util.List getSelectedItemProblems() {
+        return selectedItemProblems();
+    }
+
+    default java.util.List selectedItemProblems() {
+        return getSelectedItemProblems();
+    }
+
+    interface Price {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+
+    interface PurchasePrice {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
 
     public interface Trait extends model.Measured {
     }

@@ -4,7 +4,7 @@ package model;
  * Adds from and to on top of Versioned, with no check that from precedes to.
  */
 public interface Ranged extends Versioned {
-    time.LocalDate getFrom();
+    time.LocalDate getMaxDate();
 
-    time.LocalDate getTo();
+    time.LocalDate getMinDate();
 }

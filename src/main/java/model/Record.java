@@ -3,26 +3,107 @@ package model;
 import java.util.List;
 
 public interface Record {
-    Block getBlock();
+    java.util.List getCoInsured();
 
-    List getCells();
+    Object getCurrentAgreement();
 
-    time.LocalDate getDate();
+    String getExposureDisplayName();
 
     String getId();
 
-    /**
-     * isLocked and isValid are independent flags, and neither implies the other here.
-     */
-    boolean isLocked();
+    time.LocalDate getMasterInceptionDate();
 
-    Layout getLayout();
+    boolean getSupportsCoInsured();
 
-    time.LocalDate getUpdated();
+    boolean getSupportsMoving();
 
-    boolean isValid();
+    time.LocalDate getTerminationDate();
 
-    String getText();
+    Object getUpcomingChangedAgreement();
+
+    interface CoInsured {
+        time.LocalDate getActivatesOn();
+
+        time.LocalDate getBirthdate();
+
+        String getFirstName();
+
+        boolean getHasMissingInfo();
+
+        String getLastName();
+
+        String getSsn();
+
+        time.LocalDate getTerminatesOn();
+    }
+
+    interface CurrentAgreement {
+        time.LocalDate getActiveFrom();
+
+        time.LocalDate getActiveTo();
+
+        String getCertificateUrl();
+
+        app.insurance.model.CreationCause getCreationCause();
+
+        java.util.List getDisplayItems();
+
+        Object getProductVariant();
+
+        interface DisplayItem {
+            String getDisplayTitle();
+
+            String getDisplayValue();
+        }
+
+        interface ProductVariant {
+            String getDisplayName();
+
+            java.util.List getDocuments();
+
+            java.util.List getInsurableLimits();
+
+            String getPartner();
+
+            java.util.List getPerils();
+
+            String getTypeOfContract();
+        }
+    }
+
+    interface UpcomingChangedAgreement {
+        time.LocalDate getActiveFrom();
+
+        time.LocalDate getActiveTo();
+
+        String getCertificateUrl();
+
+        app.insurance.model.CreationCause getCreationCause();
+
+        java.util.List getDisplayItems();
+
+        Object getProductVariant();
+
+        interface DisplayItem {
+            String getDisplayTitle();
+
+            String getDisplayValue();
+        }
+
+        interface ProductVariant {
+            String getDisplayName();
+
+            java.util.List getDocuments();
+
+            java.util.List getInsurableLimits();
+
+            String getPartner();
+
+            java.util.List getPerils();
+
+            String getTypeOfContract();
+        }
+    }
 
     public interface Block {
         Frame getFrame();
@@ -41,7 +122,6 @@ public interface Record {
          * Redeclares Article.getHeadline with the same signature, so the contract is unchanged.
          */
         public interface Frame extends model.Article {
-            @Override // model.Article
             String getHeadline();
         }
 

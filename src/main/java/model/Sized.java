@@ -4,14 +4,11 @@ package model;
  * Size is a String, not a number, so parse it before comparing.
  */
 public interface Sized extends model.Located {
-    @Override // model.Located
-    String getName();
+    String getId();
 
-    @Override // model.Located
-    time.DateTime getCreatedAt();
+    app.insurance.model.ChatSender getSender();
 
-    @Override // model.Located
-    app.insurance.model.ChatSender getOwner();
+    time.DateTime getSentAt();
 
-    String getSize();
+    String getText();
 }

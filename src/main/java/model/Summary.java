@@ -3,13 +3,223 @@ package model;
 import java.util.List;
 
 public interface Summary extends Base {
-    Index getIndex();
+    default Object dateOfOccurrenceStep() {
+        return getDateOfOccurrenceStep();
+    }
 
-    Profile getProfile();
+    default Object getDateOfOccurrenceStep() {
+        return dateOfOccurrenceStep();
+    }
+
+    default Object getLocationStep() {
+        return locationStep();
+    }
+
+    default Object locationStep() {
+        return getLocationStep();
+    }
+
+    default Object getSingleItemStep() {
+        return singleItemStep();
+    }
+
+    default Object singleItemStep() {
+        return getSingleItemStep();
+    }
 
     String getTitle();
 
-    Window getWindow();
+    interface Date {
+        kotlinx.datetime.LocalDate getDateOfOccurrence();
+
+        kotlinx.datetime.LocalDate getMaxDate();
+    }
+
+    interface DateOfOccurrence {
+        default Object dateOfOccurrence() {
+            return getDateOfOccurrence();
+        }
+
+        default Object getDateOfOccurrence() {
+            return dateOfOccurrence();
+        }
+
+        default Object getMaxDate() {
+            return maxDate();
+        }
+
+        default Object maxDate() {
+            return getMaxDate();
+        }
+    }
+
+    interface DateStep {
+        time.LocalDate getDateOfOccurrence();
+
+        time.LocalDate getMaxDate();
+    }
+
+    interface Item {
+        java.util.List getAvailableItemBrands();
+
+        java.util.List getAvailableItemModels();
+
+        java.util.List getAvailableItemProblems();
+
+        app.insurance.model.CurrencyCodeEnum getPreferredCurrency();
+
+        kotlinx.datetime.LocalDate getPurchaseDate();
+
+        model.Measured getPurchasePrice();
+
+        String getSelectedItemBrand();
+
+        String getSelectedItemModel();
+
+        java.util.List getSelectedItemProblems();
+
+        interface Price {
+            double getAmount();
+
+            app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+        }
+    }
+
+    interface Location {
+        default String getLocation() {
+            return location();
+        }
+
+        default String location() {
+            return getLocation();
+        }
+
+        default java.util.List getOptions() {
+            return options();
+        }
+
+        default java.util.List options() {
+            return getOptions();
+        }
+    }
+
+    interface LocationStep {
+        String getLocation();
+
+        java.util.List getOptions();
+    }
+
+    interface SingleItem {
+        default java.util.List availableItemBrands() {
+            return getAvailableItemBrands();
+        }
+
+        default java.util.List getAvailableItemBrands() {
+            return availableItemBrands();
+        }
+
+        default java.util.List availableItemModels() {
+            return getAvailableItemModels();
+        }
+
+        default java.util.List getAvailableItemModels() {
+            return availableItemModels();
+        }
+
+        default java.util.List availableItemProblems() {
+            return getAvailableItemProblems();
+        }
+
+        default java.util.List getAvailableItemProblems() {
+            return availableItemProblems();
+        }
+
+        default app.insurance.model.CurrencyCodeEnum getPreferredCurrency() {
+            return preferredCurrency();
+        }
+
+        default app.insurance.model.CurrencyCodeEnum preferredCurrency() {
+            return getPreferredCurrency();
+        }
+
+        default Object getPurchaseDate() {
+            return purchaseDate();
+        }
+
+        default Object purchaseDate() {
+            return getPurchaseDate();
+        }
+
+        default Object getPurchasePrice() {
+            return purchasePrice();
+        }
+
+        default Object purchasePrice() {
+            return getPurchasePrice();
+        }
+
+        default String getSelectedItemBrand() {
+            return selectedItemBrand();
+        }
+
+        default String selectedItemBrand() {
+            return getSelectedItemBrand();
+        }
+
+        default String getSelectedItemModel() {
+            return selectedItemModel();
+        }
+
+        default String selectedItemModel() {
+            return getSelectedItemModel();
+        }
+
+        default java.util.List getSelectedItemProblems() {
+            return selectedItemProblems();
+        }
+
+        default java.util.List selectedItemProblems() {
+            return getSelectedItemProblems();
+        }
+
+        interface Price {
+            double getAmount();
+
+            app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+        }
+
+        interface PurchasePrice {
+            double getAmount();
+
+            app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+        }
+    }
+
+    interface SingleItemStep {
+        java.util.List getAvailableItemBrands();
+
+        java.util.List getAvailableItemModels();
+
+        java.util.List getAvailableItemProblems();
+
+        app.insurance.model.CurrencyCodeEnum getPreferredCurrency();
+
+        time.LocalDate getPurchaseDate();
+
+        model.Measured getPurchasePrice();
+
+        String getSelectedItemBrand();
+
+        String getSelectedItemModel();
+
+        java.util.List getSelectedItemProblems();
+
+        interface PurchasePrice {
+            double getAmount();
+
+            app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+        }
+    }
 
     public interface Index {
         List getItems();

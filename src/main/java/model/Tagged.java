@@ -4,5 +4,5 @@ package model;
  * A single String getter, with no rule on empty or null tags.
  */
 public interface Tagged {
-    String getTag();
+    String getId();
 }

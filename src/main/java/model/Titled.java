@@ -4,16 +4,13 @@ package model;
  * Redeclares Located's getters with identical types, so implementers write each only once.
  */
 public interface Titled extends model.Located {
-    @Override // model.Located
-    String getName();
+    String getId();
 
-    @Override // model.Located
-    time.DateTime getCreatedAt();
+    String getMimeType();
 
-    @Override // model.Located
-    app.insurance.model.ChatSender getOwner();
+    app.insurance.model.ChatSender getSender();
 
-    String getSubject();
+    time.DateTime getSentAt();
 
-    String getNote();
+    String getSignedUrl();
 }

@@ -19,7 +19,6 @@ import model.ItemProblem;
 import model.Labeled;
 import model.Linked;
 import model.Listed;
-import model.Located;
 import model.Money;
 import model.Named;
 import model.Pair;
@@ -1705,7 +1704,7 @@ public final class BrivoRiaSummaryNextMutation implements z5.f0_2 {
              * This is the top-level location step; it prints as BrivoRiaLocationStepCurrentStep.
              * location may be null, and options is required.
              */
-            public static final class LocationStep implements CurrentStep, Located {
+            public static final class LocationStep implements CurrentStep, model.Annotated {
                 private final String typename;
                 private final String id;
                 private final String location;

@@ -1,0 +1,16 @@
+package model;
+
+/** Fragment interface AutogiroPayout: the fields its implementing operation data classes share. */
+public interface AutogiroPayout {
+    model.Money getAmount();
+
+    String getDisplayName();
+
+    String getId();
+
+    interface Amount {
+        double getAmount();
+
+        app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+    }
+}

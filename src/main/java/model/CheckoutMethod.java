@@ -1,0 +1,6 @@
+package model;
+
+/** Fragment interface CheckoutMethod: the fields its implementing operation data classes share. */
+public interface CheckoutMethod {
+    String getId();
+}

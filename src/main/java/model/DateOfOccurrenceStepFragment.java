@@ -1,0 +1,8 @@
+package model;
+
+/** Fragment interface DateOfOccurrenceStepFragment: the fields its implementing operation data classes share. */
+public interface DateOfOccurrenceStepFragment {
+    time.LocalDate getDateOfOccurrence();
+
+    time.LocalDate getMaxDate();
+}

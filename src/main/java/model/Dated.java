@@ -1,0 +1,8 @@
+package model;
+
+/** Fragment interface Dated: the fields its implementing operation data classes share. */
+public interface Dated {
+    time.LocalDate getDateOfOccurrence();
+
+    time.LocalDate getMaxDate();
+}

@@ -1,0 +1,12 @@
+package model;
+
+/** Fragment interface DeflectPartner: the fields its implementing operation data classes share. */
+public interface DeflectPartner {
+    String getId();
+
+    String getImageUrl();
+
+    String getPhoneNumber();
+
+    String getUrl();
+}

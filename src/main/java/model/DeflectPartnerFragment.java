@@ -1,0 +1,12 @@
+package model;
+
+/** Fragment interface DeflectPartnerFragment: the fields its implementing operation data classes share. */
+public interface DeflectPartnerFragment {
+    String getId();
+
+    String getImageUrl();
+
+    String getPhoneNumber();
+
+    String getUrl();
+}

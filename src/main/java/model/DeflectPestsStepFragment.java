@@ -1,0 +1,6 @@
+package model;
+
+/** Fragment interface DeflectPestsStepFragment: the fields its implementing operation data classes share. */
+public interface DeflectPestsStepFragment {
+    java.util.List getPartners();
+}

@@ -1,0 +1,10 @@
+package model;
+
+/** Fragment interface ItemBrand: the fields its implementing operation data classes share. */
+public interface ItemBrand {
+    String getDisplayName();
+
+    String getItemBrandId();
+
+    String getItemTypeId();
+}

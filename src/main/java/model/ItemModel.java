@@ -1,0 +1,12 @@
+package model;
+
+/** Fragment interface ItemModel: the fields its implementing operation data classes share. */
+public interface ItemModel {
+    String getDisplayName();
+
+    String getItemBrandId();
+
+    String getItemModelId();
+
+    String getItemTypeId();
+}

@@ -1,0 +1,12 @@
+package model;
+
+/** Fragment interface Modeled: the fields its implementing operation data classes share. */
+public interface Modeled {
+    String getDisplayName();
+
+    String getItemBrandId();
+
+    String getItemModelId();
+
+    String getItemTypeId();
+}

@@ -1,0 +1,8 @@
+package model;
+
+/** Fragment interface Money: the fields its implementing operation data classes share. */
+public interface Money {
+    double getAmount();
+
+    app.insurance.model.CurrencyCodeEnum getCurrencyCode();
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Fragment interface Partnered: the fields its implementing operation data classes share. */
+public interface Partnered {
+    java.util.List getPartners();
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** Fragment interface PestsDeflection: the fields its implementing operation data classes share. */
+public interface PestsDeflection {
+    java.util.List getPartners();
+}
