@@ -43,6 +43,10 @@ public interface Grouped extends Base {
         }
 
         default boolean displayValue() {
+            return isDisplayValue();
+        }
+
+        default boolean isDisplayValue() {
             return getDisplayValue();
         }
 

@@ -8,7 +8,7 @@ import qr.t_2;
 /**
  * Schema enum MidtermChangeIntentState: where a mid-term change stands. UNKNOWN__ is the fallback of fromRawValue.
  */
-public enum Slug {
+public enum Slug implements IntentState {
     STARTED("STARTED"),
     COMPLETED("COMPLETED"),
     FAILED("FAILED"),

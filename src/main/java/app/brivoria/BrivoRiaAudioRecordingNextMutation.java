@@ -8,7 +8,7 @@ import app.insurance.model.MutationType;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class BrivoRiaAudioRecordingNextMutation implements Mutation {
         // The root field is named data and typed with MutationType. Its selections come from
         // Types.Companion.type() and are not parsed from document(), so a change to the query text
         // is not picked up here on its own.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(Types.Companion.type()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(Types.Companion.type()).build();
     }
 
     public String toString() {

@@ -8,7 +8,7 @@ import app.insurance.model.MutationType;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class BrivoRiaLocationNextMutation implements Mutation {
     public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ReferralLocationInputAdapter.INSTANCE.writeReferralLocation(writer, customScalarAdapters, this);
+        ReferralLocationInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class BrivoRiaLocationNextMutation implements Mutation {
         // The root field is named "data" and typed as the mutation type. Its selections come from
         // Types.Companion.flow(), which is defined apart from the document text, so a change to
         // one is not reflected in the other.
-        CompiledField field = new CompiledField.Builder("data", MutationType.Companion.getType()).selections(Types.Companion.flow()).build();
+        CompiledField field = new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(Types.Companion.flow()).build();
         return field;
     }
 

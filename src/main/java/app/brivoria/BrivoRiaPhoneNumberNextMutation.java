@@ -5,7 +5,7 @@ import app.graphql.adapter.PhoneNumberInputAdapter;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -82,14 +82,14 @@ public final class BrivoRiaPhoneNumberNextMutation implements Mutation {
     // The whole mutation is handed to the input writer, so the variables sent are whatever this
     // instance holds. Both were checked for null at construction, so the writer never sees a null
     // variable from this class.
-    PhoneNumberInputAdapter.INSTANCE.writeData(writer, customScalarAdapters, this);
+    PhoneNumberInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
   }
 
   @Override
   public CompiledField rootField() {
     // The root field is named data and typed as the mutation root. Its selection tree comes from
     // Selections.Companion.root(), separately from the query text in document().
-    return new CompiledField.Builder("data", MutationType.Companion.getType())
+    return new CompiledField.Builder("data", MutationType.Companion.getType().get())
           .selections(Selections.Companion.root())
           .build();
   }

@@ -9,7 +9,7 @@ import app.insurance.model.MutationType;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class BrivoRiaSingleItemNextMutation implements Mutation {
      */
     @Override
     public CompiledField rootField() {
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(BrivoRiaSingleItemNextMutationSelections.INSTANCE.getSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(BrivoRiaSingleItemNextMutationSelections.INSTANCE.getSelections()).build();
     }
 
     @Override

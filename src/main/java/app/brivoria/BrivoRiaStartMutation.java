@@ -79,7 +79,7 @@ public final class BrivoRiaStartMutation implements z5.f0_2 {
   public z5.b_2 a() {
     // The response adapter passed to z5.d_2.d carries Query in its name even though this operation
     // is a mutation. Look it up by that name.
-    return z5.d_2.d(BrivoRiaStartQueryAdapter.instance, false, 1, null);
+    return z5.d_2.d(BrivoRiaStartQueryAdapter.INSTANCE, false, 1, null);
   }
 
   // Writes the operation variables.

@@ -70,7 +70,7 @@ public final class BrivoRiaSummaryNextMutation implements z5.f0_2 {
         // Variable writing is delegated to ChangeIntentInputAdapter, with this whole mutation
         // passed as the value. Whatever it writes can only come from input and context, the only
         // state this class holds.
-        ChangeIntentInputAdapter.INSTANCE.d(writer, customScalarAdapters, this);
+        ChangeIntentInputAdapter.INSTANCE.b(writer, customScalarAdapters, this);
     }
 
     // Root field of the response.

@@ -36,7 +36,7 @@ public final class ChatSendFileMutation implements z5.f0_2 {
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Follows the same pattern as the query: the adapter receives this mutation and reads the
       // variable from it.
-      UploadTokenAdapter.INSTANCE.writeUploadTokenInput(writer, customScalarAdapters, this);
+      UploadTokenAdapter.INSTANCE.b(writer, customScalarAdapters, this);
    }
 
    @Override

@@ -1,10 +1,10 @@
 package app.brivoria;
 
-import adapter.CrossSellTypesQueryAdapter;
+import app.graphql.adapter.CurrentMemberAdapter2;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class CrossSellTypesQuery implements Query<CrossSellTypesQuery.Data
 
     @Override
     public Adapter<Data> adapter() {
-        return Adapters.obj(CrossSellTypesQueryAdapter.INSTANCE, false);
+        return Adapters.obj(CurrentMemberAdapter2.INSTANCE, false);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CrossSellTypesQuery implements Query<CrossSellTypesQuery.Data
     public CompiledField rootField() {
         // The root is the Query type under the key "data". These selections are what the
         // normalized cache uses for this result.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(CurrentMemberCrossSellsQuery.instance.getOperationSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType().get()).selections(execution.context.p_2.selections(CurrentMemberCrossSellsQuery.instance.getOperationSelections())).build();
     }
 
     @Override

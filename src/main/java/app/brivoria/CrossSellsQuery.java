@@ -1,10 +1,10 @@
 package app.brivoria;
 
-import adapter.CrossSellsQueryAdapter;
+import app.graphql.adapter.CurrentMemberAdapter3;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class CrossSellsQuery implements Query<CrossSellsQuery.Data> {
 
     @Override
     public Adapter<Data> adapter() {
-        return Adapters.obj(CrossSellsQueryAdapter.INSTANCE, false);
+        return Adapters.obj(CurrentMemberAdapter3.INSTANCE, false);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CrossSellsQuery implements Query<CrossSellsQuery.Data> {
     public CompiledField rootField() {
         // The root is the Query type under the key "data". These selections are what the
         // normalized cache uses for this result.
-        return new CompiledField.Builder("data", QueryType.Companion.getType()).selections(CurrentMemberProductsQuery.instance.getOperationSelections()).build();
+        return new CompiledField.Builder("data", QueryType.Companion.getType().get()).selections(execution.context.p_2.selections(CurrentMemberProductsQuery.instance.getOperationSelections())).build();
     }
 
     @Override

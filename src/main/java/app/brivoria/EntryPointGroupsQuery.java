@@ -40,7 +40,7 @@ public final class EntryPointGroupsQuery implements n0_2 {
 
     @Override
     public j_2 c() {
-        return new j_2.a_2("data", QueryType.Companion.getType()).e(app.brivoria.EntryPointGroupsQuery.instance.getOperationSelections()).c();
+        return new j_2.a_2("data", QueryType.Companion.getType()).e(app.graphql.EntrypointGroupsQuery.instance.getOperationSelections()).c();
     }
 
     @Override

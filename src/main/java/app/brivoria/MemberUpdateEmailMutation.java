@@ -5,7 +5,7 @@ import app.graphql.adapter.MemberUpdateEmailMutationAdapter;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,14 +41,14 @@ public final class MemberUpdateEmailMutation implements Mutation<MemberUpdateEma
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The document declares one variable, $input of type MemberUpdateEmailInput!, and this
         // call is the only place variables are written.
-        ChatInputAdapter.INSTANCE.writeValue(writer, customScalarAdapters, this);
+        ChatInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
     public CompiledField rootField() {
         // The root is the Mutation type under the key "data". These selections describe the result
         // for the normalized cache and are separate from the text in document().
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(MemberUpdateEmailMutationSelections.instance.getOperationSelections()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(MemberUpdateEmailMutationSelections.instance.getOperationSelections()).build();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.graphql.adapter.MoveIntentCreateMutationAdapter;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import com.apollographql.apollo3.api.CompiledField;
-import execution.context.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import dates.CalendarDate;
@@ -88,7 +88,7 @@ public final class MoveIntentCreateMutation implements Mutation {
     public CompiledField rootField() {
         // Describes the response root as "data" of the mutation type, using the root selections
         // from MoveIntentCreateMutationSelections.
-        return new CompiledField.Builder("data", MutationType.Companion.getType()).selections(MoveIntentCreateMutationSelections.INSTANCE.getRoot()).build();
+        return new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(MoveIntentCreateMutationSelections.INSTANCE.getRoot()).build();
     }
 
     public static final class Data implements Mutation.Data {

@@ -1,7 +1,7 @@
 package app.brivoria;
 
 import app.graphql.TravelCertificateSpecificationsQuerySelections;
-import app.graphql.adapter.CurrentMemberAdapter7;
+import app.graphql.adapter.TravelCertificateSpecificationsDataAdapter;
 import app.insurance.model.QueryType;
 import d6.h_2;
 import fv.i_2;
@@ -56,11 +56,11 @@ public final class TravelCertificateSpecificationsQuery implements n0_2 {
     }
 
     /**
-     * The response is read through CurrentMemberAdapter7.
+     * The response is read through TravelCertificateSpecificationsDataAdapter.
      */
     @Override
     public b_2 a() {
-        return d_2.d(CurrentMemberAdapter7.INSTANCE, false, 1, null);
+        return d_2.d(TravelCertificateSpecificationsDataAdapter.INSTANCE, false, 1, null);
     }
 
     /**

@@ -68,7 +68,7 @@ public final class UrgentEmergencyInput implements z5.f0_2 {
   public void b(d6.h_2 writer, z5.s_2 customScalarAdapters) {
     qr.t_2.i(writer, "writer");
     qr.t_2.i(customScalarAdapters, "customScalarAdapters");
-    UrgentEmergencyInputAdapter.INSTANCE.writeTo(writer, customScalarAdapters, this);
+    UrgentEmergencyInputAdapter.INSTANCE.b(writer, customScalarAdapters, this);
   }
 
   // Root "data" field of the response.

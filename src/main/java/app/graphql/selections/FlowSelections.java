@@ -98,6 +98,21 @@ public final class FlowSelections {
         return selections;
     }
 
+    /**
+     * Root selections of a claim-flow mutation: field(input: {input}, context: $context) with
+     * __typename, id, context and, on Flow, these selections.
+     */
+    public static List<p_2> root(String field, java.util.Map<String, Object> input) {
+        return CollectionsKt.listOf(new j_2.a_2(field, l_2.b(app.insurance.model.FlowMutationPayloadType.Companion.getType()))
+                .b(CollectionsKt.listOf(new z5.i_2.a_2("input", input).a(), new z5.i_2.a_2("context", new z5.r_2("context")).a()))
+                .e(CollectionsKt.listOf(
+                        field("__typename", l_2.b(GraphQLString.Companion.getType())),
+                        field("id", l_2.b(GraphQLID.Companion.getType())),
+                        field("context", l_2.b(app.insurance.model.FlowContextScalarType.Companion.getType())),
+                        on("Flow", INSTANCE.getSelections())))
+                .c());
+    }
+
     private static p_2 field(String name, Object type) {
         return new j_2.a_2(name, type).c();
     }

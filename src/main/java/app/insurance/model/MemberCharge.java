@@ -9,6 +9,7 @@ import execution.context.i0_2;
  */
 public abstract class MemberCharge {
     public static final Companion Companion = new Companion(null);
+    public static final Companion INSTANCE = Companion;
 
     private static final i0_2 memberCharge;
 
@@ -35,6 +36,10 @@ public abstract class MemberCharge {
         }
 
         private Companion() {
+        }
+
+        public final i0_2 getType() {
+            return MemberCharge.getMemberCharge();
         }
 
         /**

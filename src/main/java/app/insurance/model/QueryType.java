@@ -21,5 +21,9 @@ public final class QueryType {
         public final execution.context.i0_2 getType() {
             return QueryType.getType();
         }
+
+        public final execution.context.i0_2 getRoot() {
+            return QueryType.getType();
+        }
     }
 }
