@@ -6,7 +6,7 @@ import com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter;
  * Stands in for com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter under its obfuscated name:
  * a = INSTANCE, a(reader, csa) = fromJson, d(writer, csa, date) = toJson; dates are fv.i_2.
  */
-public final class b_2 implements z5.b_2 {
+public final class b_2 implements z5.b_2<fv.i_2> {
     public static final b_2 a = new b_2();
 
     private b_2() {

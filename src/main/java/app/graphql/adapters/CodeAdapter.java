@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps MemberChargeStatus to and from a string. Write emits getRawValue, and read resolves the
  * same kind of string through fromRawValue.
  */
-public final class CodeAdapter implements z5.b_2 {
+public final class CodeAdapter implements z5.b_2<MemberChargeStatus> {
     public static final CodeAdapter INSTANCE = new CodeAdapter();
 
     private CodeAdapter() {

@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps CrossSellTypeEnum to and from a string. Write emits getRawValue, and read resolves the same
  * kind of string through fromRawValue.
  */
-public final class IdAdapter2 implements z5.b_2 {
+public final class IdAdapter2 implements z5.b_2<CrossSellTypeEnum> {
     public static final IdAdapter2 INSTANCE = new IdAdapter2();
 
     private IdAdapter2() {

@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps Key to and from a string. Write emits getRawValue, and read resolves the same kind of
  * string through fromRawValue.
  */
-public final class KeyAdapter implements z5.b_2 {
+public final class KeyAdapter implements z5.b_2<Key> {
     public static final KeyAdapter INSTANCE = new KeyAdapter();
 
     private KeyAdapter() {

@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps MemberPaymentConnectionStatus to and from a string. Write emits getRawValue, and read
  * resolves the same kind of string through fromRawValue.
  */
-public final class NameAdapter2 implements z5.b_2 {
+public final class NameAdapter2 implements z5.b_2<MemberPaymentConnectionStatus> {
     public static final NameAdapter2 INSTANCE = new NameAdapter2();
 
     private NameAdapter2() {

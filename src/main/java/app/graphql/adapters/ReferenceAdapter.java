@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps MemberStatus to and from a string. Write emits getRawValue, and read resolves the same kind
  * of string through fromRawValue.
  */
-public final class ReferenceAdapter implements z5.b_2 {
+public final class ReferenceAdapter implements z5.b_2<MemberStatus> {
     public static final ReferenceAdapter INSTANCE = new ReferenceAdapter();
 
     private ReferenceAdapter() {

@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps Slug to and from a string. Write emits getRawValue, and read resolves the same kind of
  * string through fromRawValue.
  */
-public final class SlugAdapter implements z5.b_2 {
+public final class SlugAdapter implements z5.b_2<Slug> {
     public static final SlugAdapter INSTANCE = new SlugAdapter();
 
     private SlugAdapter() {

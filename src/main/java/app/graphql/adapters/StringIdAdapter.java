@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps CurrencyCodeEnum to and from a string. Write emits getRawValue, and read resolves the same
  * kind of string through fromRawValue.
  */
-public final class StringIdAdapter implements z5.b_2 {
+public final class StringIdAdapter implements z5.b_2<CurrencyCodeEnum> {
     public static final StringIdAdapter INSTANCE = new StringIdAdapter();
 
     private StringIdAdapter() {

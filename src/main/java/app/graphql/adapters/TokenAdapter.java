@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps Token to and from a string. Write emits getRawValue, and read resolves the same kind of
  * string through fromRawValue.
  */
-public final class TokenAdapter implements z5.b_2 {
+public final class TokenAdapter implements z5.b_2<Token> {
     public static final TokenAdapter INSTANCE = new TokenAdapter();
 
     private TokenAdapter() {

@@ -10,7 +10,7 @@ import execution.context.s_2;
  * Maps MoveExtraBuildingType to and from a string. Write emits getRawValue, and read resolves the
  * same kind of string through fromRawValue.
  */
-public final class ValueAdapter implements z5.b_2 {
+public final class ValueAdapter implements z5.b_2<MoveExtraBuildingType> {
     public static final ValueAdapter INSTANCE = new ValueAdapter();
 
     private ValueAdapter() {

@@ -9,7 +9,7 @@ import execution.context.s_2;
 /**
  * Maps ValueCode to and from a string.
  */
-public final class ValueCodeAdapter implements z5.b_2 {
+public final class ValueCodeAdapter implements z5.b_2<ValueCode> {
   public static final ValueCodeAdapter INSTANCE = new ValueCodeAdapter();
 
   private ValueCodeAdapter() {

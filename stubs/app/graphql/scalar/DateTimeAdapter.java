@@ -1,0 +1,21 @@
+package app.graphql.scalar;
+
+import com.apollographql.apollo3.adapter.KotlinxInstantAdapter;
+
+/** Stands in for com.apollographql.apollo3.adapter.KotlinxInstantAdapter (GraphQL Instant) under the name app.graphql.scalar.DateTimeAdapter: a reads, toJson writes. */
+public final class DateTimeAdapter implements z5.b_2<app.time.DateTime> {
+    public static final DateTimeAdapter INSTANCE = new DateTimeAdapter();
+
+    private DateTimeAdapter() {
+    }
+
+    @Override
+    public app.time.DateTime a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+        return (app.time.DateTime) fv.f_2.of(KotlinxInstantAdapter.INSTANCE.fromJson(reader, customScalarAdapters.get()));
+    }
+
+    @Override
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, execution.context.CustomScalarAdapters customScalarAdapters, app.time.DateTime value) {
+        KotlinxInstantAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
+    }
+}

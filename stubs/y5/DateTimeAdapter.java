@@ -1,0 +1,25 @@
+package y5;
+
+import com.apollographql.apollo3.adapter.KotlinxInstantAdapter;
+
+/** Stands in for com.apollographql.apollo3.adapter.KotlinxInstantAdapter (GraphQL Instant) under the name y5.DateTimeAdapter: a reads, write writes. */
+public final class DateTimeAdapter implements z5.b_2<fv.DateTime> {
+    public static final DateTimeAdapter INSTANCE = new DateTimeAdapter();
+
+    private DateTimeAdapter() {
+    }
+
+    @Override
+    public fv.DateTime a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+        return (app.time.DateTime) fv.f_2.of(KotlinxInstantAdapter.INSTANCE.fromJson(reader, customScalarAdapters.get()));
+    }
+
+    public void write(com.apollographql.apollo3.api.json.JsonWriter writer, execution.context.CustomScalarAdapters customScalarAdapters, time.DateTime value) {
+        KotlinxInstantAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
+    }
+
+    @Override
+    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        write(writer, customScalarAdapters, (time.DateTime) value);
+    }
+}
