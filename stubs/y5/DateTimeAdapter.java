@@ -3,7 +3,7 @@ package y5;
 import com.apollographql.apollo3.adapter.KotlinxInstantAdapter;
 
 /** Stands in for com.apollographql.apollo3.adapter.KotlinxInstantAdapter (GraphQL Instant) under the name y5.DateTimeAdapter: a reads, write writes. */
-public final class DateTimeAdapter implements z5.b_2<fv.DateTime> {
+public final class DateTimeAdapter implements z5.b_2<time.DateTime> {
     public static final DateTimeAdapter INSTANCE = new DateTimeAdapter();
 
     private DateTimeAdapter() {
@@ -19,7 +19,7 @@ public final class DateTimeAdapter implements z5.b_2<fv.DateTime> {
     }
 
     @Override
-    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (time.DateTime) value);
+    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, time.DateTime value) {
+        write(writer, customScalarAdapters, value);
     }
 }

@@ -18,8 +18,8 @@ public final class b_2 implements z5.b_2<fv.i_2> {
     }
 
     @Override
-    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-        d(writer, customScalarAdapters, (dates.CalendarDate) value);
+    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, fv.i_2 value) {
+        d(writer, customScalarAdapters, value);
     }
 
     public void d(d6.h_2 writer, z5.s_2 customScalarAdapters, dates.CalendarDate value) {

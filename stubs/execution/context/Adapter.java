@@ -27,6 +27,10 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
         return read(Json.reader(reader), customScalarAdapters);
     }
 
+    default T read(com.apollographql.apollo3.api.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        return read(Json.reader(reader), customScalarAdapters);
+    }
+
     default T read(execution.json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return a(reader, (z5.s_2) customScalarAdapters);
     }
@@ -72,13 +76,18 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
         b(writer, (z5.s_2) customScalarAdapters, value);
     }
 
+    default void writeData(com.apollographql.apollo3.api.json.JsonWriter writer,
+            CustomScalarAdapters customScalarAdapters, T value) {
+        write(writer, customScalarAdapters, value);
+    }
+
     default void writeValue(com.apollographql.apollo3.api.json.JsonWriter writer,
             CustomScalarAdapters customScalarAdapters, T value) {
         write(writer, customScalarAdapters, value);
     }
 
-    default void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-        b(writer, (s_2) customScalarAdapters, value);
+    default void b(d6.h_2 writer, z5.s_2 customScalarAdapters, T value) {
+        b(writer, (s_2) customScalarAdapters, (Object) value);
     }
 
     default void b(d6.h_2 writer, s_2 customScalarAdapters, Object value) {

@@ -3,7 +3,7 @@ package app.graphql.scalar;
 import com.apollographql.apollo3.adapter.KotlinxInstantAdapter;
 
 /** Stands in for com.apollographql.apollo3.adapter.KotlinxInstantAdapter (GraphQL Instant) under the name app.graphql.scalar.DateTimeAdapter: a reads, toJson writes. */
-public final class DateTimeAdapter implements z5.b_2<app.time.DateTime> {
+public final class DateTimeAdapter implements z5.b_2<time.DateTime> {
     public static final DateTimeAdapter INSTANCE = new DateTimeAdapter();
 
     private DateTimeAdapter() {
@@ -15,7 +15,7 @@ public final class DateTimeAdapter implements z5.b_2<app.time.DateTime> {
     }
 
     @Override
-    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, execution.context.CustomScalarAdapters customScalarAdapters, app.time.DateTime value) {
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, execution.context.CustomScalarAdapters customScalarAdapters, time.DateTime value) {
         KotlinxInstantAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
     }
 }

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.brivoria.AltavioDataQuery;
-import app.brivoria.AltavioDataQuery.Data.CurrentMember;
-import app.brivoria.AltavioDataQuery.Data.CurrentMember.PartnerData;
-import app.brivoria.AltavioDataQuery.Data.CurrentMember.PartnerData.Sas;
+import app.brivoria.AltavioDataQuery.AltavioDataData.CurrentMember;
+import app.brivoria.AltavioDataQuery.AltavioDataData.CurrentMember.PartnerData;
+import app.brivoria.AltavioDataQuery.AltavioDataData.CurrentMember.PartnerData.Sas;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import execution.context.CustomScalarAdapters;
@@ -34,12 +34,12 @@ public final class CurrentMemberPartnerAdapter implements Adapter {
   public void toJson(@NotNull JsonWriter writer,
       @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value)
       throws IOException {
-    toJson(writer, customScalarAdapters, (AltavioDataQuery.Data) value);
+    toJson(writer, customScalarAdapters, (AltavioDataQuery.AltavioDataData) value);
   }
 
   @Override
   @NotNull
-  public AltavioDataQuery.Data fromJson(@NotNull JsonReader reader,
+  public AltavioDataQuery.AltavioDataData fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     CurrentMember currentMember = null;
     while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -49,12 +49,12 @@ public final class CurrentMemberPartnerAdapter implements Adapter {
     }
     // A missing currentMember throws NullPointerException here, after the object is fully read.
     Objects.requireNonNull(currentMember);
-    return new AltavioDataQuery.Data(currentMember);
+    return new AltavioDataQuery.AltavioDataData(currentMember);
   }
 
   public void toJson(@NotNull JsonWriter writer,
       @NotNull CustomScalarAdapters customScalarAdapters,
-      @NotNull AltavioDataQuery.Data value) throws IOException {
+      @NotNull AltavioDataQuery.AltavioDataData value) throws IOException {
     writer.name("currentMember");
     Adapters.obj(
         CurrentMemberPartnerAdapter.PartnerDataAdapter.INSTANCE, false).toJson(writer,

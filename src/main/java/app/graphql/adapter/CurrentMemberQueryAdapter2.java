@@ -1134,7 +1134,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
 
         writer.G1("externalInsuranceCancellationHandledByHedvig");
-        z5.d_2.f.b(writer, customScalarAdapters, value.isExternalInsuranceCancellationHandled());
+        z5.d_2.f.b(writer, customScalarAdapters, value.isExternalInsuranceCancellationHandledByInsurer());
 
         writer.G1("exposureDisplayName");
         z5.d_2.a.b(writer, customScalarAdapters, value.getExposureDisplayName());

@@ -1,9 +1,9 @@
 package app.graphql.adapter;
 
 import app.brivoria.EntryPointGroupsQuery;
-import app.brivoria.EntryPointGroupsQuery.Data.EntrypointGroup;
-import app.brivoria.EntryPointGroupsQuery.Data.EntrypointGroup.Entrypoint;
-import app.brivoria.EntryPointGroupsQuery.Data.EntrypointGroup.Entrypoint.EntrypointOption;
+import app.brivoria.EntryPointGroupsQuery.EntryPointGroupsData.EntrypointGroup;
+import app.brivoria.EntryPointGroupsQuery.EntryPointGroupsData.EntrypointGroup.Entrypoint;
+import app.brivoria.EntryPointGroupsQuery.EntryPointGroupsData.EntrypointGroup.Entrypoint.EntrypointOption;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import execution.context.CustomScalarAdapters;
@@ -33,12 +33,12 @@ public final class EntrypointGroupsAdapter implements Adapter {
   public void toJson(@NotNull JsonWriter writer,
       @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value)
       throws IOException {
-    toJson(writer, customScalarAdapters, (EntryPointGroupsQuery.Data) value);
+    toJson(writer, customScalarAdapters, (EntryPointGroupsQuery.EntryPointGroupsData) value);
   }
 
   @Override
   @NotNull
-  public EntryPointGroupsQuery.Data fromJson(@NotNull JsonReader reader,
+  public EntryPointGroupsQuery.EntryPointGroupsData fromJson(@NotNull JsonReader reader,
       @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     List entrypointGroups = null;
     // Single-key loop. A repeated key is read again and its last value is kept.
@@ -49,12 +49,12 @@ public final class EntrypointGroupsAdapter implements Adapter {
     }
     // An empty list passes. Only a missing or null entrypointGroups throws NullPointerException.
     Objects.requireNonNull(entrypointGroups);
-    return new EntryPointGroupsQuery.Data(entrypointGroups);
+    return new EntryPointGroupsQuery.EntryPointGroupsData(entrypointGroups);
   }
 
   public void toJson(@NotNull JsonWriter writer,
       @NotNull CustomScalarAdapters customScalarAdapters,
-      EntryPointGroupsQuery.Data value) throws IOException {
+      EntryPointGroupsQuery.EntryPointGroupsData value) throws IOException {
     writer.name("entrypointGroups");
     Adapters.list(Adapters.obj(
         EntrypointGroupsAdapter.EntrypointGroupAdapter.INSTANCE, false)).toJson(writer,

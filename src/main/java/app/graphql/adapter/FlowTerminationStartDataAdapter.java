@@ -117,7 +117,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
       qr.t_2.i(customScalarAdapters, "customScalarAdapters");
       qr.t_2.i(value, "value");
       writer.G1("__typename");
-      z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+      z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
       writer.G1("id");
       z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       writer.G1("context");
@@ -239,7 +239,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("minDate");
@@ -298,7 +298,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("disclaimer");
@@ -347,7 +347,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       }
@@ -406,7 +406,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("terminationDate");
@@ -459,7 +459,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       }

@@ -175,7 +175,7 @@ public final class MemberUpdatePhoneNumberAdapter implements z5.b_2 {
       public void write(d6.h_2 writer, z5.s_2 customScalarAdapters,
           MemberUpdatePhoneNumberMember value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("firstName");

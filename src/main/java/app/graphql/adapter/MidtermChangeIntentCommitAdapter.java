@@ -6,7 +6,7 @@ import app.graphql.adapters.SlugAdapter;
 import model.IntentState;
 import app.brivoria.CommitMidtermChangeMutation.Data;
 import app.brivoria.CommitMidtermChangeMutation.Data.MidtermChangeIntentCommit;
-import app.brivoria.CommitMidtermChangeMutation.Data.MidtermChangeIntentCommit.Intent2;
+import app.brivoria.CommitMidtermChangeMutation.Data.MidtermChangeIntentCommit.Intent;
 import app.brivoria.CommitMidtermChangeMutation.Data.MidtermChangeIntentCommit.UserError;
 
 public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
@@ -65,7 +65,7 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
     @Override
     public MidtermChangeIntentCommit a(d6.f_2 reader,
         z5.s_2 customScalarAdapters) {
-      Intent2 _intent = null;
+      Intent _intent = null;
       UserError _userError = null;
       // Reading stops on any index other than 0 or 1. Neither field goes through qr.t_2.f, so
       // either or both may be null.
@@ -73,7 +73,7 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
         int __index = reader.u1(FIELD_NAMES);
         switch(__index) {
           case 0:
-          	_intent = (Intent2) z5.d_2.b(z5.d_2.d(IntentAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+          	_intent = (Intent) z5.d_2.b(z5.d_2.d(IntentAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
           	break;
           case 1:
           	_userError = (UserError) z5.d_2.b(z5.d_2.d(UserErrorAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -107,11 +107,11 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
       // Untyped entry point of the adapter; delegates to write.
       @Override
       public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-        write(writer, customScalarAdapters, (Intent2) value);
+        write(writer, customScalarAdapters, (Intent) value);
       }
 
       @Override
-      public Intent2 a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+      public Intent a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
         IntentState _state = null;
         fv.i_2 _activationDate = null;
         loop: while (true) {
@@ -133,11 +133,11 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
         qr.t_2.f(_state);
         qr.t_2.f(_activationDate);
 
-        return new Intent2(_state, _activationDate);
+        return new Intent(_state, _activationDate);
       }
 
       public void write(d6.h_2 writer, z5.s_2 customScalarAdapters,
-          Intent2 value) {
+          Intent value) {
         writer.G1("state");
         // state is written through toJson and read through a, while activationDate is written with
         // d and read with a. Each pair must stay matched.

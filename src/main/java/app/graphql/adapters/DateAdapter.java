@@ -7,7 +7,7 @@ import qr.t_2;
 /**
  * Converts DateValue to and from its raw string.
  */
-public final class DateAdapter implements z5.b_2<DateValue> {
+public final class DateAdapter implements z5.b_2 {
 
     public static final DateAdapter INSTANCE = new DateAdapter();
 

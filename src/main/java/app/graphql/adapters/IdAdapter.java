@@ -7,7 +7,7 @@ import qr.t_2;
 /**
  * Converts CreationCause to and from its raw string.
  */
-public final class IdAdapter implements z5.b_2<CreationCause> {
+public final class IdAdapter implements z5.b_2 {
 
     public static final IdAdapter INSTANCE = new IdAdapter();
 

@@ -7,7 +7,7 @@ import qr.t_2;
 /**
  * Converts ChatSender to and from its raw string.
  */
-public final class NodeIdAdapter implements z5.b_2<ChatSender> {
+public final class NodeIdAdapter implements z5.b_2 {
 
     public static final NodeIdAdapter INSTANCE = new NodeIdAdapter();
 

@@ -7,7 +7,7 @@ import qr.t_2;
 /**
  * Converts ClaimOutcome to and from its raw string.
  */
-public final class ObjectIdAdapter implements z5.b_2<ClaimOutcome> {
+public final class ObjectIdAdapter implements z5.b_2 {
 
     public static final ObjectIdAdapter INSTANCE = new ObjectIdAdapter();
 

@@ -7,7 +7,7 @@ import qr.t_2;
 /**
  * Converts ClaimStatus to and from its raw string.
  */
-public final class UuidAdapter implements z5.b_2<ClaimStatus> {
+public final class UuidAdapter implements z5.b_2 {
 
     public static final UuidAdapter INSTANCE = new UuidAdapter();
 
