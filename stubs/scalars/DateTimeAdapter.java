@@ -10,7 +10,7 @@ public final class DateTimeAdapter implements z5.b_2<time.DateTime> {
     }
 
     @Override
-    public datetime.DateTime fromJson(com.apollographql.apollo3.api.json.JsonReader reader, execution.context.CustomScalarAdapters customScalarAdapters) {
+    public datetime.DateTime fromJson(json.JsonReader reader, execution.context.CustomScalarAdapters customScalarAdapters) {
         return (app.time.DateTime) fv.f_2.of(KotlinxInstantAdapter.INSTANCE.fromJson(reader, customScalarAdapters.get()));
     }
 

@@ -4,7 +4,8 @@ import com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter;
 
 /**
  * Stands in for com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter under its obfuscated name:
- * a = INSTANCE, a(reader, csa) = fromJson, d(writer, csa, date) = toJson; dates are fv.i_2.
+ * a = INSTANCE, a(reader, csa) = fromJson, d(writer, csa, date) = toJson; dates are the project's
+ * date objects (fv.i_2 and its other names).
  */
 public final class b_2 implements z5.b_2<fv.i_2> {
     public static final b_2 a = new b_2();
@@ -13,13 +14,25 @@ public final class b_2 implements z5.b_2<fv.i_2> {
     }
 
     @Override
-    public fv.i_2 a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
-        return fv.i_2.of(KotlinxLocalDateAdapter.INSTANCE.fromJson(reader, customScalarAdapters.get()));
+    public datetime.LocalDate a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+        return fromJson(reader, customScalarAdapters);
     }
 
     @Override
-    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, fv.i_2 value) {
-        d(writer, customScalarAdapters, value);
+    public datetime.LocalDate fromJson(com.apollographql.apollo3.api.json.JsonReader reader,
+            execution.context.CustomScalarAdapters customScalarAdapters) {
+        return new datetime.LocalDate(KotlinxLocalDateAdapter.INSTANCE.fromJson(reader, customScalarAdapters.get()));
+    }
+
+    @Override
+    public datetime.LocalDate fromJson(json.JsonReader reader, execution.context.CustomScalarAdapters customScalarAdapters) {
+        return fromJson((com.apollographql.apollo3.api.json.JsonReader) reader, customScalarAdapters);
+    }
+
+    @Override
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
+            execution.context.CustomScalarAdapters customScalarAdapters, fv.i_2 value) {
+        KotlinxLocalDateAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
     }
 
     public void d(d6.h_2 writer, z5.s_2 customScalarAdapters, dates.CalendarDate value) {

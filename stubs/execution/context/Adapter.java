@@ -65,7 +65,11 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
 
     default void write(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
             T value) {
-        write((json.JsonWriter) Json.writer(writer), customScalarAdapters, value);
+        toJson((json.JsonWriter) Json.writer(writer), customScalarAdapters, value);
+    }
+
+    default void toJson(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {
+        write(writer, customScalarAdapters, value);
     }
 
     default void write(json.JsonWriter writer, CustomScalarAdapters customScalarAdapters, T value) {

@@ -35,7 +35,7 @@ public final class Adapters {
         return (Adapter<T>) new d_2.W(new NullableAdapter(adapter));
     }
 
-    public static <T> Adapter<java.util.List<T>> list(com.apollographql.apollo3.api.Adapter<? super T> adapter) {
+    public static Adapter<java.util.List> list(com.apollographql.apollo3.api.Adapter adapter) {
         return (Adapter) new d_2.W(new ListAdapter(adapter));
     }
 

@@ -6,9 +6,9 @@ import app.insurance.model.ChatSender;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import execution.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
+import json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonReaders;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonWriter;
 import datetime.DateTime;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -246,7 +246,7 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                             str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         case 2:
-                            chatSender = NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                            chatSender = (ChatSender) NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                             continue;
                         case 3:
                             dateTime = DateTimeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -327,7 +327,7 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                     } else if (selectName == 1) {
                         str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 2) {
-                        chatSender = NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                        chatSender = (ChatSender) NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 3) {
                         dateTime = DateTimeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else if (selectName != 4) {
@@ -398,7 +398,7 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                     } else if (selectName == 1) {
                         str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 2) {
-                        chatSender = NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                        chatSender = (ChatSender) NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else if (selectName != 3) {
                         Intrinsics.checkNotNull(str);
                         Intrinsics.checkNotNull(str2);

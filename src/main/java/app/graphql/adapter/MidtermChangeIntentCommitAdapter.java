@@ -141,7 +141,7 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
         writer.G1("state");
         // state is written through toJson and read through a, while activationDate is written with
         // d and read with a. Each pair must stay matched.
-        SlugAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getState());
+        SlugAdapter.INSTANCE.b(writer, customScalarAdapters, (model.Slug) value.getState());
         writer.G1("activationDate");
         y5.b_2.a.d(writer, customScalarAdapters, value.getActivationDate());
       }

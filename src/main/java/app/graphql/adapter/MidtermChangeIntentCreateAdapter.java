@@ -73,7 +73,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
 
         @Override
         public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2 intent = null;
+            CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent intent = null;
             CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.UserError userError = null;
             while (true) {
                 int index = reader.selectName(NAMES);
@@ -116,7 +116,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
          * Reads the created intent. All four fields are required, and a missing one throws only
          * when the object ends.
          */
-        private static final class MidtermChangeIntentDataAdapter implements Adapter<CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2> {
+        private static final class MidtermChangeIntentDataAdapter implements Adapter<CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent> {
             public static final MidtermChangeIntentDataAdapter INSTANCE = new MidtermChangeIntentDataAdapter();
             /**
              * These positions drive fromJson: 0 is id, 1 is currentPremium, 2 is newPremium and 3
@@ -125,7 +125,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
             private static final List NAMES = Arrays.asList("id", "currentPremium", "newPremium", "activationDate");
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2 value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent value) {
                 writer.name("id");
                 Adapters.StringAdapter.write(writer, customScalarAdapters, value.getId());
                 writer.name("currentPremium");
@@ -139,10 +139,10 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
             }
 
             @Override
-            public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+            public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
                 String id = null;
-                CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.CurrentPremium currentPremium = null;
-                CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.NewPremium newPremium = null;
+                CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.CurrentPremium currentPremium = null;
+                CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.NewPremium newPremium = null;
                 LocalDate activationDate = null;
 
                 while (true) {
@@ -160,7 +160,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
                         Objects.requireNonNull(currentPremium);
                         Objects.requireNonNull(newPremium);
                         Objects.requireNonNull(activationDate);
-                        return new CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2(
+                        return new CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent(
                                 id, currentPremium, newPremium, activationDate
                         );
                     } else {
@@ -173,7 +173,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
              * CurrentPremium and NewPremium share the same three fields and read logic but stay
              * separate because their model types differ.
              */
-            private static final class CurrentPremiumAdapter implements Adapter<CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.CurrentPremium> {
+            private static final class CurrentPremiumAdapter implements Adapter<CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.CurrentPremium> {
                 public static final CurrentPremiumAdapter INSTANCE = new CurrentPremiumAdapter();
                 /**
                  * Index 0 is "__typename", 1 is "amount" and 2 is "currencyCode". Index 2 is
@@ -182,7 +182,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
                 private static final List NAMES = Arrays.asList("__typename", "amount", "currencyCode");
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.CurrentPremium value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.CurrentPremium value) {
                     writer.name("__typename");
                     Adapters.StringAdapter.write(writer, customScalarAdapters, value.getTypename());
                     writer.name("amount");
@@ -192,7 +192,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
                 }
 
                 @Override
-                public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.CurrentPremium fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.CurrentPremium fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
                     String typename = null;
                     Double amount = null;
                     CurrencyCodeEnum currencyCode = null;
@@ -211,7 +211,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
                             Objects.requireNonNull(amount);
                             double doubleValue = amount;
                             Objects.requireNonNull(currencyCode);
-                            return new CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.CurrentPremium(
+                            return new CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.CurrentPremium(
                                     typename, doubleValue, currencyCode
                             );
                         } else {
@@ -227,12 +227,12 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
              * Same layout and rules as CurrentPremiumAdapter; a change to one usually needs the
              * same change in the other.
              */
-            private static final class NewPremiumAdapter implements Adapter<CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.NewPremium> {
+            private static final class NewPremiumAdapter implements Adapter<CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.NewPremium> {
                 public static final NewPremiumAdapter INSTANCE = new NewPremiumAdapter();
                 private static final List NAMES = Arrays.asList("__typename", "amount", "currencyCode");
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.NewPremium value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.NewPremium value) {
                     writer.name("__typename");
                     Adapters.StringAdapter.write(writer, customScalarAdapters, value.getTypename());
                     writer.name("amount");
@@ -242,7 +242,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
                 }
 
                 @Override
-                public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.NewPremium fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+                public CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.NewPremium fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
                     String typename = null;
                     Double amount = null;
                     CurrencyCodeEnum currencyCode = null;
@@ -260,7 +260,7 @@ public final class MidtermChangeIntentCreateAdapter implements Adapter<CreateMid
                             Objects.requireNonNull(amount);
                             double doubleValue = amount;
                             Objects.requireNonNull(currencyCode);
-                            return new CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent2.NewPremium(
+                            return new CreateMidtermChangeMutation.Data.MidtermChangeIntentCreate.Intent.NewPremium(
                                     typename, doubleValue, currencyCode
                             );
                         } else {

@@ -5,12 +5,12 @@ import com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import execution.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
+import datetime.LocalDate;
 
 /**
  * Reads and writes TravelCertificateSpecificationsQuery.Data as JSON. It holds no state, so the
@@ -193,9 +193,9 @@ public final class TravelCertificateSpecificationsDataAdapter implements Adapter
                         } else if (selectName == 2) {
                             // Index 2 is maxStartDate and index 3 is minStartDate, and both are
                             // read through the LocalDate scalar adapter.
-                            localDate = KotlinxLocalDateAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                            localDate = y5.b_2.a.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 3) {
-                            localDate2 = KotlinxLocalDateAdapter.INSTANCE.fromJson(jsonReader, customScalarAdapters);
+                            localDate2 = y5.b_2.a.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 4) {
                             Intrinsics.checkNotNull(str);
                             Intrinsics.checkNotNull(num);
@@ -222,9 +222,9 @@ public final class TravelCertificateSpecificationsDataAdapter implements Adapter
                     // The primitive ints are boxed to fit the IntAdapter signature.
                     Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(contractSpecification.getMaxDurationDays()));
                     jsonWriter.name("maxStartDate");
-                    KotlinxLocalDateAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, contractSpecification.getMaxStartDate());
+                    y5.b_2.a.toJson(jsonWriter, customScalarAdapters, contractSpecification.getMaxStartDate());
                     jsonWriter.name("minStartDate");
-                    KotlinxLocalDateAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, contractSpecification.getMinStartDate());
+                    y5.b_2.a.toJson(jsonWriter, customScalarAdapters, contractSpecification.getMinStartDate());
                     jsonWriter.name("numberOfCoInsured");
                     Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, Integer.valueOf(contractSpecification.getNumberOfCoInsured()));
                 }

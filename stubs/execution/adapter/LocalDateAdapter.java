@@ -1,0 +1,22 @@
+package execution.adapter;
+
+import com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter;
+
+/** Stands in for com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter (GraphQL Date) under the name execution.adapter.LocalDateAdapter; dates are datetime.LocalDate. */
+public final class LocalDateAdapter implements z5.b_2<dates.CalendarDate> {
+    public static final LocalDateAdapter INSTANCE = new LocalDateAdapter();
+
+    private LocalDateAdapter() {
+    }
+
+    @Override
+    public datetime.LocalDate read(execution.json.JsonReader reader, execution.context.CustomScalarAdapters customScalarAdapters) {
+        return new datetime.LocalDate(KotlinxLocalDateAdapter.INSTANCE.fromJson(reader, customScalarAdapters.get()));
+    }
+
+    @Override
+    public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
+            execution.context.CustomScalarAdapters customScalarAdapters, dates.CalendarDate value) {
+        KotlinxLocalDateAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
+    }
+}
