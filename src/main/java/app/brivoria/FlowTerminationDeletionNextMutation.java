@@ -46,7 +46,7 @@ public final class FlowTerminationDeletionNextMutation implements f0_2 {
         t_2.i(customScalarAdapters, "customScalarAdapters");
         // Variables are written by ContextInputAdapter, which receives this whole object. The
         // query text itself never changes between instances.
-        ContextInputAdapter.INSTANCE.toJson(writer, customScalarAdapters, this);
+        ContextInputAdapter.INSTANCE.write(writer, customScalarAdapters, this);
     }
 
     @Override
