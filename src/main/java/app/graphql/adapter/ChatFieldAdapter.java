@@ -224,7 +224,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("sender");
-        NodeIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSender());
+        NodeIdAdapter.INSTANCE.b(writer, customScalarAdapters, value.getSender());
         writer.G1("sentAt");
         DateTimeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSentAt());
       }
@@ -291,7 +291,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("sender");
-        NodeIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSender());
+        NodeIdAdapter.INSTANCE.b(writer, customScalarAdapters, value.getSender());
         writer.G1("sentAt");
         DateTimeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSentAt());
         writer.G1("text");
@@ -365,7 +365,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("sender");
-        NodeIdAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSender());
+        NodeIdAdapter.INSTANCE.b(writer, customScalarAdapters, value.getSender());
         writer.G1("sentAt");
         DateTimeAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getSentAt());
         writer.G1("signedUrl");
