@@ -23,6 +23,10 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
         return fromJson((json.JsonReader) Json.reader(reader), customScalarAdapters);
     }
 
+    default T fromJson(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+        return a(reader, customScalarAdapters);
+    }
+
     default T fromJson(json.JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         return read(Json.reader(reader), customScalarAdapters);
     }
@@ -56,6 +60,10 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
     default void toJson(com.apollographql.apollo3.api.json.JsonWriter writer, CustomScalarAdapters customScalarAdapters,
             T value) throws IOException {
         write(writer, customScalarAdapters, value);
+    }
+
+    default void toJson(d6.h_2 writer, z5.s_2 customScalarAdapters, T value) {
+        b(writer, customScalarAdapters, value);
     }
 
     default void write(com.apollographql.apollo3.api.json.JsonWriter writer,
