@@ -15,7 +15,7 @@ public final class b_2 implements z5.b_2<fv.i_2> {
 
     @Override
     public datetime.LocalDate a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
-        return fromJson(reader, customScalarAdapters);
+        return fromJson((com.apollographql.apollo3.api.json.JsonReader) reader, (execution.context.CustomScalarAdapters) customScalarAdapters);
     }
 
     @Override
