@@ -1,5 +1,6 @@
 package app;
 
+import app.di.ApolloModuleKt;
 import app.di2.StorageModule;
 
 import java.util.LinkedHashMap;
@@ -18,6 +19,7 @@ public final class AppModules {
     public static Map<String, Module> all() {
         Map<String, Module> modules = new LinkedHashMap<>();
         modules.put("app.di2.StorageModule", StorageModule.getStorageModule().unwrap());
+        modules.put("app.di.ApolloModule", ApolloModuleKt.getApolloModule());
         return modules;
     }
 }

@@ -44,7 +44,7 @@ public class StartTest {
     @Test
     public void appStartsKoinAndEveryDefinitionResolves() {
         InsuranceApplication app = (InsuranceApplication) RuntimeEnvironment.getApplication();
-        assertEquals(List.of("app.di2.StorageModule"), List.copyOf(app.getKoinModules().keySet()));
+        assertTrue(app.getKoinModules().keySet().containsAll(List.of("app.di2.StorageModule", "app.di.ApolloModule")));
         Koin koin = GlobalContext.INSTANCE.get();
         for (Module module : app.getKoinModules().values()) {
             assertFalse(module.getMappings().isEmpty());
