@@ -3,7 +3,7 @@ package mu;
 import java.util.AbstractList;
 
 /** Stand-in for kotlinx.collections.immutable.PersistentList under its obfuscated name: a read-only view of the real one. */
-public final class e_2 extends AbstractList<Object> {
+public final class e_2 extends AbstractList<Object> implements c_2 {
     private final kotlinx.collections.immutable.PersistentList<Object> list;
 
     e_2(kotlinx.collections.immutable.PersistentList<Object> list) {

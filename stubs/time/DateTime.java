@@ -4,9 +4,9 @@ package time;
  * Stands in for kotlinx.datetime.Instant under a renamed package. The project names one instant type
  * five ways (time.DateTime, fv.f_2, datetime.DateTime, fv.DateTime, app.time.DateTime); the stand-ins
  * form one line of subclasses over the real instant, so a value read under one name fits where
- * another is expected. getValue() is the real instant.
+ * another is expected. getValue() is the real instant; instants compare by time.
  */
-public class DateTime {
+public class DateTime implements Comparable<DateTime> {
     private final kotlinx.datetime.Instant value;
 
     protected DateTime(kotlinx.datetime.Instant value) {
@@ -15,6 +15,11 @@ public class DateTime {
 
     public final kotlinx.datetime.Instant getValue() {
         return value;
+    }
+
+    @Override
+    public int compareTo(DateTime other) {
+        return value.compareTo(other.value);
     }
 
     @Override

@@ -2,7 +2,7 @@ package logging
 
 enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
 
-/** The app's logger; callers reach the one instance through get(), getInstance() or instance. */
+/** The app's logger; callers reach the one instance through get(), getInstance(), forInstance() or instance. */
 interface Logger {
     fun log(level: LogLevel, throwable: Throwable?, message: () -> String)
 
@@ -20,5 +20,8 @@ interface Logger {
 
         @JvmStatic
         fun getInstance(): Logger = instance
+
+        @JvmStatic
+        fun forInstance(): Logger = instance
     }
 }

@@ -1,20 +1,33 @@
 package app.chat
 
 import android.net.Uri
+import app.chat.ChatUiState.LoadedState.FetchMoreMessagesState
+import app.chat.ChatUiState.LoadedState.UiChatMessage
+import app.chat.FailedChatMessage.FailedTextMessage
+import app.chat.FailedChatMessage.FailedUriMessage
+import app.insurance.model.ChatSender
+import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshotFlow
+import cg.ChatRepository
 import api.ApiError
 import di.ChatServiceProvider
 import di.ServiceProvider
-import fn.LogLevel
-import fn.Logger
-import fv.DateTime
+import fv.a_2 as Clock
 import java.util.UUID
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +40,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
@@ -37,21 +51,130 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import ln.Presenter
 import logging.LogLevel
 import logging.Logger
 import result.RequestResult
+import pr.l_2
 import service.ChatService
+import ti.ChatMessage
 import time.DateTime
 
 /**
- * Runs the chat side effects: fetching further message pages, observing messages,
- * sending media and sending text. Results are reported through the given callbacks.
+ * The chat screen's presenter: turns the screen's events into its states. Its side effects (fetching further
+ * message pages, observing messages, sending photos, files and text) run as composables in a composition
+ * of their own, and report through callbacks into the presenter's snapshot state.
  *
  * @property chatServiceProvider lazily provides the chat service instance
+ * @property clock stamps the messages whose sending failed
  */
 class ChatController(
-    private val chatServiceProvider: ServiceProvider<ChatService>
-) {
+    private val chatServiceProvider: ServiceProvider<ChatService>,
+    val clock: Clock,
+) : Presenter<BadgeType, ChatUiState> {
+
+    constructor(chatRepository: ChatRepository, clock: Clock) : this(ChatServiceProvider { chatRepository }, clock)
+
+    override suspend fun present(events: Flow<BadgeType>, state: MutableStateFlow<ChatUiState>) = coroutineScope {
+        val imageChannel = Channel<Uri>(Channel.UNLIMITED)
+        val uriChannel = Channel<Uri>(Channel.UNLIMITED)
+        val textChannel = Channel<String>(Channel.UNLIMITED)
+        val messages = mutableStateListOf<ChatMessage>()
+        val textMessages = mutableStateListOf<FailedTextMessage>()
+        val imageMessages = mutableStateListOf<FailedUriMessage>()
+        val uriMessages = mutableStateListOf<FailedUriMessage>()
+        // True until the first messages arrive, and again after a failed fetch of older ones.
+        val loading = mutableStateOf(true)
+        val counter = mutableIntStateOf(0)
+        val nextUntilState = mutableStateOf<NextUntilState>(NextUntilState.Idle)
+        val collector = ChatEventCollector(
+            imageChannel, uriChannel, textChannel, textMessages, imageMessages, uriMessages, loading, counter, nextUntilState
+        )
+        val eventChannel = Channel<SendEvent>(Channel.UNLIMITED)
+        launch { events.collect { eventChannel.send(it) } }
+        launch { StartChatJob(eventChannel, this@ChatController, SendState(this, collector)).runOn(this) }
+
+        // Writes to the state outside the composition reach its observers once they are sent.
+        val writes = Channel<Unit>(Channel.CONFLATED)
+        val observer = Snapshot.registerGlobalWriteObserver { writes.trySend(Unit) }
+        launch { for (write in writes) Snapshot.sendApplyNotifications() }
+        val recomposer = Recomposer(coroutineContext + ImmediateFrameClock)
+        launch(ImmediateFrameClock) { recomposer.runRecomposeAndApplyChanges() }
+        val composition = Composition(NoNodes, recomposer)
+        val updateMessages = CachedMessagesUpdater(messages, loading)
+        val showNextUntil = ShowNextUntil(nextUntilState)
+        composition.setContent {
+            // A new count (LoadMore after a failure) fetches the same page again and observes the messages anew.
+            val cursor = remember(nextUntilState.value, counter.intValue) {
+                (nextUntilState.value as? NextUntilState.Fetching)?.let { NextMessageCursor.Next(it.nextUntil) } ?: NextMessageCursor.None
+            }
+            val messageFlow = remember(counter.intValue) { chatServiceProvider.get().messages() }
+            // Texts go through TextSendingEffect, which reports failed sends; Effects' own text queue stays empty.
+            val unusedTextChannel = remember { Channel<String>() }
+            Effects(
+                cursor = cursor,
+                messages = messageFlow,
+                mediaChannel = uriChannel,
+                textChannel = unusedTextChannel,
+                onError = SetLoadingTrue(loading),
+                onEndReached = ResetStateAction(nextUntilState),
+                onNextUntil = SetNextUntil(nextUntilState),
+                onMessages = { list: List<ChatMessage> ->
+                    updateMessages(list)
+                    list.minOfOrNull { it.sentAt }?.let(showNextUntil)
+                },
+                onMediaFailed = AddUriMessage(uriMessages, this@ChatController),
+            )
+            TextSendingEffect(textChannel, AddTextMessage(textMessages, this@ChatController))
+            PhotoSendingEffect(imageChannel, AddImageMessage(imageMessages, this@ChatController))
+        }
+        try {
+            snapshotFlow { uiState(messages, textMessages + imageMessages + uriMessages, loading.value, nextUntilState.value) }
+                .collect { state.value = it }
+        } finally {
+            composition.dispose()
+            recomposer.cancel()
+            observer.dispose()
+        }
+    }
+
+    /** What the screen shows: all messages newest first, the member's last delivered one marked, and the fetch state. */
+    private fun uiState(
+        messages: List<ChatMessage>,
+        failed: List<FailedChatMessage>,
+        loading: Boolean,
+        nextUntil: NextUntilState,
+    ): ChatUiState {
+        if (loading && nextUntil is NextUntilState.Idle) return ChatUiState.InitializingState.INSTANCE
+        val lastDelivered = messages.filter { (it as? ChatMessage.Text)?.sender ?: (it as? ChatMessage.File)?.sender == ChatSender.MEMBER }
+            .maxByOrNull { it.sentAt }
+        val shown = messages.map { UiChatMessage(it, it === lastDelivered) } + failed.map { ChatMessageMapperKt.toUiChatMessage(it) }
+        val fetchMore = when {
+            loading -> FetchMoreMessagesState.FetchMoreErrorState.INSTANCE
+            nextUntil is NextUntilState.Fetching -> FetchMoreMessagesState.FetchMoreLoadingState.INSTANCE
+            nextUntil is NextUntilState.Reset -> FetchMoreMessagesState.FetchMoreCompleteState.INSTANCE
+            else -> FetchMoreMessagesState.FetchMoreIdleState.INSTANCE
+        }
+        return ChatUiState.LoadedState(mu.a_2.b(shown.sortedWith(MessageOrder).toTypedArray()), fetchMore)
+    }
+
+    /** Handles one event sent to the presenter. */
+    fun sendEvent(event: SendEvent, sendState: SendState) = sendState.handle(sendState.scope, event)
+
+    /** Frames come at once: the presenter's composition only recomposes, it draws nothing. */
+    private object ImmediateFrameClock : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
+    }
+
+    /** The presenter's composition holds effects only, no nodes. */
+    private object NoNodes : AbstractApplier<Unit>(Unit) {
+        override fun insertTopDown(index: Int, instance: Unit) {}
+        override fun insertBottomUp(index: Int, instance: Unit) {}
+        override fun remove(index: Int, count: Int) {}
+        override fun move(from: Int, to: Int, count: Int) {}
+        override fun onClear() {}
+    }
 
     @OptIn(FlowPreview::class)
     @Composable
@@ -257,14 +380,14 @@ class ChatController(
     }
 
     private class CachedMessagesUpdater(
-        private val messages: SnapshotStateList<FailedChatMessage>,
+        private val messages: SnapshotStateList<ChatMessage>,
         private val loading: MutableState<Boolean>
-    ) : (List<FailedChatMessage>) -> Unit {
-        override fun invoke(cachedMessages: List<FailedChatMessage>) {
+    ) : (List<ChatMessage>) -> Unit {
+        override fun invoke(cachedMessages: List<ChatMessage>) {
             updateCachedMessages(cachedMessages)
         }
 
-        private fun updateCachedMessages(cachedMessages: List<FailedChatMessage>) {
+        private fun updateCachedMessages(cachedMessages: List<ChatMessage>) {
             // Runs the changes in a mutable snapshot so observers see `loading` turn false and the
             // list replaced together, never an empty list in between. `check()` throws if applying
             // conflicts, and `dispose()` in `finally` releases the snapshot either way.
@@ -283,7 +406,7 @@ class ChatController(
     }
 
     private class ShowNextUntil(private val state: MutableState<NextUntilState>) :
-        (nextUntil: DateTime) -> Unit {
+        (DateTime) -> Unit {
         override fun invoke(nextUntil: DateTime) {
             setNextUntilIfIdle(nextUntil)
         }
@@ -309,7 +432,7 @@ class ChatController(
     }
 
     private class SetNextUntil(private val state: MutableState<NextUntilState>) :
-        (nextUntil: DateTime) -> Unit {
+        (DateTime) -> Unit {
         override fun invoke(nextUntil: DateTime) {
             setNextUntil(nextUntil)
         }
@@ -382,7 +505,7 @@ class ChatController(
         }
     }
 
-    private class ChatEventCollector(
+    internal class ChatEventCollector(
         private val imageChannel: Channel<Uri>,
         private val uriChannel: Channel<Uri>,
         private val textChannel: Channel<String>,
@@ -448,15 +571,15 @@ class ChatController(
                             // failed list. A retry whose send succeeds therefore leaves no failed
                             // copy.
                             textChannel.trySend(textMessage.message)
-                            textMessages.removeIf { it.id == textMessage.id }
+                            textMessages.removeIf(MessageSenderPredicate { (it as FailedTextMessage).id == textMessage.id })
                         }
                         imageMessage != null -> {
                             imageChannel.trySend(imageMessage.uri)
-                            imageMessages.removeIf { it.id == imageMessage.id }
+                            imageMessages.removeIf(MessageVisibilityPredicate { (it as FailedUriMessage).id == imageMessage.id })
                         }
                         uriMessage != null -> {
                             uriChannel.trySend(uriMessage.uri)
-                            uriMessages.removeIf { it.id == uriMessage.id }
+                            uriMessages.removeIf(MessageTypePredicate { (it as FailedUriMessage).id == uriMessage.id })
                         }
                         else -> {
                             // An unknown id is only logged as a warning, and no state changes.
@@ -466,6 +589,18 @@ class ChatController(
                 }
                 else -> {}
             }
+        }
+
+        companion object {
+            /** The removeIf filters of the failed lists, as the Java predicates call them. */
+            @JvmStatic
+            fun testTextMessage(filter: l_2, element: Any?): Boolean = filter.invoke(element) as Boolean
+
+            @JvmStatic
+            fun testUriMessage(filter: l_2, element: Any?): Boolean = filter.invoke(element) as Boolean
+
+            @JvmStatic
+            fun testImageMessage(filter: l_2, element: Any?): Boolean = filter.invoke(element) as Boolean
         }
     }
 
