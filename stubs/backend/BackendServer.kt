@@ -1,7 +1,9 @@
 /*
  * Stand-in for the insurance backend host (cannot be had here): GraphQL over HTTP on 127.0.0.1 with the JDK's
  * HttpServer. It takes Apollo's POST body {operationName, variables, query} (or the same as GET parameters) on any
- * path and answers {"data": ...} or {"errors": [...]} from the member of seed.json (MemberState).
+ * path and answers {"data": ...} or {"errors": [...]} from the member of seed.json (MemberState). Chat attachments are
+ * uploaded to /chat/upload (POST, the file's bytes as the body, its name as the query parameter "name"), which
+ * answers {"uploadToken": ...}.
  */
 package backend
 
@@ -28,10 +30,12 @@ class BackendServer(private val state: MemberState = MemberState.fromSeed()) {
     /** The bound port (the one asked for, or a free one for 0). */
     val port: Int get() = server?.address?.port ?: throw IllegalStateException("The backend stand-in is not started")
     val url: String get() = "http://127.0.0.1:$port/graphql"
+    val uploadUrl: String get() = "http://127.0.0.1:$port/chat/upload"
 
     fun start(port: Int): BackendServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/") { exchange -> try { handle(exchange) } finally { exchange.close() } }
+        http.createContext("/chat/upload") { exchange -> try { upload(exchange) } finally { exchange.close() } }
         http.start()
         server = http
         state.baseUrl = "http://127.0.0.1:${http.address.port}"
@@ -41,6 +45,19 @@ class BackendServer(private val state: MemberState = MemberState.fromSeed()) {
     fun stop() {
         server?.stop(0)
         server = null
+    }
+
+    private fun upload(exchange: HttpExchange) {
+        if (exchange.requestMethod != "POST") return exchange.sendResponseHeaders(405, -1)
+        val name = exchange.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("name=") }
+            ?.let { URLDecoder.decode(it.substringAfter('='), Charsets.UTF_8) }?.takeIf { it.isNotBlank() }
+            ?: return exchange.sendResponseHeaders(400, -1)
+        exchange.requestBody.readBytes()
+        val token = state.upload(name, exchange.requestHeaders.getFirst("Content-Type") ?: "application/octet-stream")
+        val bytes = json(mapOf("uploadToken" to token)).toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
     }
 
     @Suppress("UNCHECKED_CAST")

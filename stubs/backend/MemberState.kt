@@ -6,7 +6,6 @@
  */
 package backend
 
-import java.net.URLConnection
 import java.time.Instant
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -18,6 +17,7 @@ class MemberState(seed: Map<String, Any?>) {
     private val member get() = obj(root["currentMember"])
     private val flows = HashMap<String, MutableMap<String, Any?>>()
     private val intents = HashMap<String, MutableMap<String, Any?>>()
+    private val uploads = HashMap<String, String>()
 
     /** Where this server answers; links it hands out (direct debit, chat files) point here. */
     var baseUrl = "http://127.0.0.1"
@@ -50,7 +50,15 @@ class MemberState(seed: Map<String, Any?>) {
             .sortedByDescending { Instant.parse(it["sentAt"] as String) }
         val page = older.take(CHAT_PAGE)
         val hasNext = older.size > CHAT_PAGE
-        return mapOf("id" to chat["id"], "hasNext" to hasNext, "nextUntil" to if (hasNext) page.last()["sentAt"] else null, "messages" to page)
+        // The last page answers where it ends too (nextUntil is never null): its oldest message, or the until asked for.
+        return mapOf("id" to chat["id"], "hasNext" to hasNext, "nextUntil" to (page.lastOrNull()?.get("sentAt") ?: until ?: now()), "messages" to page)
+    }
+
+    /** Keeps an uploaded chat attachment; answers the token that ChatSendFile sends it with. */
+    fun upload(name: String, contentType: String): String {
+        val token = "${UUID.randomUUID()}/$name"
+        synchronized(uploads) { uploads[token] = contentType }
+        return token
     }
 
     private fun chatSend(message: Map<String, Any?>): Map<String, Any?> {
@@ -305,8 +313,8 @@ class MemberState(seed: Map<String, Any?>) {
             "chatSendText" to { a -> chatSend(mapOf("__typename" to "ChatMessageText", "text" to obj(a["input"])["text"])) },
             "chatSendFile" to { a ->
                 val token = obj(a["input"])["uploadToken"] as String
-                chatSend(mapOf("__typename" to "ChatMessageFile", "signedUrl" to "$baseUrl/chat/files/$token",
-                    "mimeType" to (URLConnection.guessContentTypeFromName(token) ?: "application/octet-stream")))
+                val type = synchronized(uploads) { uploads[token] } ?: throw GraphQlError("Unknown upload token \"$token\"")
+                chatSend(mapOf("__typename" to "ChatMessageFile", "signedUrl" to "$baseUrl/chat/files/$token", "mimeType" to type))
             },
             "midtermChangeIntentCreate" to { a -> midtermCreate(a) },
             "midtermChangeIntentCommit" to { a -> midtermCommit(a) },

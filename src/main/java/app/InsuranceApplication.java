@@ -3,6 +3,8 @@ package app;
 import android.app.Application;
 import android.util.Log;
 
+import app.chat.ChatModuleKt;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -22,6 +24,7 @@ public class InsuranceApplication extends Application {
         // fresh container instead of KoinAppAlreadyStarted.
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(koin -> {
+            koin.modules(ChatModuleKt.contextModule(this));
             koin.modules(new ArrayList<>(koinModules.values()));
             return Unit.INSTANCE;
         });
