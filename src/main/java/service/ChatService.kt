@@ -9,7 +9,7 @@ import ti.ChatMessage
 
 /** The member's chat with support: its messages, older pages of them, and sending text and attachments. */
 interface ChatService {
-    /** The messages loaded so far, newest page first fetched on collection; emits again whenever more arrive. */
+    /** The messages fetched or sent so far, newest first: collecting fetches the newest page, then emits whenever messages are added. */
     fun messages(): Flow<RequestResult<ApiError, List<ChatMessage>>>
 
     /** Fetches the page of messages sent before [until]. */
