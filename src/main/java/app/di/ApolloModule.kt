@@ -12,8 +12,11 @@ const val DEFAULT_BACKEND_URL = "http://127.0.0.1:8080/graphql"
 
 fun backendUrl(): String = System.getProperty(BACKEND_URL_PROPERTY) ?: DEFAULT_BACKEND_URL
 
-/** The one ApolloClient of the app, under its real name and under the name some repositories use (x5.b_2). */
-val apolloModule: Module = module {
+/**
+ * The one ApolloClient of the app, under its real name and under the name some repositories use (x5.b_2). A Koin
+ * module holds its singletons, so each read gives a fresh module: a restarted container gets a new client.
+ */
+val apolloModule: Module get() = module {
     single { ApolloClient.Builder().serverUrl(backendUrl()).build() }
     single { x5.b_2(get()) }
 }

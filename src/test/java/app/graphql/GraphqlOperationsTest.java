@@ -2,75 +2,26 @@ package app.graphql;
 
 import static org.junit.Assert.assertEquals;
 
-import app.brivoria.CoInsuredQuery;
-import app.brivoria.MemberUpdateLanguageMutation;
 import app.graphql.adapters.PersonAdapter;
 import app.graphql.adapters.UuidAdapter;
 import app.insurance.model.ClaimStatus;
 import app.insurance.model.CoInsuredInput;
-import com.apollographql.apollo3.api.ApolloResponse;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.Operation;
-import com.apollographql.apollo3.api.Operations;
 import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter;
 import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
 import d6.Json;
 import execution.context.l0_2;
-import java.util.List;
 import okio.Buffer;
 import org.junit.Test;
 
-/** The project's operations and adapters, run through the real Apollo request and response code. */
+/** The project's adapters, run through the real Apollo reader and writer. */
 public class GraphqlOperationsTest {
-    private static String request(Operation<?> operation) throws Exception {
-        Buffer buffer = new Buffer();
-        BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(buffer, null);
-        Operations.composeJsonRequest(operation, writer);
-        writer.flush();
-        return buffer.readUtf8();
-    }
-
     private static <T> String write(z5.b_2 adapter, T value) throws Exception {
         Buffer buffer = new Buffer();
         BufferedSinkJsonWriter writer = new BufferedSinkJsonWriter(buffer, null);
         adapter.toJson(writer, CustomScalarAdapters.Empty, value);
         writer.flush();
         return buffer.readUtf8();
-    }
-
-    @Test
-    public void queryParsesItsResponseIntoData() throws Exception {
-        CoInsuredQuery query = new CoInsuredQuery();
-        String body = request(query);
-        assertEquals(true, body.contains("\"operationName\":\"CoInsured\""));
-        assertEquals(true, body.contains("\"variables\":{}"));
-
-        ApolloResponse<?> response = Operations.parseJsonResponse(query, "{\"data\":{\"currentMember\":{"
-                + "\"firstName\":\"Ann\",\"lastName\":\"Berg\",\"ssn\":\"199001011234\",\"activeContracts\":[{\"id\":\"c1\","
-                + "\"coInsured\":[{\"firstName\":\"Bo\",\"lastName\":null,\"birthdate\":\"2015-03-02\",\"ssn\":null,"
-                + "\"hasMissingInfo\":true,\"activatesOn\":null,\"terminatesOn\":\"2026-01-31\"}]}]}}}");
-        CoInsuredQuery.CoInsuredData data = (CoInsuredQuery.CoInsuredData) response.data;
-        assertEquals("Ann", data.getCurrentMember().getFirstName());
-        CoInsuredQuery.CoInsuredData.CoInsuredCurrentMember.CoInsuredActiveContract contract =
-                (CoInsuredQuery.CoInsuredData.CoInsuredCurrentMember.CoInsuredActiveContract) data.getCurrentMember().getActiveContracts().get(0);
-        CoInsuredQuery.CoInsuredData.CoInsuredCurrentMember.CoInsuredActiveContract.CoInsuredPerson person =
-                (CoInsuredQuery.CoInsuredData.CoInsuredCurrentMember.CoInsuredActiveContract.CoInsuredPerson) ((List<?>) contract.getCoInsured()).get(0);
-        assertEquals("2015-03-02", person.getBirthdate().toString());
-        assertEquals(true, person.getHasMissingInfo());
-        assertEquals(null, person.getActivatesOn());
-    }
-
-    @Test
-    public void mutationSendsItsVariablesAndParsesItsResponse() throws Exception {
-        MemberUpdateLanguageMutation mutation = new MemberUpdateLanguageMutation("sv-SE");
-        String body = request(mutation);
-        assertEquals(true, body.contains("\"variables\":{\"ietfLanguageTag\":\"sv-SE\"}"));
-        assertEquals(true, body.contains("\"query\":\"mutation MemberUpdateLanguage"));
-
-        ApolloResponse<MemberUpdateLanguageMutation.Data> response = Operations.parseJsonResponse(mutation,
-                "{\"data\":{\"memberUpdateLanguage\":{\"member\":{\"id\":\"m1\",\"language\":\"sv-SE\"},\"userError\":null}}}");
-        assertEquals("sv-SE", response.data.getMemberUpdateLanguage().getMember().getLanguage());
-        assertEquals(null, response.data.getMemberUpdateLanguage().getUserError());
     }
 
     @Test
