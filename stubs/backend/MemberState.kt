@@ -72,14 +72,14 @@ class MemberState(seed: Map<String, Any?>) {
             ?: return mapOf("intent" to null, "userError" to userError("The insurance does not allow co-insured"))
         val people = list(obj(args["input"])["coInsuredInputs"])
         val premium = (obj(contract["premium"])["amount"] as Number).toDouble() + price("perCoInsured") * (people.size - list(contract["coInsured"]).size)
-        val intent = mutableMapOf("id" to UUID.randomUUID().toString(), "state" to "STARTED", "currentPremium" to contract["premium"],
+        val intent = mutableMapOf("id" to UUID.randomUUID().toString(), "state" to "INITIATED", "currentPremium" to contract["premium"],
             "newPremium" to money(premium), "activationDate" to today().toString(), "contractId" to contract["id"], "coInsured" to people)
         intents[intent["id"] as String] = intent
         return mapOf("intent" to intent, "userError" to null)
     }
 
     private fun midtermCommit(args: Map<String, Any?>): Map<String, Any?> {
-        val intent = intents[args["intentId"]]?.takeIf { it["state"] == "STARTED" }
+        val intent = intents[args["intentId"]]?.takeIf { it["state"] == "INITIATED" }
             ?: return mapOf("intent" to null, "userError" to userError("No open change with this id"))
         val contract = contract(intent["contractId"]) ?: return mapOf("intent" to null, "userError" to userError("The insurance has ended"))
         contract["coInsured"] = list(intent["coInsured"]).map { obj(it) }.map {

@@ -1,7 +1,7 @@
 package z5;
 
 /** Stands in for com.apollographql.apollo3.api.Mutation under its obfuscated name; see execution.context.f0_2. */
-public interface f0_2 extends execution.context.f0_2 {
+public interface f0_2<D extends execution.context.f0_2.a_2> extends execution.context.f0_2<D> {
     void b(d6.h_2 writer, z5.s_2 customScalarAdapters);
 
     @Override

@@ -5,7 +5,8 @@ import java.util.function.Supplier;
 
 /**
  * Stands in for com.apollographql.apollo3.api.Optional under its obfuscated name (renamed package):
- * c_2 = Present, a_2 = Absent (b its one value); c(v) = present, a() = absent. get() is the real Optional.
+ * c_2 = Present, a_2 = Absent (b its one value); c(v) = present, a() = absent,
+ * presentIfNotNull(v) = either. get() is the real Optional.
  */
 public abstract class l0_2 implements Supplier<com.apollographql.apollo3.api.Optional<Object>> {
     l0_2() {
@@ -17,6 +18,11 @@ public abstract class l0_2 implements Supplier<com.apollographql.apollo3.api.Opt
 
     public static l0_2 a() {
         return a_2.b;
+    }
+
+    /** Optional.presentIfNotNull: present for a value, absent for null. */
+    public static l0_2 presentIfNotNull(Object value) {
+        return value == null ? a() : c(value);
     }
 
     public static final class c_2 extends l0_2 {

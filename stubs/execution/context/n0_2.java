@@ -7,9 +7,10 @@ import d6.Json;
 /**
  * Stands in for com.apollographql.apollo3.api.Query under its obfuscated name (renamed package): a = adapter,
  * b = serializeVariables, c = rootField, d = id, e = document, f = name; a_2 is its Data. The real
- * ApolloClient executes an implementing class through the real names, handed on to these.
+ * ApolloClient executes an implementing class through the real names, handed on to these. D is the Data type
+ * (an implementing class names its own, so a Kotlin caller gets typed data; a raw implementer still compiles).
  */
-public interface n0_2 extends com.apollographql.apollo3.api.Query<n0_2.a_2> {
+public interface n0_2<D extends n0_2.a_2> extends com.apollographql.apollo3.api.Query<D> {
     b_2 a();
 
     void b(d6.h_2 writer, s_2 customScalarAdapters);
@@ -24,7 +25,7 @@ public interface n0_2 extends com.apollographql.apollo3.api.Query<n0_2.a_2> {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    default com.apollographql.apollo3.api.Adapter<a_2> adapter() {
+    default com.apollographql.apollo3.api.Adapter<D> adapter() {
         return (com.apollographql.apollo3.api.Adapter) a();
     }
 

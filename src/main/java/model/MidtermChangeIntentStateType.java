@@ -4,7 +4,7 @@ package model;
 public final class MidtermChangeIntentStateType {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
-    private static final execution.context.w_2 type = new execution.context.w_2("MidtermChangeIntentState", dr.s_2.q(new String[]{"STARTED", "COMPLETED", "FAILED"}));
+    private static final execution.context.w_2 type = new execution.context.w_2("MidtermChangeIntentState", dr.s_2.q(new String[]{"INITIATED", "COMPLETED"}));
 
 
     private MidtermChangeIntentStateType() {

@@ -6,16 +6,15 @@ import qr.k_2;
 import qr.t_2;
 
 /**
- * Schema enum MidtermChangeIntentState: where a mid-term change stands. UNKNOWN__ is the fallback of fromRawValue.
+ * Schema enum MidtermChangeIntentState: where a mid-term change stands (the values CommitStateRepository handles). UNKNOWN__ is the fallback of fromRawValue.
  */
 public enum Slug implements IntentState {
-    STARTED("STARTED"),
+    INITIATED("INITIATED"),
     COMPLETED("COMPLETED"),
-    FAILED("FAILED"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion(null);
-    private static final w_2 type = new w_2("MidtermChangeIntentState", s_2.q(new String[]{"STARTED", "COMPLETED", "FAILED"}));
+    private static final w_2 type = new w_2("MidtermChangeIntentState", s_2.q(new String[]{"INITIATED", "COMPLETED"}));
     private final String rawValue;
 
     Slug(String rawValue) {

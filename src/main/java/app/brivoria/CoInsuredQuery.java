@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Reflection;
  * Stateless query for the member and the co-insured persons on each active contract. There are no
  * variables, so b() writes nothing and all instances of this class compare equal.
  */
-public final class CoInsuredQuery implements z5.n0_2 {
+public final class CoInsuredQuery implements z5.n0_2<CoInsuredQuery.CoInsuredData> {
 
   public static final CoInsuredQuery.CoInsuredDocument DOCUMENT = new CoInsuredQuery.CoInsuredDocument(null);
 
@@ -151,7 +151,7 @@ public final class CoInsuredQuery implements z5.n0_2 {
 
       }
 
-      public final List getActiveContracts() {
+      public final List<CoInsuredActiveContract> getActiveContracts() {
         return this.activeContracts;
       }
 
@@ -228,7 +228,7 @@ public final class CoInsuredQuery implements z5.n0_2 {
 
         }
 
-        public final List getCoInsured() {
+        public final List<CoInsuredPerson> getCoInsured() {
           return this.coInsured;
         }
 

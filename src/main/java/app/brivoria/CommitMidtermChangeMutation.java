@@ -18,7 +18,7 @@ import execution.context.s_2;
  * Commits an existing midterm change intent, identified only by intentId. Two instances with the
  * same id are equal and hash alike.
  */
-public final class CommitMidtermChangeMutation implements f0_2 {
+public final class CommitMidtermChangeMutation implements f0_2<CommitMidtermChangeMutation.Data> {
 	public static final class Data implements f0_2.a_2 {
 		public Data(MidtermChangeIntentCommit midtermChangeIntentCommit) {
 			this.midtermChangeIntentCommit = midtermChangeIntentCommit;

@@ -20,7 +20,7 @@ import execution.context.s_2;
  * Creates a midterm change intent for a contract. contractId and input together decide equality,
  * and their hash is 31 * hash(contractId) + hash(input).
  */
-public final class CreateMidtermChangeMutation implements f0_2 {
+public final class CreateMidtermChangeMutation implements f0_2<CreateMidtermChangeMutation.Data> {
 	public static final class Data implements f0_2.a_2 {
 		public Data(MidtermChangeIntentCreate midtermChangeIntentCreate) {
 			this.midtermChangeIntentCreate = midtermChangeIntentCreate;

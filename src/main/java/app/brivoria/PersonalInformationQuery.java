@@ -14,7 +14,7 @@ import execution.context.n0_2;
 import execution.context.s_2;
 
 /** GraphQL query fetching the first and last name for a personal number. */
-public final class PersonalInformationQuery implements n0_2 {
+public final class PersonalInformationQuery implements n0_2<PersonalInformationQuery.Data> {
 
   /**
    * Shared holder for the query text; e() reads it, so every instance returns the same document.

@@ -32,12 +32,12 @@ class CommitStateRepository(
 
             // This when is the block's result, so it must cover every IntentState, and a new enum
             // value will not compile until it is handled here.
-            when (val state = data.midtermChangeIntentCommit.intent?.state) {
+            when (val state = data.midtermChangeIntentCommit.intent?.state as IntentState?) {
                 IntentState.COMPLETED -> {
                     // Cached data is stale once the change has been committed
                     networkCacheManager.clear()
                     CommitState(
-                        intentId = data.midtermChangeIntentCommit.intent.id,
+                        intentId = intentId,
                     )
                 }
                 null, IntentState.INITIATED, IntentState.UNKNOWN__ -> {

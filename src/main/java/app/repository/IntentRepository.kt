@@ -3,15 +3,15 @@ package app.repository
 import app.error.ApiError
 import app.brivoria.CreateMidtermChangeMutation
 import app.insurance.model.CoInsuredInput
-import app.insurance.model.MidtermChangeIntentCreateInput
 import app.money.Money
 import app.network.OperationResult
 import app.network.safeExecute
 import arrow.core.Either
 import arrow.core.raise.either
 import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.api.Optional
+import execution.context.l0_2 as Optional
 import kotlinx.collections.immutable.ImmutableList
+import type.MidtermChangeIntentCreateInput
 
 class IntentRepository(
     private val apolloClient: ApolloClient,
@@ -28,16 +28,16 @@ class IntentRepository(
             val data = when (
                 val result = apolloClient.mutation(
                     CreateMidtermChangeMutation(
-                        agreementId = contractId,
-                        input = MidtermChangeIntentCreateInput(
-                            coInsuredInputs = Optional.presentIfNotNull(
+                        contractId,
+                        MidtermChangeIntentCreateInput(
+                            Optional.presentIfNotNull(
                                 coInsured
                                     .map { coInsuredItem ->
                                         CoInsuredInput(
-                                            firstName = Optional.presentIfNotNull(coInsuredItem.firstName),
-                                            lastName = Optional.presentIfNotNull(coInsuredItem.lastName),
-                                            ssn = Optional.presentIfNotNull(coInsuredItem.ssn),
-                                            birthdate = Optional.presentIfNotNull(coInsuredItem.birthdate),
+                                            Optional.presentIfNotNull(coInsuredItem.firstName),
+                                            Optional.presentIfNotNull(coInsuredItem.lastName),
+                                            Optional.presentIfNotNull(coInsuredItem.ssn),
+                                            Optional.presentIfNotNull(coInsuredItem.birthdate),
                                         )
                                     },
                             ),

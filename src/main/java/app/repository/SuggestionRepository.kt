@@ -70,7 +70,7 @@ class SuggestionRepository(
      * hasMissingInfo is carried over so firstDegrees can keep incomplete entries while list drops
      * them.
      */
-    private fun CoInsuredQuery.Data.CurrentMember.ActiveContract.CoInsuredPerson.toItem() =
+    private fun CoInsuredQuery.CoInsuredData.CoInsuredCurrentMember.CoInsuredActiveContract.CoInsuredPerson.toItem() =
         CoInsuredItem(
             firstName = firstName,
             lastName = lastName,
