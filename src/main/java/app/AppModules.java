@@ -1,7 +1,12 @@
 package app;
 
+import app.di.AppModule;
+import app.di.AppServicesModuleKt;
 import app.di.ApolloModuleKt;
 import app.di2.StorageModule;
+
+import di.forms.FormModule;
+import di.wallet.ContractModule;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,7 +15,7 @@ import org.koin.core.module.Module;
 
 /**
  * The Koin modules the app loads, by name, in load order. A part that comes into the build adds its module here
- * (app.di.AppModule, di.wallet.ContractModule and di.forms.FormModule do not compile yet).
+ * (app.di.AppServicesModule holds the app-wide services that AppModule, ContractModule and FormModule take).
  */
 public final class AppModules {
     private AppModules() {
@@ -20,6 +25,10 @@ public final class AppModules {
         Map<String, Module> modules = new LinkedHashMap<>();
         modules.put("app.di2.StorageModule", StorageModule.getStorageModule().unwrap());
         modules.put("app.di.ApolloModule", ApolloModuleKt.getApolloModule());
+        modules.put("app.di.AppServicesModule", AppServicesModuleKt.getAppServicesModule());
+        modules.put("app.di.AppModule", AppModule.getModule().unwrap());
+        modules.put("di.wallet.ContractModule", ContractModule.getModule());
+        modules.put("di.forms.FormModule", FormModule.getModule());
         return modules;
     }
 }

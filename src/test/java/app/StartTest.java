@@ -14,6 +14,7 @@ import app.resources.ResourceIdsFive;
 import app.storage.AppDataStore;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.Dispatchers;
@@ -27,6 +28,8 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,13 +47,21 @@ public class StartTest {
     @Test
     public void appStartsKoinAndEveryDefinitionResolves() {
         InsuranceApplication app = (InsuranceApplication) RuntimeEnvironment.getApplication();
-        assertTrue(app.getKoinModules().keySet().containsAll(List.of("app.di2.StorageModule", "app.di.ApolloModule")));
+        assertTrue(app.getKoinModules().keySet().containsAll(List.of("app.di2.StorageModule", "app.di.ApolloModule",
+                "app.di.AppServicesModule", "app.di.AppModule", "di.wallet.ContractModule", "di.forms.FormModule")));
         Koin koin = GlobalContext.INSTANCE.get();
+        // The form view models take their screen's arguments as parameters.
+        dates.LocalDate day = new dates.LocalDate(new kotlinx.datetime.LocalDate(2027, 1, 1));
+        Map<Class<?>, ParametersHolder> parameters = Map.of(
+                app.insurance2.TerminateInsuranceViewModel.class, ParametersHolderKt.parametersOf(new form.FormArgs("c1")),
+                pair.PairViewModel.class, ParametersHolderKt.parametersOf(day, day),
+                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")));
         for (Module module : app.getKoinModules().values()) {
             assertFalse(module.getMappings().isEmpty());
             for (InstanceFactory<?> factory : module.getMappings().values()) {
                 BeanDefinition<?> definition = factory.getBeanDefinition();
-                Object instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), null);
+                ParametersHolder given = parameters.get(JvmClassMappingKt.getJavaClass(definition.getPrimaryType()));
+                Object instance = koin.get(definition.getPrimaryType(), definition.getQualifier(), given == null ? null : () -> given);
                 assertTrue(definition.toString(), JvmClassMappingKt.getJavaClass(definition.getPrimaryType()).isInstance(instance));
             }
         }

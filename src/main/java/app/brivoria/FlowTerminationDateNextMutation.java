@@ -19,7 +19,7 @@ import execution.context.f0_2;
 import execution.context.j_2;
 import execution.context.s_2;
 
-public final class FlowTerminationDateNextMutation implements f0_2 {
+public final class FlowTerminationDateNextMutation implements f0_2<FlowTerminationDateNextMutation.Data> {
     /**
      * The constructor ignores its marker argument, so passing null here is fine. One shared
      * instance serves every mutation.

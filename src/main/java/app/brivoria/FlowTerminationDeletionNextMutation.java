@@ -23,7 +23,7 @@ import execution.context.s_2;
  * GraphQL mutation FlowTerminationDeletionNext. Its only variable is the context string. The
  * confirmation flag is written into the query text, so callers cannot set it.
  */
-public final class FlowTerminationDeletionNextMutation implements f0_2 {
+public final class FlowTerminationDeletionNextMutation implements f0_2<FlowTerminationDeletionNextMutation.Data> {
     /**
      * QueryDocument has no fields, so this one shared instance serves every call to e().
      */

@@ -24,7 +24,7 @@ import execution.context.s_2;
  * GraphQL mutation FlowTerminationStart. The whole input object travels as one variable, while
  * context is written as null in the query text.
  */
-public final class FlowTerminationStartMutation implements f0_2 {
+public final class FlowTerminationStartMutation implements f0_2<FlowTerminationStartMutation.Data> {
     /**
      * QueryDocument keeps no state, so this single instance supplies the text for every call to
      * e().

@@ -9,6 +9,7 @@ import fn.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.stateIn
 import uf.JobGroup
 import kotlin.time.Duration.Companion.seconds

@@ -1,16 +1,15 @@
 package app.di;
 
-import app.auth.data.AuthRepository;
-
-import app.bankid.data.BankIdRepository;
+import app.auth.AuthTokenService;
+import app.auth.core.AuthApi;
 import vk.BankIdViewModel;
 
-import app.contract.cache.ContractCache;
-import app.contract.data.ContractRemoteSource;
-import app.contract.data.ContractStore;
+import cache.ContractCache;
+import contractstore.ContractRemoteSource;
+import contractstore.ContractStore;
 import app.contract.ui.ContractViewModel;
 
-import app.login.LoginStatusService;
+import cg.DemoManager;
 
 import cr.g0_2;
 
@@ -118,12 +117,11 @@ public abstract class AppModule {
             }
 
             public final BankIdViewModel create(ox.a_2 scope, lx.a_2 parameters) {
-                // Arguments follow the constructor order: BankId repository, auth repository,
-                // login status service. parameters is never read, and each result is cast to the
-                // looked-up class.
-                return new BankIdViewModel((BankIdRepository) scope.e(o0_2.b(BankIdRepository.class), null, null),
-                        (AuthRepository) scope.e(o0_2.b(AuthRepository.class), null, null),
-                        (LoginStatusService) scope.e(o0_2.b(LoginStatusService.class), null, null));
+                // Arguments follow the constructor order: token service, auth API, demo manager.
+                // parameters is never read, and each result is cast to the looked-up class.
+                return new BankIdViewModel((AuthTokenService) scope.e(o0_2.b(AuthTokenService.class), null, null),
+                        (AuthApi) scope.e(o0_2.b(AuthApi.class), null, null),
+                        (DemoManager) scope.e(o0_2.b(DemoManager.class), null, null));
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import requests.RequestResult
 import termination.ContractRepository
 
-class TerminateInsuranceViewModel private constructor(
+class TerminateInsuranceViewModel(
     private val insuranceId: String,
     private val terminateInsuranceRepository: ContractRepository,
 ) : ViewModel() {

@@ -18,7 +18,7 @@ data class CoInsuredSuggestion(
 data class CoInsuredInputData(val firstName: String, val lastName: String, val ssn: String)
 
 sealed interface SuggestionError {
-    data class NetworkError(val message: String) : SuggestionError
+    data class NetworkError(val message: String?) : SuggestionError
 
     data object ContractNotFound : SuggestionError
 }

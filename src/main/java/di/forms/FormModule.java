@@ -2,7 +2,7 @@ package di.forms;
 
 import api.ApiClient;
 
-import app.termination.TerminateInsuranceViewModel;
+import app.insurance2.TerminateInsuranceViewModel;
 
 import contractdata.ContractDataSource;
 import contractdata.ContractRepository;
@@ -41,10 +41,9 @@ import pair.PairViewModel;
  */
 public abstract class FormModule {
     /**
-     * Mask 1 leaves createdAtStart at its default, so the literal false does not decide it. The
-     * eager-creation branches below run only when that flag is set.
+     * createdAtStart is false. The eager-creation branches below run only when that flag is set.
      */
-    private static final Module module = ModuleDSLKt.module$default(false, (Function1<Module, Unit>) m -> {
+    private static final Module module = ModuleDSLKt.module(false, (Function1<Module, Unit>) m -> {
         // ---------- ViewModels ----------
         StringQualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind factory = Kind.Factory;
@@ -63,8 +62,7 @@ public abstract class FormModule {
                     String formId = ((FormArgs) params.elementAt(0, Reflection.getOrCreateKotlinClass(FormArgs.class))).getFormId();
                     return new TerminateInsuranceViewModel(
                             formId,
-                            (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null),
-                            null
+                            (ContractRepository) scope.get(Reflection.getOrCreateKotlinClass(ContractRepository.class), null, null)
                     );
                 },
                 factory,
@@ -169,7 +167,7 @@ public abstract class FormModule {
         new KoinDefinition<>(m, dataSourceFactory);
 
         return Unit.INSTANCE;
-    }, 1, null);
+    });
 
     public static Module getModule() {
         return module;

@@ -36,9 +36,9 @@ public abstract class ContractModule {
     private static final Module module;
 
     static {
-        // Mask 1 leaves createdAtStart at its default, as in the form module. The eager branches
-        // below run only when that flag is set.
-        module = ModuleDSLKt.module$default(false, (Function1<Module, Unit>) m -> {
+        // createdAtStart is false, as in the form module. The eager branches below run only when
+        // that flag is set.
+        module = ModuleDSLKt.module(false, (Function1<Module, Unit>) m -> {
             StringQualifier q = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind kind = Kind.Singleton;
 
@@ -116,7 +116,7 @@ public abstract class ContractModule {
             new KoinDefinition<>(m, remoteFactory);
 
             return Unit.INSTANCE;
-        }, 1, null);
+        });
     }
 
     public static Module getModule() {

@@ -1,0 +1,40 @@
+package app.di
+
+import api.ApiClient
+import app.auth.AuthSessionManager
+import app.auth.AuthTokenService
+import app.auth.core.AuthApi
+import app.auth.core.AuthApiFactory
+import app.auth.core.Callbacks
+import app.auth.core.Environment
+import app.auth.storage.AuthEventStorage
+import app.auth.storage.AuthTokenStorage
+import app.storage.AppDataStore
+import appscope.ApplicationScope
+import cache.ContractCache
+import cg.DemoManager
+import http.HttpClient
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/** Where the sign-in service sends the member back after BankID (the app's own links). */
+const val LOGIN_SUCCESS_URL = "app://login/success"
+const val LOGIN_FAILURE_URL = "app://login/failure"
+
+/**
+ * The app-wide services the other modules take without defining: the app's scope, its backend client under the names
+ * the modules ask for (http.HttpClient, api.ApiClient), the contract cache, and the sign-in parts BankIdViewModel takes.
+ */
+val appServicesModule: Module = module {
+    single { ApplicationScope() }
+    single { HttpClient(get()) }
+    single<ApiClient> { get<HttpClient>() }
+    single { ContractCache() }
+    single { DemoManager() }
+    single<AuthApi> {
+        AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() }, Callbacks(LOGIN_SUCCESS_URL, LOGIN_FAILURE_URL), xv.z_2.a_2())
+    }
+    single<AuthTokenService> {
+        AuthSessionManager(AuthTokenStorage(get<AppDataStore>()), get(), AuthEventStorage(emptyList()), get<ApplicationScope>())
+    }
+}

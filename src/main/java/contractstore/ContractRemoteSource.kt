@@ -1,0 +1,9 @@
+package contractstore
+
+import app.error.ApiError
+import b5.RequestResult
+
+/** The member's contracts, from the backend or, unless a refresh is asked for, from what was read before. */
+interface ContractRemoteSource {
+    suspend fun contracts(forceRefresh: Boolean): RequestResult<ApiError, List<Contract>>
+}

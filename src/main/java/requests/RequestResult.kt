@@ -1,0 +1,8 @@
+package requests
+
+/** The outcome of one request: its data, or the error it failed with. */
+sealed class RequestResult<out E, out T> {
+    data class Success<out T>(val data: T) : RequestResult<Nothing, T>()
+
+    data class Failure<out E>(val error: E) : RequestResult<E, Nothing>()
+}
