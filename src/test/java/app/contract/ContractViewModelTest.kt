@@ -1,0 +1,55 @@
+package app.contract
+
+import android.os.Looper
+import app.di.BACKEND_URL_PROPERTY
+import backend.BackendServer
+import cg.ContractsUseCaseProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** E3: show one contract through ContractViewModel over the app's contract sources (ContractModule), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ContractViewModelTest {
+    private val server = BackendServer().start(0).also { System.setProperty(BACKEND_URL_PROPERTY, it.url) }
+    private val provider = ContractsUseCaseProvider(GlobalContext.get().get())
+    private val screen = CoroutineScope(Dispatchers.IO)
+
+    @After
+    fun tearDown() {
+        screen.cancel()
+        server.stop()
+        System.clearProperty(BACKEND_URL_PROPERTY)
+    }
+
+    /** The state once loaded, while a collector watches it (the screen). */
+    private fun shown(viewModel: ContractViewModel): ContractUiState {
+        screen.launch { viewModel.state.collect {} }
+        val end = System.currentTimeMillis() + 10_000
+        while (viewModel.state.value == ContractUiState.Loading && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.state.value
+    }
+
+    @Test
+    fun contractIsShownAndAnUnknownIdIsAnError() {
+        val home = "a0d5e6f7-2b3c-4d5e-8f90-1a2b3c4d5e61"
+        val shown = shown(ContractViewModel(home, provider)) as ContractUiState.Success
+        assertEquals(home, shown.contract.id)
+        assertEquals(listOf("Jonas", null), shown.contract.coInsured.map { it.firstName })
+
+        assertEquals(ContractUiState.Error, shown(ContractViewModel("no-such-contract", provider)))
+    }
+}
