@@ -2,7 +2,7 @@ package logging
 
 enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
 
-/** The app's logger; callers reach the one instance through get(), getInstance() or instance. */
+/** The app's logger; callers reach the one instance through get(), getInstance(), instance() or instance. */
 interface Logger {
     fun log(level: LogLevel, throwable: Throwable?, message: () -> String)
 
@@ -20,5 +20,9 @@ interface Logger {
 
         @JvmStatic
         fun getInstance(): Logger = instance
+
+        /** The call form Kotlin callers use (instance()); Java reaches it as instance() already, through the getter. */
+        @JvmName("instanceOf")
+        fun instance(): Logger = instance
     }
 }

@@ -19,7 +19,7 @@ import execution.context.s_2;
  * Mutation carrying a single intent id. The id is its only state, so equality, hashing and
  * toString depend on it alone.
  */
-public final class MoveIntentCommitMutation implements f0_2 {
+public final class MoveIntentCommitMutation implements f0_2<MoveIntentCommitMutation.MoveIntentCommitData> {
     @NotNull
     private final String intentId;
 

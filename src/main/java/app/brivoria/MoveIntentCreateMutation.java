@@ -19,7 +19,7 @@ import selections.MoveIntentCreateMutationSelections;
  * Operation object for the MoveIntentCreate mutation. It takes no variables, so every instance
  * describes the same request and all instances are interchangeable.
  */
-public final class MoveIntentCreateMutation implements Mutation {
+public final class MoveIntentCreateMutation implements Mutation<MoveIntentCreateMutation.Data> {
 
     public static final Companion instance = new Companion((DefaultConstructorMarker) null);
 

@@ -26,7 +26,7 @@ import execution.context.s_2;
  * response. The shape of those types mirrors the selection in document(). Equality and hashing use
  * only intentId and input.
  */
-public final class MoveIntentRequestMutation implements f0_2 {
+public final class MoveIntentRequestMutation implements f0_2<MoveIntentRequestMutation.Data> {
     public static final Companion companion = new Companion(null);
     private final String intentId;
     private final MoveIntentRequestInput input;

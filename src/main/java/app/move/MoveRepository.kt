@@ -6,6 +6,8 @@ import app.brivoria.MoveIntentRequestMutation
 import arrow.core.Either
 import arrow.core.raise.either
 import com.apollographql.apollo3.ApolloClient
+import logging.LogLevel
+import logging.Logger
 
 /**
  * Each call runs one GraphQL mutation and returns Left for transport errors, user errors or
@@ -49,7 +51,7 @@ class MoveRepository(private val apolloClient: ApolloClient) : MoveRepositoryApi
         return either {
             val outcome = apolloClient.mutation(MoveIntentCommitMutation(id)).await()
 
-            val response: Either<ApiError, MoveIntentCommitMutation.Data> =
+            val response: Either<ApiError, MoveIntentCommitMutation.MoveIntentCommitData> =
                 when (outcome) {
                     is ApolloOutcome.Error -> Either.Left(ApiErrors.create(outcome.errorMessage, outcome.errorCode))
                     is ApolloOutcome.Success -> Either.Right(outcome.data)

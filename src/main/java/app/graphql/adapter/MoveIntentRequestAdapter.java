@@ -6,8 +6,8 @@ import app.graphql.adapters.KeyAdapter;
 import app.graphql.adapters.StringIdAdapter;
 import app.graphql.adapters.TokenAdapter;
 import app.insurance.model.CurrencyCodeEnum;
-import app.insurance.model.Key;
-import app.insurance.model.Token;
+import model.Key;
+import model.Token;
 import collections.ListUtils;
 import datetime.LocalDate;
 import execution.adapter.LocalDateAdapter;
@@ -36,7 +36,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
     }
 
     @Override
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         // The cast throws ClassCastException when value is not a MoveIntentRequestMutation.Data.
         // Callers must pass the type this adapter is declared for.
         writeValue(writer, customScalarAdapters, (MoveIntentRequestMutation.Data) value);
@@ -81,7 +81,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
         }
 
         @Override
-        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest value) {
             writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest) value);
         }
 
@@ -95,10 +95,10 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                 // cases to match.
                 switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        moveIntent = Adapters.notNull(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                        moveIntent = Adapters.nullable(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        userError = Adapters.notNull(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                        userError = Adapters.nullable(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
                         continue;
                     default:
                         // Neither field is checked before construction, so a field missing from
@@ -110,14 +110,14 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
         }
 
         /**
-         * Both names are always written, in the order FIELD_NAMES lists them. How a null value is
-         * written is left to the wrapped adapters.
+         * Both names are always written, in the order FIELD_NAMES lists them; either value may be
+         * null (a user error comes without an intent).
          */
         public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest value) {
             writer.name("moveIntent");
-            Adapters.notNull(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getMoveIntent());
+            Adapters.nullable(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getMoveIntent());
             writer.name("userError");
-            Adapters.notNull(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getUserError());
+            Adapters.nullable(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getUserError());
         }
 
         /**
@@ -134,7 +134,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent value) {
                 writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent) value);
             }
 
@@ -183,7 +183,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                 }
 
                 @Override
-                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote value) {
                     writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote) value);
                 }
 
@@ -263,7 +263,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant value) {
                         writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant) value);
                     }
 
@@ -349,7 +349,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Document value) {
                             writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Document) value);
                         }
 
@@ -388,7 +388,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                             writer.name("url");
                             Adapters.stringAdapter.write(writer, customScalarAdapters, value.getUrl());
                             writer.name("type");
-                            TokenAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
+                            TokenAdapter.INSTANCE.writeValue(writer, customScalarAdapters, (Token) value.getType());
                         }
                     }
 
@@ -403,7 +403,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.InsurableLimit value) {
                             writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.InsurableLimit) value);
                         }
 
@@ -449,7 +449,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                             writer.name("description");
                             Adapters.stringAdapter.write(writer, customScalarAdapters, value.getDescription());
                             writer.name("type");
-                            KeyAdapter.INSTANCE.writeValue(writer, customScalarAdapters, value.getType());
+                            KeyAdapter.INSTANCE.writeValue(writer, customScalarAdapters, (Key) value.getType());
                         }
                     }
 
@@ -469,7 +469,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                         }
 
                         @Override
-                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                        public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Peril value) {
                             writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Peril) value);
                         }
 
@@ -551,7 +551,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.DisplayItem value) {
                         writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.DisplayItem) value);
                     }
 
@@ -596,7 +596,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                     }
 
                     @Override
-                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+                    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.Premium value) {
                         writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.Premium) value);
                     }
 
@@ -652,7 +652,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
             }
 
             @Override
-            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+            public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.UserError value) {
                 writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.UserError) value);
             }
 

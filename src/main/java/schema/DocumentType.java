@@ -1,0 +1,5 @@
+package schema;
+
+/** Schema enum InsuranceDocumentType as a document's type; its values are model.Token. */
+public interface DocumentType {
+}
