@@ -8,7 +8,7 @@ import qr.t_2;
 /**
  * Schema enum InsurableLimitType: what an insurable limit measures. UNKNOWN__ is the fallback of fromRawValue.
  */
-public enum Key implements schema.InsurableLimitType {
+public enum Key implements schema.InsurableLimitType, app.insurance.model.LimitType {
     DEDUCTIBLE("DEDUCTIBLE"),
     INSURED_AMOUNT("INSURED_AMOUNT"),
     UNKNOWN__("UNKNOWN__");

@@ -8,7 +8,7 @@ import qr.t_2;
 /**
  * Schema enum InsuranceDocumentType: the kind of an insurance document. UNKNOWN__ is the fallback of fromRawValue.
  */
-public enum Token implements schema.DocumentType {
+public enum Token implements schema.DocumentType, app.insurance.model.DocumentType {
     TERMS_AND_CONDITIONS("TERMS_AND_CONDITIONS"),
     PRE_SALE_INFO("PRE_SALE_INFO"),
     UNKNOWN__("UNKNOWN__");

@@ -18,7 +18,7 @@ import qr.t_2;
  * Describes the InsuranceContracts operation. It holds no per-instance state: the document text
  * lives in the shared queryDocument, and the response shape is the nested Data classes below.
  */
-public final class InsuranceContractsQuery implements z5.n0_2 {
+public final class InsuranceContractsQuery implements z5.n0_2<InsuranceContractsQuery.Data> {
    /**
     * A single QueryDocument, created once in the static initializer and shared by every instance
     * of this query.

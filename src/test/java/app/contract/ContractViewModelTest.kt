@@ -3,11 +3,18 @@ package app.contract
 import android.os.Looper
 import app.di.BACKEND_URL_PROPERTY
 import backend.BackendServer
+import api.ApiClient
+import app.insurance.loadItems
+import arrow.core.Either
 import cg.ContractsUseCaseProvider
+import insurance.ContractsFetcher
+import insurance.ICrossSell
+import insurance.ItemsFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** E3: show one contract through ContractViewModel over the app's contract sources (ContractModule), against the backend stand-in. */
+/** E3: show one contract and list the insurance items through ContractViewModel over the app's contract sources (ContractModule), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ContractViewModelTest {
@@ -51,5 +58,14 @@ class ContractViewModelTest {
         assertEquals(listOf("Jonas", null), shown.contract.coInsured.map { it.firstName })
 
         assertEquals(ContractUiState.Error, shown(ContractViewModel("no-such-contract", provider)))
+    }
+
+    @Test
+    fun insuranceItemsListTheActiveContractsAndTheInsurancesToAdd() = runBlocking {
+        val api = GlobalContext.get().get<ApiClient>()
+        val items = (loadItems(ContractsFetcher(api), ItemsFetcher(api), refresh = false) as Either.Right).value
+        assertEquals(listOf("Home insurance Rental", "Accident insurance"), items.contracts.map { it.currentInsuranceAgreement.productName })
+        assertEquals(1, items.terminatedItemsCount)
+        assertEquals(listOf(ICrossSell.Type.CAR, ICrossSell.Type.PET), items.items.map { it.type })
     }
 }

@@ -8,6 +8,12 @@ import contractdata.ContractRepository
 import form.FormArgs
 import gm.forInsurance
 import im.ItemKey
+import insurance.ContractsFetcher
+import ok.TerminatedInsurancesUiState
+import ok.TerminatedInsurancesViewModel
+import usecase.GetInsuranceContractsUseCaseProvider
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.insurance2.TerminateInsuranceViewModel as AutoTerminateViewModel
 
-/** E4: terminate insurances through the view models as the app's Koin builds them, against the backend stand-in. */
+/** E4: terminate insurances, and list the terminated ones, through the view models as the app's Koin builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TerminateInsuranceTest {
@@ -76,5 +82,15 @@ class TerminateInsuranceTest {
         val failed = await({ again.state.value }) { !it.isTerminating }
         assertTrue(failed.hasError)
         assertEquals(null, failed.result)
+    }
+
+    @Test
+    fun terminatedInsurancesAreListed() {
+        val viewModel = TerminatedInsurancesViewModel(GetInsuranceContractsUseCaseProvider(ContractsFetcher(koin.get())))
+        val screen = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
+        screen.launch { viewModel.uiState.collect {} }
+        val state = await({ viewModel.uiState.value }) { it != TerminatedInsurancesUiState.Loading }
+        screen.cancel()
+        assertEquals(listOf("c2f7a8b9-4d5e-4f60-8b12-3c4d5e6f7a83"), (state as TerminatedInsurancesUiState.Content).contracts.map { it.id })
     }
 }

@@ -137,7 +137,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getUrl());
                             writer.G1("type");
 
-                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Token) value.getType());
                         }
                     }
 
@@ -217,7 +217,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getDescription());
                             writer.G1("type");
 
-                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Key) value.getType());
                         }
                     }
 
@@ -803,7 +803,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getUrl());
                             writer.G1("type");
 
-                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Token) value.getType());
                         }
                     }
 
@@ -876,7 +876,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getDescription());
                             writer.G1("type");
 
-                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Key) value.getType());
                         }
                     }
 
@@ -1482,7 +1482,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getUrl());
                             writer.G1("type");
 
-                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Token) value.getType());
                         }
                     }
 
@@ -1554,7 +1554,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getDescription());
                             writer.G1("type");
 
-                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Key) value.getType());
                         }
                     }
 
@@ -2081,7 +2081,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getUrl());
                             writer.G1("type");
 
-                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            TokenAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Token) value.getType());
                         }
                     }
 
@@ -2153,7 +2153,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             z5.d_2.a.b(writer, customScalarAdapters, value.getDescription());
                             writer.G1("type");
 
-                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getType());
+                            KeyAdapter.INSTANCE.toJson(writer, customScalarAdapters, (model.Key) value.getType());
                         }
                     }
 

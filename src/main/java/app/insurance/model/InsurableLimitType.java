@@ -1,20 +1,17 @@
 package app.insurance.model;
 
-/** Schema type holder for the enum InsurableLimitType. */
-public final class InsurableLimitType {
-    public static final Companion Companion = new Companion();
-    public static final Companion INSTANCE = Companion;
-    private static final execution.context.w_2 type = new execution.context.w_2("InsurableLimitType", dr.s_2.q(new String[]{"DEDUCTIBLE", "INSURED_AMOUNT"}));
+/** Schema type holder for the enum InsurableLimitType, and the type of its values (model.Key). */
+public interface InsurableLimitType {
+    Companion Companion = new Companion();
+    Companion INSTANCE = Companion;
+    execution.context.w_2 type = new execution.context.w_2("InsurableLimitType", dr.s_2.q(new String[]{"DEDUCTIBLE", "INSURED_AMOUNT"}));
 
 
-    private InsurableLimitType() {
-    }
-
-    public static final execution.context.w_2 getType() {
+    static execution.context.w_2 getType() {
         return type;
     }
 
-    public static final class Companion {
+    final class Companion {
         private Companion() {
         }
 
