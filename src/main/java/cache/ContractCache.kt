@@ -1,9 +1,9 @@
 package cache
 
-import contractstore.Contract
+import insurance.InsuranceContract
 
 /** The contracts last read from the backend, kept in memory. */
 class ContractCache {
     @Volatile
-    var contracts: List<Contract>? = null
+    var contracts: List<InsuranceContract>? = null
 }

@@ -2,7 +2,7 @@ package cg
 
 import app.error.ApiError
 import b5.RequestResult
-import contractstore.Contract
+import insurance.InsuranceContract
 import contractstore.ContractRemoteSource
 
 /** Hands out the use case that reads the member's contracts. */
@@ -11,5 +11,5 @@ class ContractsUseCaseProvider(private val remoteSource: ContractRemoteSource) {
 }
 
 fun interface ContractsUseCase {
-    suspend operator fun invoke(forceRefresh: Boolean): RequestResult<ApiError, List<Contract>>
+    suspend operator fun invoke(forceRefresh: Boolean): RequestResult<ApiError, List<InsuranceContract>>
 }

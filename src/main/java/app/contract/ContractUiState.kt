@@ -1,11 +1,11 @@
 package app.contract
 
-import contractstore.Contract
+import insurance.InsuranceContract
 
 sealed interface ContractUiState {
     data object Loading : ContractUiState
 
     data object Error : ContractUiState
 
-    data class Success(val contract: Contract) : ContractUiState
+    data class Success(val contract: InsuranceContract) : ContractUiState
 }

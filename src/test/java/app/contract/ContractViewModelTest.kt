@@ -55,7 +55,8 @@ class ContractViewModelTest {
         val home = "a0d5e6f7-2b3c-4d5e-8f90-1a2b3c4d5e61"
         val shown = shown(ContractViewModel(home, provider)) as ContractUiState.Success
         assertEquals(home, shown.contract.id)
-        assertEquals(listOf("Jonas", null), shown.contract.coInsured.map { it.firstName })
+        assertEquals("Storgatan 12, 113 51 Stockholm", shown.contract.exposureDisplayName)
+        assertEquals("Home insurance Rental", shown.contract.currentInsuranceAgreement.productName)
 
         assertEquals(ContractUiState.Error, shown(ContractViewModel("no-such-contract", provider)))
     }
