@@ -2,7 +2,7 @@ package logging
 
 enum class LogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
 
-/** The app's logger; callers reach the one instance through get(), getInstance(), forInstance() or instance. */
+/** The app's logger; callers reach the one instance through get(), getInstance(), forInstance(), instance() or instance. */
 interface Logger {
     fun log(level: LogLevel, throwable: Throwable?, message: () -> String)
 
@@ -23,5 +23,8 @@ interface Logger {
 
         @JvmStatic
         fun forInstance(): Logger = instance
+        /** The call form Kotlin callers use (instance()); Java reaches it as instance() already, through the getter. */
+        @JvmName("instanceOf")
+        fun instance(): Logger = instance
     }
 }

@@ -6,8 +6,8 @@ import app.graphql.adapters.KeyAdapter;
 import app.graphql.adapters.StringIdAdapter;
 import app.graphql.adapters.TokenAdapter;
 import app.insurance.model.CurrencyCodeEnum;
-import app.insurance.model.Key;
-import app.insurance.model.Token;
+import model.Key;
+import model.Token;
 import collections.ListUtils;
 import datetime.LocalDate;
 import execution.adapter.LocalDateAdapter;
@@ -95,10 +95,10 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                 // cases to match.
                 switch (reader.selectName(FIELD_NAMES)) {
                     case 0:
-                        moveIntent = Adapters.notNull(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                        moveIntent = Adapters.nullable(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        userError = Adapters.notNull(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
+                        userError = Adapters.nullable(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).read(reader, customScalarAdapters);
                         continue;
                     default:
                         // Neither field is checked before construction, so a field missing from
@@ -110,14 +110,14 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
         }
 
         /**
-         * Both names are always written, in the order FIELD_NAMES lists them. How a null value is
-         * written is left to the wrapped adapters.
+         * Both names are always written, in the order FIELD_NAMES lists them; either value may be
+         * null (a user error comes without an intent).
          */
         public void writeValue(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest value) {
             writer.name("moveIntent");
-            Adapters.notNull(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getMoveIntent());
+            Adapters.nullable(Adapters.withOptions(MoveIntentItem.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getMoveIntent());
             writer.name("userError");
-            Adapters.notNull(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getUserError());
+            Adapters.nullable(Adapters.withOptions(UserError.INSTANCE, false, 1, null)).write(writer, customScalarAdapters, value.getUserError());
         }
 
         /**
