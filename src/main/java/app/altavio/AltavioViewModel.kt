@@ -54,7 +54,7 @@ class AltavioViewModel(
                 .gracefulAwait()
                 .toEither()
             if (result.isRight()) {
-                val data = result.value
+                val data = (result as Either.Right).value as AltavioDataQuery.AltavioDataData
                 // Only an explicit false disables submitting; missing partner or sas data leaves
                 // it enabled.
                 if (data.currentMember.partnerData?.sas?.eligible == false) {
@@ -106,10 +106,10 @@ class AltavioViewModel(
                 .toEither()
 
             when (result) {
-                is Either.Right -> {
+                is Either.Right -> { _isSuccess.update { true } }
+                is Either.Left -> {
                     _isChecking.update { false }
                 }
-                is Either.Left -> { _isSuccess.update { true } }
             }
 
             // Cleared after either result, unblocking input and submit.

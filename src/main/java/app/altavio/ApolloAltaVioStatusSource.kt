@@ -24,11 +24,11 @@ class ApolloAltaVioStatusSource(private val apolloClient: ApolloClient) : AltaVi
             is ApolloResult.Failure -> Either.Left(apiErrorOf(result.errors, result.cause))
             is ApolloResult.Success -> Either.Right(result.data)
         }.mapLeft { AltaVioApiError(it) }.bind()
-            .currentMember.partnerData?.sas
+            .let { it as AltavioDataQuery.AltavioDataData }.currentMember.partnerData?.sas
         // Missing or disabled partner data ends the block with an error.
-        if (flagged == null || !flagged.enabled) {
+        if (flagged == null || !flagged.eligible) {
             raise(CrossSellItem)
         }
-        BadgeType(flagged.level)
+        BadgeType(flagged.altavioNumber)
     }
 }
