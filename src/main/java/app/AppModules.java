@@ -1,6 +1,7 @@
 package app;
 
 import app.di.ApolloModuleKt;
+import app.di.MemberModuleKt;
 import app.di2.StorageModule;
 
 import java.util.LinkedHashMap;
@@ -20,6 +21,7 @@ public final class AppModules {
         Map<String, Module> modules = new LinkedHashMap<>();
         modules.put("app.di2.StorageModule", StorageModule.getStorageModule().unwrap());
         modules.put("app.di.ApolloModule", ApolloModuleKt.getApolloModule());
+        modules.put("app.di.MemberModule", MemberModuleKt.getMemberModule());
         return modules;
     }
 }

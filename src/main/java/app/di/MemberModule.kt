@@ -1,0 +1,56 @@
+package app.di
+
+import app.altaVio.AltaVioStatusUseCase
+import app.altaVio.AltaVioViewModel
+import app.altaVio.ApolloAltaVioStatusSource
+import app.altavio.AltavioViewModel
+import app.auth.AuthSession
+import app.auth.AuthSessionManager
+import app.auth.LogoutUseCase
+import app.auth.core.AuthApiFactory
+import app.auth.core.Callbacks
+import app.auth.core.Environment
+import app.auth.repository.FcmTokenManager
+import app.auth.repository.PushTokenSyncer
+import app.auth.repository.TokenStore
+import app.auth.storage.AuthEventStorage
+import app.auth.storage.AuthTokenStorage
+import app.crosssell.ApolloCrossSellIdentifiersSource
+import app.crosssell.CrossSellBadgeUpdater
+import app.crosssell.CrossSellIdentifiersUseCase
+import app.features.FeatureManager
+import app.reminders.EnableNotificationsReminderManager
+import app.reminders.MemberRemindersUseCase
+import app.storage.AppDataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import referral.NotificationBadgeRepository
+import wn.NotificationBadgeStorage
+
+/** System property listing the feature flags that are on (ScreenType / CampaignType names, comma-separated). */
+const val FEATURES_PROPERTY = "app.features"
+
+/** Member screens and what they use: partner number and status, badges, reminders, feature flags, log out. */
+val memberModule: Module = module {
+    single { FeatureManager(System.getProperty(FEATURES_PROPERTY, "PAYMENT_SCREEN,REFERRAL_CAMPAIGN").split(',').toSet()) }
+    single { EnableNotificationsReminderManager(get<AppDataStore>()) }
+    single { MemberRemindersUseCase(get()) }
+    single { NotificationBadgeStorage(get<AppDataStore>()) }
+    single<CrossSellIdentifiersUseCase> { ApolloCrossSellIdentifiersSource(get()) }
+    single { CrossSellBadgeUpdater(get(), get()) }
+    single { NotificationBadgeRepository(get(), get()) }
+    single<AltaVioStatusUseCase> { ApolloAltaVioStatusSource(get()) }
+    // The session that log out clears; its tokens and the push token live in the app's preferences.
+    single<AuthSession> {
+        val api = AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() },
+            Callbacks("app://login/success", "app://login/failure"), xv.z_2.a_2())
+        val events = AuthEventStorage(listOf(PushTokenSyncer(FcmTokenManager(TokenStore(get<AppDataStore>())))))
+        AuthSessionManager(AuthTokenStorage(get<AppDataStore>()), api, events, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    }
+    single { LogoutUseCase(get(), CoroutineScope(SupervisorJob() + Dispatchers.IO)) }
+    factory { AltavioViewModel(get()) }
+    factory { AltaVioViewModel(get(), get(), get(), get(), get()) }
+}
