@@ -26,14 +26,14 @@ class CrossSellBadgeUpdater(
 
     fun observeBadges(badgeType: BadgeType): Flow<Boolean> = flow {
         val scope = badgeType.scope()
-        // Fetched once per collection. Any valid id makes the badge true whatever storage holds.
+        // Fetched once per collection. The badge shows while a valid id is not yet stored as seen.
         val staticBadges = getCrossSellIdentifiersUseCase()
             .filter { it.isValid }
             .map { it.id }
 
         emitAll(
             notificationBadgeStorage.observe(scope)
-                .map { dynamicBadges -> staticBadges union dynamicBadges }
+                .map { dynamicBadges -> staticBadges subtract dynamicBadges }
                 .map { it.isNotEmpty() }
         )
     }
