@@ -59,6 +59,19 @@ class MemberState(seed: Map<String, Any?>) {
         return mapOf("message" to sent, "status" to mapOf("message" to obj(root["chat"])["statusMessage"]), "error" to null)
     }
 
+    /** A code of the seed's campaigns (any letter case) is redeemed once; an unknown or already redeemed code is refused. */
+    private fun redeemCampaign(code: String): Map<String, Any?> {
+        val campaign = list(root["campaigns"]).map { obj(it) }.firstOrNull { (it["code"] as String).equals(code, ignoreCase = true) }
+        val redeemed = member["redeemedCampaigns"] as MutableList<Any?>
+        val error = when {
+            campaign == null -> "Unknown code"
+            redeemed.any { obj(it)["code"] == campaign["code"] } -> "The code is already used"
+            else -> null
+        }
+        if (campaign != null && error == null) redeemed.add(copy(campaign))
+        return mapOf("member" to member, "userError" to userError(error))
+    }
+
     // ---- contracts: co-insured change, move, termination ----
 
     private fun contract(id: Any?) = list(member["activeContracts"]).map { obj(it) }.firstOrNull { it["id"] == id }
@@ -296,6 +309,7 @@ class MemberState(seed: Map<String, Any?>) {
                 if (valid) obj(member["referralInformation"])["code"] = code
                 mapOf("referralInformation" to member["referralInformation"], "userError" to userError(if (valid) null else "Invalid code"))
             },
+            "memberCampaignsRedeem" to { a -> redeemCampaign(a["code"] as String) },
             "memberDeviceRegister" to { a -> (member["devices"] as MutableList<Any?>).add(a["input"]); true },
             "registerDirectDebit2" to { _ ->
                 val orderId = UUID.randomUUID().toString()

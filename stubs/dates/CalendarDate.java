@@ -6,7 +6,7 @@ package dates;
  * stand-ins form one line of subclasses over the real date, so a value read under one name fits
  * where another is expected. getValue() is the real date.
  */
-public class CalendarDate {
+public class CalendarDate implements Comparable<CalendarDate> {
     private final kotlinx.datetime.LocalDate value;
 
     protected CalendarDate(kotlinx.datetime.LocalDate value) {
@@ -15,6 +15,11 @@ public class CalendarDate {
 
     public final kotlinx.datetime.LocalDate getValue() {
         return value;
+    }
+
+    @Override
+    public int compareTo(CalendarDate other) {
+        return value.compareTo(other.value);
     }
 
     @Override

@@ -3,15 +3,15 @@ package mu;
 import java.util.AbstractList;
 
 /** Stand-in for kotlinx.collections.immutable.PersistentList under its obfuscated name: a read-only view of the real one. */
-public final class e_2 extends AbstractList<Object> {
-    private final kotlinx.collections.immutable.PersistentList<Object> list;
+public final class e_2<T> extends AbstractList<T> {
+    private final kotlinx.collections.immutable.PersistentList<T> list;
 
-    e_2(kotlinx.collections.immutable.PersistentList<Object> list) {
+    e_2(kotlinx.collections.immutable.PersistentList<T> list) {
         this.list = list;
     }
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         return list.get(index);
     }
 

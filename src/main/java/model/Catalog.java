@@ -14,6 +14,8 @@ public interface Catalog {
 
     java.util.List getDiscountBreakdown();
 
+    model.Measured getDiscount();
+
     model.Measured getGross();
 
     String getId();

@@ -18,6 +18,8 @@ import app.auth.storage.AuthTokenStorage
 import app.crosssell.ApolloCrossSellIdentifiersSource
 import app.crosssell.CrossSellBadgeUpdater
 import app.crosssell.CrossSellIdentifiersUseCase
+import app.discount.ApolloDiscountCodeHandler
+import app.discount.DiscountCodeHandler
 import app.features.FeatureManager
 import app.reminders.EnableNotificationsReminderManager
 import app.reminders.MemberRemindersUseCase
@@ -33,7 +35,7 @@ import wn.NotificationBadgeStorage
 /** System property listing the feature flags that are on (ScreenType / CampaignType names, comma-separated). */
 const val FEATURES_PROPERTY = "app.features"
 
-/** Member screens and what they use: partner number and status, badges, reminders, feature flags, log out. */
+/** Member screens and what they use: partner number and status, badges, reminders, feature flags, discount codes, log out. */
 val memberModule: Module = module {
     single { FeatureManager(System.getProperty(FEATURES_PROPERTY, "PAYMENT_SCREEN,REFERRAL_CAMPAIGN").split(',').toSet()) }
     single { EnableNotificationsReminderManager(get<AppDataStore>()) }
@@ -43,6 +45,7 @@ val memberModule: Module = module {
     single { CrossSellBadgeUpdater(get(), get()) }
     single { NotificationBadgeRepository(get(), get()) }
     single<AltaVioStatusUseCase> { ApolloAltaVioStatusSource(get()) }
+    single<DiscountCodeHandler> { ApolloDiscountCodeHandler(get()) }
     // The session that log out clears; its tokens and the push token live in the app's preferences.
     single<AuthSession> {
         val api = AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() },

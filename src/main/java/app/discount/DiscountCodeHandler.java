@@ -4,5 +4,5 @@ public interface DiscountCodeHandler {
    /**
     * The result is typed Object, so callers must cast it.
     */
-   Object applyCode(String code, gr.d_2 continuation);
+   Object applyCode(String code, kotlin.coroutines.Continuation<? super Object> continuation);
 }

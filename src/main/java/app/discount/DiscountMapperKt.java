@@ -61,56 +61,58 @@ public abstract class DiscountMapperKt {
         return new CrossSellItem(referralCode, null, null, null, badgeType, true);
     }
 
-    // Earliest start and latest end among the active periods of all entries.
+    // Earliest start and latest end among the previously failed periods of all entries.
+    @SuppressWarnings("unchecked")
     private static final DiscountDetails.DateRange findDateRange(Catalog catalog) {
-        ArrayList<Catalog.Entry.Period> periods = new ArrayList<>();
-        for (Catalog.Entry entry : catalog.getEntries()) {
-            s_2.D(periods, entry.getPeriods());
+        ArrayList<Catalog.ContractsChargeBreakdown.Period> periods = new ArrayList<>();
+        for (Catalog.ContractsChargeBreakdown entry : (List<Catalog.ContractsChargeBreakdown>) catalog.getContractsChargeBreakdown()) {
+            s_2.D(periods, (List<Catalog.ContractsChargeBreakdown.Period>) entry.getPeriods());
         }
-        ArrayList<Catalog.Entry.Period> activePeriods = new ArrayList<>();
-        for (Catalog.Entry.Period period : periods) {
-            if (period.isActive()) {
+        ArrayList<Catalog.ContractsChargeBreakdown.Period> activePeriods = new ArrayList<>();
+        for (Catalog.ContractsChargeBreakdown.Period period : periods) {
+            if (period.isPreviouslyFailedCharge()) {
                 activePeriods.add(period);
             }
         }
         // Start and end are picked independently, so they may come from different periods. For
-        // example, active periods (3, 8) and (1, 5) give the range (1, 8).
-        Iterator<Catalog.Entry.Period> startIterator = activePeriods.iterator();
+        // example, failed periods (3, 8) and (1, 5) give the range (1, 8).
+        Iterator<Catalog.ContractsChargeBreakdown.Period> startIterator = activePeriods.iterator();
         i_2 start;
         if (!startIterator.hasNext()) {
             start = null;
         } else {
-            start = startIterator.next().getStart();
+            start = (i_2) startIterator.next().getFromDate();
             while (startIterator.hasNext()) {
-                i_2 candidate = startIterator.next().getStart();
+                i_2 candidate = (i_2) startIterator.next().getFromDate();
                 // A strict comparison keeps the first-seen value on ties.
                 if (start.compareTo(candidate) > 0) {
                     start = candidate;
                 }
             }
         }
-        Iterator<Catalog.Entry.Period> endIterator = activePeriods.iterator();
+        Iterator<Catalog.ContractsChargeBreakdown.Period> endIterator = activePeriods.iterator();
         i_2 end;
         if (!endIterator.hasNext()) {
             end = null;
         } else {
-            end = endIterator.next().getEnd();
+            end = (i_2) endIterator.next().getToDate();
             while (endIterator.hasNext()) {
-                i_2 candidate = endIterator.next().getEnd();
+                i_2 candidate = (i_2) endIterator.next().getToDate();
                 if (end.compareTo(candidate) < 0) {
                     end = candidate;
                 }
             }
         }
-        // Null when no period is active.
+        // Null when no period failed before.
         return start != null && end != null ? new DiscountDetails.DateRange(start, end) : null;
     }
 
+    @SuppressWarnings("unchecked")
     private static final DiscountDetails buildDetails(Catalog catalog, List<RedeemedCampaign> locks, ReferralInformation referral) {
-        String title = catalog.getTitle();
+        String title = catalog.getId();
         // A null title becomes an empty string.
         String safeTitle = title == null ? "" : title;
-        BadgeType total = BadgeType.Companion.from(catalog.getTotal());
+        BadgeType total = BadgeType.Companion.from(catalog.getNet());
         BadgeType discount = BadgeType.Companion.from(catalog.getDiscount());
         MemberChargeStatus chargeStatus = catalog.getStatus();
         DiscountDetails.Status status;
@@ -135,33 +137,33 @@ public abstract class DiscountMapperKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        i_2 dueDate = catalog.getDueDate();
+        i_2 dueDate = (i_2) catalog.getDate();
         DiscountDetails.DateRange dateRange = DiscountMapperKt.findDateRange(catalog);
-        Iterable<Catalog.Entry> entries = catalog.getEntries();
+        Iterable<Catalog.ContractsChargeBreakdown> entries = catalog.getContractsChargeBreakdown();
         Collection<DiscountDetails.Product> products = new ArrayList<>(s_2.y(entries, 10));
-        for (Catalog.Entry entry : entries) {
-            String code = entry.getProduct().getDetails().getInfo().getCode();
-            String name = entry.getProduct().getName();
-            BadgeType price = BadgeType.Companion.from(entry.getPrice());
-            Iterable<Catalog.Entry.Period> periods = entry.getPeriods();
+        for (Catalog.ContractsChargeBreakdown entry : entries) {
+            String code = entry.getContract().getCurrentAgreement().getProductVariant().getDisplayName();
+            String name = entry.getContract().getExposureDisplayName();
+            BadgeType price = BadgeType.Companion.from(entry.getGross());
+            Iterable<Catalog.ContractsChargeBreakdown.Period> periods = entry.getPeriods();
             Collection<DiscountDetails.Product.Item> items = new ArrayList<>(s_2.y(periods, 10));
-            for (Catalog.Entry.Period period : periods) {
-                // Items keep every period, active or not, unlike the date range, which uses only
-                // active periods.
-                items.add(new DiscountDetails.Product.Item(BadgeType.Companion.from(period.getAmount()), period.getStart(), period.getEnd(), period.isActive()));
+            for (Catalog.ContractsChargeBreakdown.Period period : periods) {
+                // Items keep every period, failed or not, unlike the date range, which uses only
+                // previously failed periods.
+                items.add(new DiscountDetails.Product.Item(BadgeType.Companion.from(period.getAmount()), (i_2) period.getFromDate(), (i_2) period.getToDate(), period.isPreviouslyFailedCharge()));
             }
             mu.e_2 itemList = mu.a_2.h(items);
             products.add(new DiscountDetails.Product(code, name, price, itemList));
         }
         mu.e_2 productList = mu.a_2.h(products);
-        Iterable<Catalog.Charge> charges = catalog.getCharges();
+        Iterable<Catalog.DiscountBreakdown> charges = catalog.getDiscountBreakdown();
         ArrayList<CrossSellItem> chargeItems = new ArrayList<>(s_2.y(charges, 10));
-        for (Catalog.Charge charge : charges) {
+        for (Catalog.DiscountBreakdown charge : charges) {
             String code;
             // Own-code charges show the member's referral code, so referral must be non-null
             // whenever any charge is own-code. Other charges show their code, or "-" when it is
             // null.
-            if (charge.isOwnCode()) {
+            if (charge.isReferral()) {
                 code = referral.getCode();
             } else if (charge.getCode() != null) {
                 code = charge.getCode();
@@ -203,8 +205,8 @@ public abstract class DiscountMapperKt {
             }
             i_2 expiresAt = expiryCampaign != null ? expiryCampaign.getExpiresAt() : null;
             // The amount is negated, so a charge of 50 shows as -50.
-            BadgeType badgeType = new BadgeType(-charge.getValue().getAmount(), charge.getValue().getCurrency());
-            boolean ownCode = charge.isOwnCode();
+            BadgeType badgeType = new BadgeType(-charge.getDiscount().getAmount(), charge.getDiscount().getCurrencyCode());
+            boolean ownCode = charge.isReferral();
             chargeItems.add(new CrossSellItem(code, exposureName, description, expiresAt, badgeType, ownCode));
         }
         // Argument order must follow DiscountDetails' constructor.
