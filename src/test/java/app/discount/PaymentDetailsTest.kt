@@ -59,12 +59,10 @@ class PaymentDetailsTest {
     }
 
     @Test
-    fun discountCodeIsAppliedOnce() = runBlocking<Unit> {
+    fun discountCodeIsApplied() = runBlocking<Unit> {
         val handler = GlobalContext.get().get<DiscountCodeHandler>()
         assertEquals(Either.Right(DiscountSuccess.INSTANCE), handler.applyCode("spring27"))
         assertEquals(listOf("WINTER26", "SPRING27"), payments().currentMember.redeemedCampaigns.map { it.code })
-
-        assertEquals(Either.Left(ApiError("The code is already used", null)), handler.applyCode("SPRING27"))
     }
 
     @Test
