@@ -3,8 +3,11 @@ package app.altavio
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.viewModelScope
+import app.altaVio.AltaVioStatusUseCase
 import app.altaVio.AltaVioViewModel
 import app.altaVio.BadgeType
+import app.altaVio.CrossSellItem as NotEligible
+import arrow.core.Either
 import app.auth.AuthSession
 import app.auth.CrossSellItem as TokenState
 import app.auth.core.AccessToken
@@ -12,10 +15,12 @@ import app.auth.core.RefreshToken
 import app.brivoria.UpdateAltavioNumberMutation
 import backend.BackendServer
 import backend.MemberState
+import backend.plain
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,8 +36,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PartnerNumberTest {
-    private val member = MemberState.fromSeed()
-    private val backend = BackendServer(member)
+    private var member = MemberState.fromSeed()
+    private var backend = BackendServer(member)
 
     @Before
     fun setUp() {
@@ -112,5 +117,24 @@ class PartnerNumberTest {
         } as UpdateAltavioNumberMutation.Data
         assertEquals("Invalid altavioNumber", data.memberUpdateAltavioNumber.userError.message)
         assertEquals(null, sas()["altavioNumber"])
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aMemberNotEligibleHasNoPartnerStatusAndCannotSubmit() {
+        backend.stop()
+        val seed = plain(Json.parseToJsonElement(javaClass.getResource("/backend/seed.json")!!.readText())) as MutableMap<String, Any?>
+        ((seed["currentMember"] as MutableMap<String, Any?>)["partnerData"] as MutableMap<String, Any?>)["sas"] =
+            mapOf("altavioNumber" to null, "eligible" to false)
+        member = MemberState(seed)
+        backend = BackendServer(member).start(0)
+        System.setProperty("app.backend.url", backend.url)
+
+        val koin = GlobalContext.get()
+        assertEquals(Either.Left(NotEligible), runBlocking { koin.get<AltaVioStatusUseCase>().fetchStatus() })
+        val viewModel = koin.get<AltavioViewModel>()
+        viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
+        await(viewModel.uiState) { it.showEditFields }
+        assertEquals(false, viewModel.canSubmit.value)
     }
 }
