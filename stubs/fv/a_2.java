@@ -4,6 +4,11 @@ package fv;
 public interface a_2 {
     f_2 now();
 
+    /** now() under the obfuscated name some callers use. */
+    default f_2 a() {
+        return now();
+    }
+
     final class a_3 implements a_2 {
         public static final a_3 a = new a_3();
 

@@ -1,5 +1,5 @@
 package mu;
 
 /** Stands in for kotlinx.collections.immutable.ImmutableList under its obfuscated name: a list that is not changed. */
-public interface c_2 extends java.util.List<Object> {
+public interface c_2<T> extends java.util.List<T> {
 }

@@ -4,6 +4,7 @@ import app.chat.ChatModuleKt;
 import app.di.AppModule;
 import app.di.AppServicesModuleKt;
 import app.di.ApolloModuleKt;
+import app.di.MemberModuleKt;
 import app.di2.StorageModule;
 
 import di.forms.FormModule;
@@ -31,6 +32,7 @@ public final class AppModules {
         modules.put("app.di.AppModule", AppModule.getModule().unwrap());
         modules.put("di.wallet.ContractModule", ContractModule.getModule());
         modules.put("di.forms.FormModule", FormModule.getModule());
+        modules.put("app.di.MemberModule", MemberModuleKt.getMemberModule());
         return modules;
     }
 }

@@ -7,6 +7,9 @@ import app.auth.core.AuthApi
 import app.auth.core.AuthApiFactory
 import app.auth.core.Callbacks
 import app.auth.core.Environment
+import app.auth.repository.FcmTokenManager
+import app.auth.repository.PushTokenSyncer
+import app.auth.repository.TokenStore
 import app.auth.storage.AuthEventStorage
 import app.auth.storage.AuthTokenStorage
 import app.storage.AppDataStore
@@ -35,6 +38,8 @@ val appServicesModule: Module = module {
         AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() }, Callbacks(LOGIN_SUCCESS_URL, LOGIN_FAILURE_URL), xv.z_2.a_2())
     }
     single<AuthTokenService> {
-        AuthSessionManager(AuthTokenStorage(get<AppDataStore>()), get(), AuthEventStorage(emptyList()), get<ApplicationScope>())
+        // Log in and log out reach the push token syncer, which keeps the push token in the app's preferences.
+        val events = AuthEventStorage(listOf(PushTokenSyncer(FcmTokenManager(TokenStore(get<AppDataStore>())))))
+        AuthSessionManager(AuthTokenStorage(get<AppDataStore>()), get(), events, get<ApplicationScope>())
     }
 }
