@@ -5,8 +5,8 @@ import app.graphql.adapters.PolicyInputAdapter;
 import execution.context.Adapter;
 import execution.context.Adapters;
 import execution.context.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader;
-import com.apollographql.apollo3.api.json.JsonWriter;
+import json.JsonReader;
+import json.JsonWriter;
 
 /**
  * Writes the variables of TravelCertificateMutation as a single "input" key holding the policy
