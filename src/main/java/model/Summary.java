@@ -30,9 +30,9 @@ public interface Summary extends Base {
     String getTitle();
 
     interface Date {
-        kotlinx.datetime.LocalDate getDateOfOccurrence();
+        time.LocalDate getDateOfOccurrence();
 
-        kotlinx.datetime.LocalDate getMaxDate();
+        time.LocalDate getMaxDate();
     }
 
     interface DateOfOccurrence {
@@ -68,7 +68,7 @@ public interface Summary extends Base {
 
         app.insurance.model.CurrencyCodeEnum getPreferredCurrency();
 
-        kotlinx.datetime.LocalDate getPurchaseDate();
+        time.LocalDate getPurchaseDate();
 
         model.Measured getPurchasePrice();
 

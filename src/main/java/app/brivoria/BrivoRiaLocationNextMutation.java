@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
+import time.LocalDate;
 import model.Annotated;
 import model.Batched;
 import model.Bounded;

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.datetime.LocalDate;
+import time.LocalDate;
 
 /**
  * One call of the brivoRiaSingleItemNext mutation. It holds the two variables, hands out the

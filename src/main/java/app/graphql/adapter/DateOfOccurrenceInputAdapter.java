@@ -1,7 +1,7 @@
 package app.graphql.adapter;
 
 import app.brivoria.BrivoRiaDateOfOccurrenceNextMutation;
-import com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter;
+
 import execution.context.Adapter;
 import execution.context.Adapters;
 import execution.context.CustomScalarAdapters;
@@ -31,7 +31,7 @@ public final class DateOfOccurrenceInputAdapter implements Adapter {
         // dateOfOccurrence is nullable and passes through the LocalDate scalar adapter, and its
         // key is always written. context is required.
         jsonWriter.name("dateOfOccurrence");
-        Adapters.nullable(KotlinxLocalDateAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, brivoRiaDateOfOccurrenceNextMutation.getDateOfOccurrence());
+        Adapters.nullable(y5.b_2.a).toJson(jsonWriter, customScalarAdapters, brivoRiaDateOfOccurrenceNextMutation.getDateOfOccurrence());
         jsonWriter.name("context");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, brivoRiaDateOfOccurrenceNextMutation.getContext());
     }
