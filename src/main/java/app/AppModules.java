@@ -1,5 +1,6 @@
 package app;
 
+import app.claims.ClaimsModuleKt;
 import app.di.ApolloModuleKt;
 import app.di2.StorageModule;
 
@@ -20,6 +21,7 @@ public final class AppModules {
         Map<String, Module> modules = new LinkedHashMap<>();
         modules.put("app.di2.StorageModule", StorageModule.getStorageModule().unwrap());
         modules.put("app.di.ApolloModule", ApolloModuleKt.getApolloModule());
+        modules.put("app.claims.ClaimsModule", ClaimsModuleKt.getClaimsModule());
         return modules;
     }
 }

@@ -7,7 +7,7 @@ import claimstatus.ClaimStatusCard
 import f6.h_2
 import f6.k_2
 import app.brivoria.ClaimsQuery
-import fragment.ClaimFragment
+import model.Entity as ClaimFragment
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -32,7 +32,7 @@ class ClaimsRepository(
      */
     private fun Claim.Companion.fromClaimFragment(claim: ClaimFragment): Claim {
         val audioUrl = claim.audioUrl
-        val text = claim.text
+        val text = claim.memberFreeText
         return Claim(
             claim.id,
             if (audioUrl != null) {
@@ -42,7 +42,7 @@ class ClaimsRepository(
             } else {
                 null
             },
-            claim.files.map { file ->
+            claim.files.filterIsInstance<ClaimFragment.FileItem>().map { file ->
                 Claim.File(file.id, file.name, file.url, file.mimeType, file.thumbnailUrl)
             },
             ClaimStatusCard.fromClaimFragment(claim),
@@ -87,7 +87,8 @@ class ClaimsRepository(
             val raise = c5.a_2(false)
             try {
                 // A response without the requested claim is raised as NotFound
-                val claim = raise.b(result).currentMember.claims
+                val claim = (raise.b(result) as ClaimsQuery.ClaimsData).currentMember.claims
+                    .filterIsInstance<ClaimFragment>()
                     .firstOrNull { claim -> claim.id == id }
                     ?: raise.a(ClaimError.NotFound)
                 val content = Claim.fromClaimFragment(claim)
