@@ -879,8 +879,8 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     // The branches mirror the two outcomes of a(): the named payout type, then the
                     // fallback. A new checkout method type needs both a reader check and a branch
                     // here.
-                    if (value instanceof SingleItemCheckoutStep.AutomaticAutogiroPayout) {
-                        AutomaticAutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (SingleItemCheckoutStep.AutomaticAutogiroPayout) value);
+                    if (value instanceof SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod) {
+                        AutomaticAutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod) value);
                     } else if (value instanceof SingleItemCheckoutStep.OtherCheckoutMethod) {
                         OtherCheckoutMethodAdapter.INSTANCE.write(writer, customScalarAdapters, (SingleItemCheckoutStep.OtherCheckoutMethod) value);
                     }
@@ -1025,10 +1025,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                  * Starts with the typename from CheckoutMethodAdapter; case 0 replaces it only if
                  * __typename is read again.
                  */
-                public final SingleItemCheckoutStep.AutomaticAutogiroPayout parse(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+                public final SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod parse(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
                     String id = null;
                     String displayName = null;
-                    SingleItemCheckoutStep.AutomaticAutogiroPayout.Amount amount = null;
+                    SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount amount = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
                             case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -1040,7 +1040,7 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                             case 2: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 3: amount = (SingleItemCheckoutStep.AutomaticAutogiroPayout.Amount) z5.d_2.d(AmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                            case 3: amount = (SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount) z5.d_2.d(AmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -1050,7 +1050,7 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                                 qr.t_2.f(id);
                                 qr.t_2.f(displayName);
                                 qr.t_2.f(amount);
-                                return new SingleItemCheckoutStep.AutomaticAutogiroPayout(typename, id, displayName, amount);
+                                return new SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod(typename, id, displayName, amount);
                             }
                         }
                     }
@@ -1060,7 +1060,7 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                  * Written in RESPONSE_FIELDS order, with the nested amount through the same
                  * AmountAdapter used in parse.
                  */
-                public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, SingleItemCheckoutStep.AutomaticAutogiroPayout value) {
+                public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod value) {
                     writer.G1("__typename");
                     z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                     writer.G1("id");
@@ -1089,11 +1089,11 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
 
                     @Override
                     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                        write(writer, customScalarAdapters, (SingleItemCheckoutStep.AutomaticAutogiroPayout.Amount) value);
+                        write(writer, customScalarAdapters, (SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount) value);
                     }
 
                     @Override
-                    public SingleItemCheckoutStep.AutomaticAutogiroPayout.Amount a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+                    public SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                         String typename = null;
                         Double amount = null;
                         CurrencyCodeEnum currencyCode = null;
@@ -1116,13 +1116,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                                     qr.t_2.f(typename);
                                     qr.t_2.f(amount);
                                     qr.t_2.f(currencyCode);
-                                    return new SingleItemCheckoutStep.AutomaticAutogiroPayout.Amount(typename, amount, currencyCode);
+                                    return new SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount(typename, amount, currencyCode);
                                 }
                             }
                         }
                     }
 
-                    public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, SingleItemCheckoutStep.AutomaticAutogiroPayout.Amount value) {
+                    public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount value) {
                         writer.G1("__typename");
                         z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                         writer.G1("amount");
