@@ -1044,7 +1044,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           writer.G1("code");
           z5.d_2.i.b(writer, customScalarAdapters, value.getCode());
           writer.G1("isReferral");
-          z5.d_2.f.b(writer, customScalarAdapters, value.getIsReferral());
+          z5.d_2.f.b(writer, customScalarAdapters, value.isReferral());
           writer.G1("discount");
           z5.d_2.d(PastDiscountBreakdownDiscountAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDiscount());
         }
@@ -1286,7 +1286,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             writer.G1("fromDate");
             y5.b_2.a.d(writer, customScalarAdapters, value.getFromDate());
             writer.G1("isPreviouslyFailedCharge");
-            z5.d_2.f.b(writer, customScalarAdapters, value.getIsPreviouslyFailedCharge());
+            z5.d_2.f.b(writer, customScalarAdapters, value.isPreviouslyFailedCharge());
             writer.G1("toDate");
             y5.b_2.a.d(writer, customScalarAdapters, value.getToDate());
           }
@@ -1795,7 +1795,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           writer.G1("code");
           z5.d_2.i.b(writer, customScalarAdapters, value.getCode());
           writer.G1("isReferral");
-          z5.d_2.f.b(writer, customScalarAdapters, value.getIsReferral());
+          z5.d_2.f.b(writer, customScalarAdapters, value.isReferral());
           writer.G1("discount");
           z5.d_2.d(FutureDiscountBreakdownDiscountAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDiscount());
         }
@@ -2029,7 +2029,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             writer.G1("fromDate");
             y5.b_2.a.d(writer, customScalarAdapters, value.getFromDate());
             writer.G1("isPreviouslyFailedCharge");
-            z5.d_2.f.b(writer, customScalarAdapters, value.getIsPreviouslyFailedCharge());
+            z5.d_2.f.b(writer, customScalarAdapters, value.isPreviouslyFailedCharge());
             writer.G1("toDate");
             y5.b_2.a.d(writer, customScalarAdapters, value.getToDate());
           }

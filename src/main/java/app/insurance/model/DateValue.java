@@ -8,7 +8,7 @@ import qr.t_2;
 /**
  * Schema enum CampaignType: the kind of a redeemed campaign. UNKNOWN__ is the fallback of fromRawValue.
  */
-public enum DateValue {
+public enum DateValue implements CampaignType {
     MONTHLY_PERCENTAGE("MONTHLY_PERCENTAGE"),
     FREE_MONTHS("FREE_MONTHS"),
     NO_DISCOUNT("NO_DISCOUNT"),

@@ -1,25 +1,24 @@
 package app.insurance.model;
 
-/** Schema type holder for the object type RedeemedCampaign. */
-public final class RedeemedCampaignType {
-    public static final Companion Companion = new Companion();
-    public static final Companion INSTANCE = Companion;
-    private static final execution.context.i0_2 type = new execution.context.i0_2.a_2("RedeemedCampaign").a();
+/**
+ * Schema object type RedeemedCampaign (INSTANCE.getType()); the operations also name the kind of a
+ * redeemed campaign with it, whose values are the CampaignType enum (DateValue).
+ */
+public interface RedeemedCampaignType {
+    Companion INSTANCE = new Companion();
 
-
-    private RedeemedCampaignType() {
+    static execution.context.i0_2 getType() {
+        return Companion.TYPE;
     }
 
-    public static final execution.context.i0_2 getType() {
-        return type;
-    }
+    final class Companion {
+        private static final execution.context.i0_2 TYPE = new execution.context.i0_2.a_2("RedeemedCampaign").a();
 
-    public static final class Companion {
         private Companion() {
         }
 
-        public final execution.context.i0_2 getType() {
-            return RedeemedCampaignType.getType();
+        public execution.context.i0_2 getType() {
+            return TYPE;
         }
     }
 }
