@@ -319,9 +319,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 String typename2 = typename;
                 String id = null;
                 String title = null;
-                BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep summaryLocationStep = null;
-                BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep summaryDateOfOccurrenceStep = null;
-                BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep summarySingleItemStep = null;
+                BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep summaryLocationStep = null;
+                BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.DateOfOccurrenceStep summaryDateOfOccurrenceStep = null;
+                BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep summarySingleItemStep = null;
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
@@ -333,11 +333,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     } else if (index == 3) {
                         // locationStep uses SummaryLocationAdapter, not LocationStepAdapter,
                         // because the summary holds its own nested location class.
-                        summaryLocationStep = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep) z5.d_2.d(SummaryLocationAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                        summaryLocationStep = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep) z5.d_2.d(SummaryLocationAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     } else if (index == 4) {
                         // dateOfOccurrenceStep uses SummaryDateOfOccurrenceAdapter, for the same
                         // reason as locationStep above.
-                        summaryDateOfOccurrenceStep = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep) z5.d_2.d(SummaryDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                        summaryDateOfOccurrenceStep = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.DateOfOccurrenceStep) z5.d_2.d(SummaryDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     } else if (index != 5) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -348,7 +348,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     } else {
                         // The z5.d_2.b(...) wrapper around this adapter appears again in write for
                         // singleItemStep. Read and write must use the same wrapper.
-                        summarySingleItemStep = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep) z5.d_2.b(z5.d_2.d(SummarySingleItemAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                        summarySingleItemStep = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep) z5.d_2.b(z5.d_2.d(SummarySingleItemAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -397,16 +397,16 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                 @Override
                 public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                    write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep) value);
+                    write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep) value);
                 }
 
                 @Override
-                public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep a(d6.f_2 reader,
+                public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep a(d6.f_2 reader,
                         z5.s_2 customScalarAdapters) {
                     String typename = null;
                     String id = null;
                     CurrencyCodeEnum preferredCurrency = null;
-                    BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryPurchasePrice summaryPurchasePrice = null;
+                    BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice summaryPurchasePrice = null;
                     fv.i_2 purchaseDate = null;
                     List selectedItemProblems = null;
                     List availableItemProblems = null;
@@ -435,7 +435,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                                 // purchasePrice is wrapped in z5.d_2.b(...) and may remain null.
                                 // Its amount and currencyCode are checked inside
                                 // SummaryPurchasePriceAdapter only when the object is present.
-                                summaryPurchasePrice = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryPurchasePrice) z5.d_2.b(z5.d_2.d(SummaryPurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                                summaryPurchasePrice = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice) z5.d_2.b(z5.d_2.d(SummaryPurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                                 break;
                             case 4:
                                 // purchaseDate uses the same wrapped reader as dateOfOccurrence
@@ -477,7 +477,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                                 qr.t_2.f(id);
                                 qr.t_2.f(preferredCurrency);
                                 qr.t_2.f(selectedItemProblems);
-                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep(typename, id, preferredCurrency, summaryPurchasePrice, purchaseDate, selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands, selectedItemModel, availableItemModels);
+                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep(typename, id, preferredCurrency, summaryPurchasePrice, purchaseDate, selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands, selectedItemModel, availableItemModels);
                         }
                     }
                 }
@@ -488,7 +488,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                  */
                 public void write(d6.h_2 writer,
                         z5.s_2 customScalarAdapters,
-                        BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep value) {
+                        BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep value) {
                     writer.G1("__typename");
                     z5.b_2 stringAdapter = z5.d_2.a;
                     stringAdapter.b(writer, customScalarAdapters, value.getTypename());
@@ -541,11 +541,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     @Override
                     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryPurchasePrice) value);
+                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice) value);
                     }
 
                     @Override
-                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryPurchasePrice a(d6.f_2 reader,
+                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice a(d6.f_2 reader,
                             z5.s_2 customScalarAdapters) {
                         String typename = null;
                         Double amount = null;
@@ -569,7 +569,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                                 // is stored as 12.5.
                                 double doubleValue = amount.doubleValue();
                                 qr.t_2.f(currencyCode);
-                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryPurchasePrice(typename, doubleValue, currencyCode);
+                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice(typename, doubleValue, currencyCode);
                             } else {
                                 // currencyCode goes through the same StringIdAdapter used for
                                 // preferredCurrency.
@@ -584,7 +584,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                      */
                     public void write(d6.h_2 writer,
                             z5.s_2 customScalarAdapters,
-                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryPurchasePrice value) {
+                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice value) {
                         writer.G1("__typename");
                         z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                         writer.G1("amount");
@@ -612,11 +612,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     @Override
                     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemProblem) value);
+                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem) value);
                     }
 
                     @Override
-                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemProblem a(d6.f_2 reader,
+                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem a(d6.f_2 reader,
                             z5.s_2 customScalarAdapters) {
                         String displayName = null;
                         String itemProblemId = null;
@@ -627,7 +627,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             } else if (index != 1) {
                                 qr.t_2.f(displayName);
                                 qr.t_2.f(itemProblemId);
-                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemProblem(displayName, itemProblemId);
+                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem(displayName, itemProblemId);
                             } else {
                                 itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
                             }
@@ -636,7 +636,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     public void write(d6.h_2 writer,
                             z5.s_2 customScalarAdapters,
-                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemProblem value) {
+                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem value) {
                         writer.G1("displayName");
                         z5.b_2 stringAdapter = z5.d_2.a;
                         stringAdapter.b(writer, customScalarAdapters, value.getDisplayName());
@@ -663,11 +663,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     @Override
                     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemBrand) value);
+                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand) value);
                     }
 
                     @Override
-                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemBrand a(d6.f_2 reader,
+                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand a(d6.f_2 reader,
                             z5.s_2 customScalarAdapters) {
                         String displayName = null;
                         String itemTypeId = null;
@@ -682,7 +682,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                                 qr.t_2.f(displayName);
                                 qr.t_2.f(itemTypeId);
                                 qr.t_2.f(itemBrandId);
-                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemBrand(displayName, itemTypeId, itemBrandId);
+                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                             } else {
                                 itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
                             }
@@ -691,7 +691,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     public void write(d6.h_2 writer,
                             z5.s_2 customScalarAdapters,
-                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemBrand value) {
+                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand value) {
                         writer.G1("displayName");
                         z5.b_2 stringAdapter = z5.d_2.a;
                         stringAdapter.b(writer, customScalarAdapters, value.getDisplayName());
@@ -719,11 +719,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     @Override
                     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemModel) value);
+                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel) value);
                     }
 
                     @Override
-                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemModel a(d6.f_2 reader,
+                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel a(d6.f_2 reader,
                             z5.s_2 customScalarAdapters) {
                         String displayName = null;
                         String itemTypeId = null;
@@ -742,7 +742,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                                 qr.t_2.f(itemTypeId);
                                 qr.t_2.f(itemBrandId);
                                 qr.t_2.f(itemModelId);
-                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
+                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                             } else {
                                 itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
                             }
@@ -751,7 +751,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     public void write(d6.h_2 writer,
                             z5.s_2 customScalarAdapters,
-                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummarySingleItemStep.SummaryAvailableItemModel value) {
+                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel value) {
                         writer.G1("displayName");
                         z5.b_2 stringAdapter = z5.d_2.a;
                         stringAdapter.b(writer, customScalarAdapters, value.getDisplayName());
@@ -783,11 +783,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                 @Override
                 public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                    write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep) value);
+                    write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.DateOfOccurrenceStep) value);
                 }
 
                 @Override
-                public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep a(d6.f_2 reader,
+                public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.DateOfOccurrenceStep a(d6.f_2 reader,
                         z5.s_2 customScalarAdapters) {
                     String typename = null;
                     String id = null;
@@ -809,7 +809,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
                             qr.t_2.f(maxDate);
-                            return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
+                            return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
                         } else {
                             // maxDate uses y5.b_2.a without the z5.d_2.b wrapper, which matches
                             // its place among the required fields below.
@@ -820,7 +820,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                 public void write(d6.h_2 writer,
                         z5.s_2 customScalarAdapters,
-                        BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep value) {
+                        BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.DateOfOccurrenceStep value) {
                     writer.G1("__typename");
                     z5.b_2 stringAdapter = z5.d_2.a;
                     stringAdapter.b(writer, customScalarAdapters, value.getTypename());
@@ -853,11 +853,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                 @Override
                 public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                    write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep) value);
+                    write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep) value);
                 }
 
                 @Override
-                public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep a(d6.f_2 reader,
+                public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep a(d6.f_2 reader,
                         z5.s_2 customScalarAdapters) {
                     String typename = null;
                     String id = null;
@@ -878,7 +878,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
                             qr.t_2.f(options);
-                            return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep(typename, id, location, options);
+                            return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep(typename, id, location, options);
                         } else {
                             // Each option element is read by SummaryLocationOptionAdapter, and the
                             // list itself is required.
@@ -889,7 +889,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                 public void write(d6.h_2 writer,
                         z5.s_2 customScalarAdapters,
-                        BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep value) {
+                        BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep value) {
                     writer.G1("__typename");
                     z5.b_2 stringAdapter = z5.d_2.a;
                     stringAdapter.b(writer, customScalarAdapters, value.getTypename());
@@ -920,11 +920,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     @Override
                     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep.Option) value);
+                        write(writer, customScalarAdapters, (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep.Option) value);
                     }
 
                     @Override
-                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep.Option a(d6.f_2 reader,
+                    public BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep.Option a(d6.f_2 reader,
                             z5.s_2 customScalarAdapters) {
                         String optionValue = null;
                         String displayName = null;
@@ -935,7 +935,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             } else if (index != 1) {
                                 qr.t_2.f(optionValue);
                                 qr.t_2.f(displayName);
-                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep.Option(optionValue, displayName);
+                                return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep.Option(optionValue, displayName);
                             } else {
                                 displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
                             }
@@ -944,7 +944,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
 
                     public void write(d6.h_2 writer,
                             z5.s_2 customScalarAdapters,
-                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SummaryLocationStep.Option value) {
+                            BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep.Option value) {
                         writer.G1("value");
                         z5.b_2 stringAdapter = z5.d_2.a;
                         stringAdapter.b(writer, customScalarAdapters, value.getValue());
