@@ -149,7 +149,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
       qr.t_2.i(customScalarAdapters, "customScalarAdapters");
       qr.t_2.i(value, "value");
       writer.G1("__typename");
-      z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+      z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
       writer.G1("id");
       z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       writer.G1("context");
@@ -226,7 +226,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("dateOfOccurrence");
@@ -415,7 +415,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("questions");
@@ -480,7 +480,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("audioUrl");
             z5.d_2.a.b(writer, customScalarAdapters, value.getAudioUrl());
             writer.G1("signedUrl");
@@ -576,7 +576,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("price");
@@ -658,7 +658,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("amount");
             z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
             writer.G1("currencyCode");
@@ -716,7 +716,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("amount");
             z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
             writer.G1("currencyCode");
@@ -774,7 +774,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("amount");
             z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
             writer.G1("currencyCode");
@@ -832,7 +832,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("amount");
             z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
             writer.G1("currencyCode");
@@ -881,9 +881,9 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(writer, "writer");
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
-            if (value instanceof BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout) {
+            if (value instanceof BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod) {
               AutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters,
-                  (BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout) value);
+                  (BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod) value);
             } else if (value instanceof BrivoRiaSingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod) {
               ManualPayoutAdapter.INSTANCE.write(writer, customScalarAdapters,
                   (BrivoRiaSingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod) value);
@@ -905,14 +905,14 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             /**
              * All four fields are checked. An automatic payout without an amount does not build.
              */
-            public BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout read(
+            public BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod read(
                 d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
               qr.t_2.i(reader, "reader");
               qr.t_2.i(customScalarAdapters, "customScalarAdapters");
               qr.t_2.i(typename, "typename");
               String id = null;
               String displayName = null;
-              BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout.Amount amount = null;
+              BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount amount = null;
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
@@ -925,14 +925,14 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 3:
-                    amount = (BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout.Amount) z5.d_2.d(AutogiroAmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                    amount = (BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount) z5.d_2.d(AutogiroAmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(typename);
                     qr.t_2.f(id);
                     qr.t_2.f(displayName);
                     qr.t_2.f(amount);
-                    return new BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout(typename, id, displayName, amount);
+                    return new BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod(typename, id, displayName, amount);
                 }
               }
             }
@@ -942,12 +942,12 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
              * read() uses.
              */
             public void write(d6.h_2 writer, z5.s_2 customScalarAdapters,
-                BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout value) {
+                BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod value) {
               qr.t_2.i(writer, "writer");
               qr.t_2.i(customScalarAdapters, "customScalarAdapters");
               qr.t_2.i(value, "value");
               writer.G1("__typename");
-              z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+              z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
               writer.G1("id");
               z5.d_2.a.b(writer, customScalarAdapters, value.getId());
               writer.G1("displayName");
@@ -970,11 +970,11 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
 
               @Override
               public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                write(writer, customScalarAdapters, (BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout.Amount) value);
+                write(writer, customScalarAdapters, (BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount) value);
               }
 
               @Override
-              public BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout.Amount a(
+              public BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount a(
                   d6.f_2 reader, z5.s_2 customScalarAdapters) {
                 qr.t_2.i(reader, "reader");
                 qr.t_2.i(customScalarAdapters, "customScalarAdapters");
@@ -996,18 +996,18 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
                       qr.t_2.f(typename);
                       qr.t_2.f(amount);
                       qr.t_2.f(currencyCode);
-                      return new BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout.Amount(typename, amount, currencyCode);
+                      return new BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount(typename, amount, currencyCode);
                   }
                 }
               }
 
               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters,
-                  BrivoRiaSingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayout.Amount value) {
+                  BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount value) {
                 qr.t_2.i(writer, "writer");
                 qr.t_2.i(customScalarAdapters, "customScalarAdapters");
                 qr.t_2.i(value, "value");
                 writer.G1("__typename");
-                z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+                z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
                 writer.G1("amount");
                 z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                 writer.G1("currencyCode");
@@ -1060,7 +1060,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               qr.t_2.i(customScalarAdapters, "customScalarAdapters");
               qr.t_2.i(value, "value");
               writer.G1("__typename");
-              z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+              z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
               writer.G1("id");
               z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             }
@@ -1143,7 +1143,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("title");
@@ -1260,7 +1260,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("preferredCurrency");
@@ -1338,7 +1338,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               qr.t_2.i(customScalarAdapters, "customScalarAdapters");
               qr.t_2.i(value, "value");
               writer.G1("__typename");
-              z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+              z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
               writer.G1("amount");
               z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
               writer.G1("currencyCode");
@@ -1583,7 +1583,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("dateOfOccurrence");
@@ -1651,7 +1651,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("location");
@@ -1752,7 +1752,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         }
@@ -1862,7 +1862,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("preferredCurrency");
@@ -1951,7 +1951,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("amount");
             z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
             writer.G1("currencyCode");
@@ -2187,7 +2187,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("partners");
@@ -2256,7 +2256,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("imageUrl");
@@ -2315,7 +2315,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("partners");
@@ -2383,7 +2383,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("imageUrl");
@@ -2442,7 +2442,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("partners");
@@ -2508,7 +2508,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("imageUrl");
@@ -2580,7 +2580,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("text");
@@ -2695,7 +2695,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("options");
@@ -2811,7 +2811,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("dateOfOccurrenceStep");
@@ -2879,7 +2879,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("dateOfOccurrence");
@@ -2948,7 +2948,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             qr.t_2.i(customScalarAdapters, "customScalarAdapters");
             qr.t_2.i(value, "value");
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("location");
@@ -3057,7 +3057,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("phoneNumber");
@@ -3115,7 +3115,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("location");
@@ -3215,7 +3215,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         }
@@ -3265,7 +3265,7 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           qr.t_2.i(customScalarAdapters, "customScalarAdapters");
           qr.t_2.i(value, "value");
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         }
