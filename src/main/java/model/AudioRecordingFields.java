@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface AudioRecordingFields: the fields its implementing operation data classes share. */
-public interface AudioRecordingFields {
+public interface AudioRecordingFields extends Ranked {
     model.Labeled audioContent();
 
     java.util.List questions();

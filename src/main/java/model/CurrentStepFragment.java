@@ -1,5 +1,5 @@
 package model;
 
 /** Fragment interface CurrentStepFragment: the fields its implementing operation data classes share. */
-public interface CurrentStepFragment {
+public interface CurrentStepFragment extends Step {
 }

@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface Dated: the fields its implementing operation data classes share. */
-public interface Dated {
+public interface Dated extends Bounded {
     time.LocalDate getDateOfOccurrence();
 
     time.LocalDate getMaxDate();

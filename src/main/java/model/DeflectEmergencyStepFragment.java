@@ -1,6 +1,6 @@
 package model;
 
 /** Fragment interface DeflectEmergencyStepFragment: the fields its implementing operation data classes share. */
-public interface DeflectEmergencyStepFragment {
+public interface DeflectEmergencyStepFragment extends Collected {
     java.util.List getPartners();
 }

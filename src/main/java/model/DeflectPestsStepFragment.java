@@ -1,6 +1,6 @@
 package model;
 
 /** Fragment interface DeflectPestsStepFragment: the fields its implementing operation data classes share. */
-public interface DeflectPestsStepFragment {
+public interface DeflectPestsStepFragment extends Enumerated {
     java.util.List getPartners();
 }

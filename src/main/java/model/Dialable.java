@@ -1,6 +1,6 @@
 package model;
 
 /** Fragment interface Dialable: the fields its implementing operation data classes share. */
-public interface Dialable {
+public interface Dialable extends Keyed {
     String getPhoneNumber();
 }

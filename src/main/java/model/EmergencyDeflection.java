@@ -1,6 +1,6 @@
 package model;
 
 /** Fragment interface EmergencyDeflection: the fields its implementing operation data classes share. */
-public interface EmergencyDeflection {
+public interface EmergencyDeflection extends Collected {
     java.util.List getPartners();
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** Fragment interface Failed: the fields its implementing operation data classes share. */
-public interface Failed {
+public interface Failed extends Visible {
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** Fragment interface FailedStep: the fields its implementing operation data classes share. */
-public interface FailedStep {
+public interface FailedStep extends Visible {
 }

@@ -1,5 +1,5 @@
 package model;
 
 /** Fragment interface FailedStepFragment: the fields its implementing operation data classes share. */
-public interface FailedStepFragment {
+public interface FailedStepFragment extends Visible {
 }

@@ -1,6 +1,6 @@
 package model;
 
 /** Fragment interface GlassDamageDeflection: the fields its implementing operation data classes share. */
-public interface GlassDamageDeflection {
+public interface GlassDamageDeflection extends Batched {
     java.util.List getPartners();
 }

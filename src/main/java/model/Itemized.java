@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface Itemized: the fields its implementing operation data classes share. */
-public interface Itemized {
+public interface Itemized extends Profiled {
     java.util.List getAvailableItemBrands();
 
     java.util.List getAvailableItemModels();

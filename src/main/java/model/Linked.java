@@ -19,13 +19,13 @@ public interface Linked extends Base {
         return getLocationStep();
     }
 
-    interface Annotated {
+    interface Annotated extends Location {
         String getLocation();
 
         java.util.List getOptions();
     }
 
-    interface Date {
+    interface Date extends DateOfOccurrence {
         Object getDateOfOccurrence();
 
         Object getMaxDate();
@@ -49,13 +49,13 @@ public interface Linked extends Base {
         }
     }
 
-    interface DateOfOccurrenceStep {
+    interface DateOfOccurrenceStep extends DateOfOccurrence {
         time.LocalDate getDateOfOccurrence();
 
         time.LocalDate getMaxDate();
     }
 
-    interface DateStep {
+    interface DateStep extends DateOfOccurrence {
         time.LocalDate getDateOfOccurrence();
 
         time.LocalDate getMaxDate();
@@ -79,7 +79,7 @@ public interface Linked extends Base {
         }
     }
 
-    interface LocationStep {
+    interface LocationStep extends Location {
         String getLocation();
 
         java.util.List getOptions();

@@ -1,6 +1,6 @@
 package model;
 
 /** Fragment interface PhoneNumberStepFragment: the fields its implementing operation data classes share. */
-public interface PhoneNumberStepFragment {
+public interface PhoneNumberStepFragment extends Keyed {
     String getPhoneNumber();
 }

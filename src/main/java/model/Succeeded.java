@@ -1,5 +1,5 @@
 package model;
 
 /** Fragment interface Succeeded: the fields its implementing operation data classes share. */
-public interface Succeeded {
+public interface Succeeded extends Plain {
 }

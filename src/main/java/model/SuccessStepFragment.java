@@ -1,5 +1,5 @@
 package model;
 
 /** Fragment interface SuccessStepFragment: the fields its implementing operation data classes share. */
-public interface SuccessStepFragment {
+public interface SuccessStepFragment extends Plain {
 }

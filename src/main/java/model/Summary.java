@@ -29,7 +29,7 @@ public interface Summary extends Base {
 
     String getTitle();
 
-    interface Date {
+    interface Date extends DateOfOccurrence {
         time.LocalDate getDateOfOccurrence();
 
         time.LocalDate getMaxDate();
@@ -53,13 +53,13 @@ public interface Summary extends Base {
         }
     }
 
-    interface DateStep {
+    interface DateStep extends DateOfOccurrence {
         time.LocalDate getDateOfOccurrence();
 
         time.LocalDate getMaxDate();
     }
 
-    interface Item {
+    interface Item extends SingleItem {
         java.util.List getAvailableItemBrands();
 
         java.util.List getAvailableItemModels();
@@ -103,7 +103,7 @@ public interface Summary extends Base {
         }
     }
 
-    interface LocationStep {
+    interface LocationStep extends Location {
         String getLocation();
 
         java.util.List getOptions();
@@ -195,7 +195,7 @@ public interface Summary extends Base {
         }
     }
 
-    interface SingleItemStep {
+    interface SingleItemStep extends SingleItem {
         java.util.List getAvailableItemBrands();
 
         java.util.List getAvailableItemModels();

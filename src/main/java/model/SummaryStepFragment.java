@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface SummaryStepFragment: the fields its implementing operation data classes share. */
-public interface SummaryStepFragment {
+public interface SummaryStepFragment extends Summary {
     model.SummaryStepFragment.DateOfOccurrenceStep getDateOfOccurrenceStep();
 
     model.SummaryStepFragment.LocationStep getLocationStep();

@@ -7,7 +7,7 @@ import model.Bounded;
 import model.Collected;
 import model.Composite;
 import model.Enumerated;
-import model.Flow;
+import model.Step;
 import model.Grouped;
 import model.Keyed;
 import model.Linked;
@@ -28,39 +28,40 @@ public abstract class SynoMexStepMapper {
      * several of these interfaces therefore maps by the earliest check. Anything unmatched becomes
      * Closed rather than an error, unlike toFlowDto, which throws.
      */
-    public static final ClaimCodeSession toSynoMexStep(Flow flow, String flowId) {
+    public static final ClaimCodeSession toSynoMexStep(Step flow, String flowId) {
         Assertions.checkNotNullParameter(flow, "$this$toSynoMexStep");
         Assertions.checkNotNullParameter(flowId, "flowId");
         if (flow instanceof Ranked) {
             Ranked ranked = (Ranked) flow;
             // Every session is built with flowId first and a trailing null argument.
-            return new ClaimCodeSession.Text(flowId, ranked.getValue(), ranked.getLabel(), null);
+            return new ClaimCodeSession.Text(flowId, ranked.getQuestions(), ranked.getAudioContent(), null);
         } else if (flow instanceof Bounded) {
             Bounded bounded = (Bounded) flow;
-            return new ClaimCodeSession.Info(flowId, bounded.getTitle(), bounded.getBody(), null);
+            return new ClaimCodeSession.Info(flowId, bounded.getDateOfOccurrence(), bounded.getMaxDate(), null);
         } else if (flow instanceof Annotated) {
             Annotated annotated = (Annotated) flow;
-            return new ClaimCodeSession.Group(flowId, annotated.getTitle(), annotated.getItems(), null);
+            return new ClaimCodeSession.Group(flowId, annotated.getLocation(), annotated.getOptions(), null);
         } else if (flow instanceof Linked) {
             Linked linked = (Linked) flow;
-            // The options pair fills the first two slots, ahead of the range bounds. For example,
-            // options (a, b) and range (from, to) give Choice(flowId, a, b, from, to, null).
-            return new ClaimCodeSession.Choice(flowId, linked.getOptions().getFirst(), linked.getOptions().getSecond(), linked.getRange().getFrom(), linked.getRange().getTo(), null);
+            // The date step fills the first two slots, ahead of the location step. For example,
+            // date (d, max) and location (l, options) give Choice(flowId, d, max, l, options, null).
+            return new ClaimCodeSession.Choice(flowId, ((Linked.DateOfOccurrence) linked.getDateOfOccurrenceStep()).getDateOfOccurrence(), ((Linked.DateOfOccurrence) linked.getDateOfOccurrenceStep()).getMaxDate(), ((Linked.Location) linked.getLocationStep()).getLocation(), ((Linked.Location) linked.getLocationStep()).getOptions(), null);
         } else if (flow instanceof Keyed) {
-            return new ClaimCodeSession.Summary(flowId, ((Keyed) flow).getItems(), null);
+            return new ClaimCodeSession.Summary(flowId, ((Keyed) flow).getPhoneNumber(), null);
         } else {
             if (flow instanceof Profiled) {
                 Profiled profiled = (Profiled) flow;
-                return new ClaimCodeSession.Form(flowId, profiled.getStatus(), profiled.getDate(), profiled.getCode(), profiled.getFields(), profiled.getTitle(), profiled.getOptions(), profiled.getHint(), profiled.getValidations(), profiled.getActions(), null);
+                return new ClaimCodeSession.Form(flowId, profiled.getAvailableItemBrands(), profiled.getAvailableItemModels(), profiled.getAvailableItemProblems(), profiled.getPreferredCurrency(), profiled.getPurchaseDate(), profiled.getPurchasePrice(), profiled.getSelectedItemBrand(), profiled.getSelectedItemModel(), profiled.getSelectedItemProblems(), null);
             } else if (flow instanceof Composite) {
                 Composite composite = (Composite) flow;
-                return new ClaimCodeSession.Payment(flowId, composite.getTitle(), composite.getSubtitle(), composite.getItems(), composite.getDateFrom(), composite.getDateTo(), null);
+                return new ClaimCodeSession.Payment(flowId, composite.getAvailableCheckoutMethods(), composite.getDeductible(), composite.getDepreciation(), composite.getPayoutAmount(), composite.getPrice(), null);
             } else if (flow instanceof Summary) {
                 Summary summary = (Summary) flow;
-                // A Summary flow becomes a Question. Title, range and options are always read.
-                // Every later argument comes from getDetail and is null when the detail is null,
-                // so a Summary without detail yields a Question whose form part is entirely null.
-                return new ClaimCodeSession.Question(flowId, summary.getTitle(), summary.getRange().getFrom(), summary.getRange().getTo(), summary.getOptions().getFirst(), summary.getOptions().getSecond(), summary.getDetail() != null ? summary.getDetail().getPair() : null, summary.getDetail() != null ? summary.getDetail().getDate() : null, summary.getDetail() != null ? summary.getDetail().getCode() : null, summary.getDetail() != null ? summary.getDetail().getFields() : null, summary.getDetail() != null ? summary.getDetail().getTitle() : null, summary.getDetail() != null ? summary.getDetail().getOptions() : null, summary.getDetail() != null ? summary.getDetail().getHint() : null, summary.getDetail() != null ? summary.getDetail().getValidations() : null, summary.getDetail() != null ? summary.getDetail().getFooter() : null, null);
+                // A Summary flow becomes a Question. Title, date step and location step are always read.
+                // Every later argument comes from the single-item step and is null when there is none,
+                // so a Summary without one yields a Question whose item part is entirely null.
+                Summary.SingleItem detail = (Summary.SingleItem) summary.getSingleItemStep();
+                return new ClaimCodeSession.Question(flowId, summary.getTitle(), ((Summary.DateOfOccurrence) summary.getDateOfOccurrenceStep()).getDateOfOccurrence(), ((Summary.DateOfOccurrence) summary.getDateOfOccurrenceStep()).getMaxDate(), ((Summary.Location) summary.getLocationStep()).getLocation(), ((Summary.Location) summary.getLocationStep()).getOptions(), detail != null ? detail.getAvailableItemBrands() : null, detail != null ? detail.getAvailableItemModels() : null, detail != null ? detail.getAvailableItemProblems() : null, detail != null ? detail.getPreferredCurrency() : null, detail != null ? detail.getPurchaseDate() : null, detail != null ? detail.getPurchasePrice() : null, detail != null ? detail.getSelectedItemBrand() : null, detail != null ? detail.getSelectedItemModel() : null, detail != null ? detail.getSelectedItemProblems() : null, null);
             } else if (flow instanceof Visible) {
                 return new ClaimCodeSession.Done(flowId, null);
             } else {
@@ -68,19 +69,19 @@ public abstract class SynoMexStepMapper {
                     return new ClaimCodeSession.Start(flowId, null);
                 }
                 if (flow instanceof Listed) {
-                    return new ClaimCodeSession.Steps(flowId, ((Listed) flow).getSteps(), null);
+                    return new ClaimCodeSession.Steps(flowId, ((Listed) flow).getOptions(), null);
                 }
                 if (flow instanceof Batched) {
-                    return new ClaimCodeSession.Radio(flowId, ((Batched) flow).getItems(), null);
+                    return new ClaimCodeSession.Radio(flowId, ((Batched) flow).getPartners(), null);
                 }
                 if (flow instanceof Grouped) {
                     Grouped grouped = (Grouped) flow;
-                    return new ClaimCodeSession.Select(flowId, grouped.getTitle(), grouped.getRequired(), grouped.getChoices(), null);
+                    return new ClaimCodeSession.Select(flowId, grouped.getText(), grouped.getConfirmEmergency(), grouped.getOptions(), null);
                 } else if (flow instanceof Collected) {
-                    return new ClaimCodeSession.Checkbox(flowId, ((Collected) flow).getItems(), null);
+                    return new ClaimCodeSession.Checkbox(flowId, ((Collected) flow).getPartners(), null);
                 } else {
                     if (flow instanceof Enumerated) {
-                        return new ClaimCodeSession.Input(flowId, ((Enumerated) flow).getItems(), null);
+                        return new ClaimCodeSession.Input(flowId, ((Enumerated) flow).getPartners(), null);
                     }
                     // This is the fallback for any Flow not matched above.
                     return new ClaimCodeSession.Closed(flowId, null);
