@@ -15,14 +15,14 @@ import java.io.IOException;
  * on to the real adapter.
  */
 public class d_2 {
-    public static final W a = new W(Adapters.StringAdapter);
-    public static final W b = new W(Adapters.IntAdapter);
-    public static final W c = new W(Adapters.DoubleAdapter);
-    public static final W f = new W(Adapters.BooleanAdapter);
-    public static final z5.g0_2 i = new z5.g0_2(Adapters.NullableStringAdapter);
-    public static final z5.g0_2 j = new z5.g0_2(Adapters.NullableDoubleAdapter);
-    public static final z5.g0_2 k = new z5.g0_2(Adapters.NullableIntAdapter);
-    public static final z5.g0_2 l = new z5.g0_2(Adapters.NullableBooleanAdapter);
+    public static final W<String> a = new W<>(Adapters.StringAdapter);
+    public static final W<Integer> b = new W<>(Adapters.IntAdapter);
+    public static final W<Double> c = new W<>(Adapters.DoubleAdapter);
+    public static final W<Boolean> f = new W<>(Adapters.BooleanAdapter);
+    public static final z5.g0_2<String> i = new z5.g0_2<>(Adapters.NullableStringAdapter);
+    public static final z5.g0_2<Double> j = new z5.g0_2<>(Adapters.NullableDoubleAdapter);
+    public static final z5.g0_2<Integer> k = new z5.g0_2<>(Adapters.NullableIntAdapter);
+    public static final z5.g0_2<Boolean> l = new z5.g0_2<>(Adapters.NullableBooleanAdapter);
 
     protected d_2() {
     }
@@ -50,7 +50,7 @@ public class d_2 {
 
     /** A real adapter under the obfuscated spellings; d is the typed toJson of list and present adapters. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static class W implements z5.b_2 {
+    public static class W<T> implements z5.b_2 {
         private final com.apollographql.apollo3.api.Adapter real;
 
         public W(com.apollographql.apollo3.api.Adapter real) {
@@ -58,9 +58,9 @@ public class d_2 {
         }
 
         @Override
-        public Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader,
+        public T fromJson(com.apollographql.apollo3.api.json.JsonReader reader,
                 com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
-            return real.fromJson(reader, customScalarAdapters);
+            return (T) real.fromJson(reader, customScalarAdapters);
         }
 
         @Override
@@ -70,7 +70,7 @@ public class d_2 {
         }
 
         @Override
-        public Object a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+        public T a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
             try {
                 return fromJson(reader, customScalarAdapters.get());
             } catch (IOException e) {
