@@ -99,12 +99,12 @@ public interface Adapter<T> extends com.apollographql.apollo3.api.Adapter<T> {
     }
 
     default void b(d6.h_2 writer, z5.s_2 customScalarAdapters, T value) {
-        b(writer, (s_2) customScalarAdapters, (Object) value);
+        b(writer, (s_2) customScalarAdapters, value);
     }
 
-    default void b(d6.h_2 writer, s_2 customScalarAdapters, Object value) {
+    default void b(d6.h_2 writer, s_2 customScalarAdapters, T value) {
         try {
-            toJson((com.apollographql.apollo3.api.json.JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, (T) value);
+            toJson((com.apollographql.apollo3.api.json.JsonWriter) writer, (CustomScalarAdapters) customScalarAdapters, value);
         } catch (IOException e) {
             throw Json.unchecked(e);
         }

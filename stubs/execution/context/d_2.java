@@ -33,14 +33,14 @@ public class d_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static z5.g0_2 b(com.apollographql.apollo3.api.Adapter adapter) {
-        return new z5.g0_2(new NullableAdapter(adapter));
+    public static <T> z5.g0_2<T> b(com.apollographql.apollo3.api.Adapter<T> adapter) {
+        return new z5.g0_2<>(new NullableAdapter(adapter));
     }
 
     /** obj(adapter, buffered) with Kotlin's default mask: bit 1 set means buffered takes its default (false). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static W d(com.apollographql.apollo3.api.Adapter adapter, boolean buffered, int mask, Object marker) {
-        return new W(new ObjectAdapter(adapter, (mask & 1) == 0 && buffered));
+    public static <T> W<T> d(com.apollographql.apollo3.api.Adapter<T> adapter, boolean buffered, int mask, Object marker) {
+        return new W<>(new ObjectAdapter(adapter, (mask & 1) == 0 && buffered));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -50,7 +50,7 @@ public class d_2 {
 
     /** A real adapter under the obfuscated spellings; d is the typed toJson of list and present adapters. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static class W<T> implements z5.b_2 {
+    public static class W<T> implements z5.b_2<T> {
         private final com.apollographql.apollo3.api.Adapter real;
 
         public W(com.apollographql.apollo3.api.Adapter real) {
@@ -65,8 +65,8 @@ public class d_2 {
 
         @Override
         public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
-                com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-            real.toJson(writer, customScalarAdapters, value instanceof l0_2 ? ((l0_2) value).get() : value);
+                com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+            real.toJson(writer, customScalarAdapters, value instanceof l0_2 ? ((l0_2) value).get() : (Object) value);
         }
 
         @Override
@@ -79,7 +79,7 @@ public class d_2 {
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, T value) {
             try {
                 toJson(writer, customScalarAdapters.get(), value);
             } catch (IOException e) {
@@ -88,7 +88,7 @@ public class d_2 {
         }
 
         public void d(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-            b(writer, customScalarAdapters, value);
+            b(writer, customScalarAdapters, (T) value);
         }
     }
 

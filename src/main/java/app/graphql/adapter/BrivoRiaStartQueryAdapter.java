@@ -29,7 +29,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
    * BrivoRiaStartMutation.Data.
    */
   @Override
-  public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+  public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data value) {
     writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data)value);
   }
 
@@ -86,7 +86,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
      * The cast throws ClassCastException for anything other than a BrivoRiaStart.
      */
     @Override
-    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart value) {
       writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart)value);
     }
 
@@ -154,7 +154,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
        * The cast throws ClassCastException for a value that is not a CurrentStep.
        */
       @Override
-      public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+      public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.CurrentStep value) {
         writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.CurrentStep)value);
       }
 
@@ -336,7 +336,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          * The cast throws ClassCastException for a value of another class.
          */
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Price value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Price)value);
         }
 
@@ -399,7 +399,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Depreciation value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Depreciation)value);
         }
 
@@ -456,7 +456,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Deductible value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Deductible)value);
         }
 
@@ -512,7 +512,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.PayoutAmount value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.PayoutAmount)value);
         }
 
@@ -570,7 +570,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          * The cast throws ClassCastException for a value that is not a CheckoutMethod.
          */
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.CheckoutMethod value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.CheckoutMethod)value);
         }
 
@@ -716,7 +716,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutCheckoutMethod.Amount value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutCheckoutMethod.Amount)value);
           }
 
@@ -936,7 +936,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep)value);
         }
 
@@ -1001,7 +1001,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep)value);
         }
 
@@ -1065,7 +1065,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option)value);
           }
 
@@ -1119,7 +1119,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep)value);
         }
 
@@ -1216,7 +1216,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice)value);
           }
 
@@ -1272,7 +1272,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemProblem value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemProblem)value);
           }
 
@@ -1321,7 +1321,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemBrand value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemBrand)value);
           }
 
@@ -1375,7 +1375,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemModel value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemModel)value);
           }
 
@@ -1528,7 +1528,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.PurchasePrice value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.PurchasePrice)value);
         }
 
@@ -1584,7 +1584,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemProblem value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemProblem)value);
         }
 
@@ -1630,7 +1630,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemBrand value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemBrand)value);
         }
 
@@ -1681,7 +1681,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemModel value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemModel)value);
         }
 
@@ -1898,7 +1898,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.AudioRecordingStepCurrentStep.AudioContent value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.AudioRecordingStepCurrentStep.AudioContent)value);
         }
 
@@ -2007,7 +2007,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep)value);
         }
 
@@ -2062,7 +2062,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep.Option value) {
             writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep.Option)value);
           }
 
@@ -2109,7 +2109,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.DateOfOccurrenceStep value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.DateOfOccurrenceStep)value);
         }
 
@@ -2221,7 +2221,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.LocationStepCurrentStep.Option value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.LocationStepCurrentStep.Option)value);
         }
 
@@ -2320,7 +2320,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectPestsStepCurrentStep.Partner value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectPestsStepCurrentStep.Partner)value);
         }
 
@@ -2427,7 +2427,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectEmergencyStepCurrentStep.Partner value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectEmergencyStepCurrentStep.Partner)value);
         }
 
@@ -2535,7 +2535,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectGlassDamageStepCurrentStep.Partner value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectGlassDamageStepCurrentStep.Partner)value);
         }
 
@@ -2662,7 +2662,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.ConfirmEmergencyStepCurrentStep.Option value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.ConfirmEmergencyStepCurrentStep.Option)value);
         }
 
@@ -2759,7 +2759,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.ContractSelectStepCurrentStep.Option value) {
           writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.ContractSelectStepCurrentStep.Option)value);
         }
 

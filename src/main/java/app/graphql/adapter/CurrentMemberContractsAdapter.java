@@ -212,7 +212,7 @@ public final class CurrentMemberContractsAdapter implements Adapter {
                 break;
 
               case 1:
-                terminatesOn = Adapters.nullable(
+                terminatesOn = (fv.i_2) Adapters.nullable(
                     y5.b_2.a).fromJson(reader, customScalarAdapters);
                 break;
 

@@ -24,7 +24,7 @@ public final class SlugAdapter implements z5.b_2<Slug> {
     }
 
     @Override
-    public void b(h_2 writer, s_2 customScalarAdapters, Object value) {
+    public void b(h_2 writer, s_2 customScalarAdapters, Slug value) {
         // Any value that is not a Slug fails here with ClassCastException.
         write(writer, customScalarAdapters, (Slug) value);
     }
