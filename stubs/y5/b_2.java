@@ -7,7 +7,7 @@ import com.apollographql.apollo3.adapter.KotlinxLocalDateAdapter;
  * a = INSTANCE, a(reader, csa) = fromJson, d(writer, csa, date) = toJson; dates are the project's
  * date objects (fv.i_2 and its other names).
  */
-public final class b_2 implements z5.b_2<dates.CalendarDate> {
+public final class b_2 implements z5.b_2<time.LocalDate> {
     public static final b_2 a = new b_2();
 
     private b_2() {
@@ -31,7 +31,7 @@ public final class b_2 implements z5.b_2<dates.CalendarDate> {
 
     @Override
     public void toJson(com.apollographql.apollo3.api.json.JsonWriter writer,
-            execution.context.CustomScalarAdapters customScalarAdapters, dates.CalendarDate value) {
+            execution.context.CustomScalarAdapters customScalarAdapters, time.LocalDate value) {
         KotlinxLocalDateAdapter.INSTANCE.toJson(writer, customScalarAdapters.get(), value.getValue());
     }
 

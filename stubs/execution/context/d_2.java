@@ -94,7 +94,7 @@ public class d_2 {
 
     /** A real list adapter: reads a List. */
     @SuppressWarnings("rawtypes")
-    public static final class L extends W {
+    public static final class L extends W<java.util.List> {
         L(com.apollographql.apollo3.api.Adapter real) {
             super(real);
         }
