@@ -3,11 +3,11 @@ package app.claim.flow
 import arrow.core.Either
 import fv.i_2
 import java.io.File
-import rh.AudioUrl
+import media.AudioUrl
 import rh.FlowId
 import uf.ApiError
-import app.insurance.model.ItemBrandInput
-import app.insurance.model.ItemModelInput
+import model.ItemModelInput
+import model.ItemTypeInput as ItemBrandInput
 
 /**
  * Each step returns the next [ClaimCodeSession], or an [ApiError] on the left instead of a step.
