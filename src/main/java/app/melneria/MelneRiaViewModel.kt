@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
-import result.RequestResult
+import arrow.core.Either
 
 internal class MelneRiaViewModel(
     private val getEntryPointGroupsUseCase: GetEntryPointGroupsUseCase,
@@ -45,7 +45,7 @@ internal class MelneRiaViewModel(
         // the state.
         viewModelScope.launch {
             when (val result = getEntryPointGroupsUseCase.invoke()) {
-                is RequestResult.Success -> {
+                is Either.Right -> {
                     // A successful load drops any earlier selection and error, so a group picked
                     // before a reload is not kept.
                     _uiState.update {
@@ -58,15 +58,15 @@ internal class MelneRiaViewModel(
                     }
                 }
 
-                is RequestResult.Failure -> {
-                    Logger.getInstance().log(LogLevel.INFO, result.error.throwable) {
+                is Either.Left -> {
+                    Logger.getInstance().log(LogLevel.INFO, result.value.throwable) {
                         "MelneRiaViewModel failed to load entry groups"
                     }
                     // Failure keeps the previous crossSellItem, so items already shown stay in
                     // place.
                     _uiState.update {
                         it.copy(
-                            errorMessage = result.error.message,
+                            errorMessage = result.value.message,
                             isLoadingGroups = false
                         )
                     }
@@ -95,8 +95,8 @@ internal class MelneRiaViewModel(
         viewModelScope.launch {
             // Both arguments are null, so no question is answered here; the returned session goes
             // into claimCodeSession.
-            when (val result = synoMexRepository.submitAnswer(questionID = null, answer = null)) {
-                is RequestResult.Success -> {
+            when (val result = synoMexRepository.submitAnswer(entrypointId = null, entryPointOptionId = null)) {
+                is Either.Right -> {
                     _uiState.update {
                         it.copy(
                             isLoadingGroups = false,
@@ -105,11 +105,11 @@ internal class MelneRiaViewModel(
                     }
                 }
 
-                is RequestResult.Failure -> {
+                is Either.Left -> {
                     _uiState.update {
                         it.copy(
                             isLoadingGroups = false,
-                            loadError = result.error.message
+                            loadError = result.value.message
                         )
                     }
                 }

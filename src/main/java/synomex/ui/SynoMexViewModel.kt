@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.RequestResult
+import arrow.core.Either
 
 class SynoMexViewModel(
     phoneNumber: String?,
@@ -58,14 +58,14 @@ class SynoMexViewModel(
 
             // Failure keeps any earlier session and only sets ERROR.
             when (val result = synoMexRepository.deleteDraft(phone)) {
-                is RequestResult.Success -> mutableState.update { prev ->
+                is Either.Right -> mutableState.update { prev ->
                     prev.copy(
                         status = SynoMexState.LoadStatus.IDLE,
                         session = result.value
                     )
                 }
 
-                is RequestResult.Failure -> mutableState.update { prev ->
+                is Either.Left -> mutableState.update { prev ->
                     prev.copy(
                         status = SynoMexState.LoadStatus.ERROR,
                     )

@@ -25,8 +25,8 @@ interface SynoMexService {
      * @return  next [ClaimCodeSession] step
      */
     suspend fun submitAnswer(
-        entrypointId: String,
-        entryPointOptionId: String
+        entrypointId: String?,
+        entryPointOptionId: String?
     ): Either<ApiError, ClaimCodeSession>
 
     /**
