@@ -873,8 +873,8 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         String typename_1 = typename;
         String id = null;
         String title = null;
-        BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep locationStep = null;
-        BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep dateOfOccurrenceStep = null;
+        BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep locationStep = null;
+        BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep dateOfOccurrenceStep = null;
         BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep singleItemStep = null;
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
@@ -924,7 +924,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
        * Date part of the summary step. It has the same names as DateOfOccurrenceStepAdapter but
        * builds the summary's nested class.
        */
-      private static final class SummaryDateOfOccurrenceAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep> {
+      private static final class SummaryDateOfOccurrenceAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep> {
         public static final SummaryDateOfOccurrenceAdapter INSTANCE = new SummaryDateOfOccurrenceAdapter();
 
         /**
@@ -936,15 +936,15 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep)value);
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep value) {
+          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep)value);
         }
 
         /**
          * typename, id and maxDate go through qr.t_2.f; dateOfOccurrence is passed on as read.
          */
         @Override
-        public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep a(
+        public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep a(
             d6.f_2 reader, z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
@@ -956,7 +956,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
               case 1: id = z5.d_2.a.a(reader, customScalarAdapters); break;
               // dateOfOccurrence is read through z5.d_2.b(y5.b_2.a) and maxDate straight through
               // y5.b_2.a. The writer keeps the same pairing per field.
-              case 2: dateOfOccurrence = z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
+              case 2: dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
               case 3: maxDate = y5.b_2.a.a(reader, customScalarAdapters); break;
               default: {
                 qr.t_2.f(typename);
@@ -964,7 +964,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
                 // maxDate goes through qr.t_2.f but dateOfOccurrence does not, so dateOfOccurrence
                 // can reach the constructor as null while maxDate has passed the call.
                 qr.t_2.f(maxDate);
-                return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
+                return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
               }
             }
           }
@@ -974,7 +974,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          * Writes with the same adapters and wrapping used to read each field.
          */
         public void writeValue(d6.h_2 writer, z5.s_2 customScalarAdapters,
-            BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryDateOfOccurrenceStep value) {
+            BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep value) {
           writer.G1("__typename");
           z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
           writer.G1("id");
@@ -989,7 +989,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
       /**
        * Location part of the summary step: a chosen location plus the list of options.
        */
-      private static final class SummaryLocationAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep> {
+      private static final class SummaryLocationAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep> {
         public static final SummaryLocationAdapter INSTANCE = new SummaryLocationAdapter();
 
         /**
@@ -1001,20 +1001,20 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         }
 
         @Override
-        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep)value);
+        public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep value) {
+          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep)value);
         }
 
         /**
          * typename, id and options go through qr.t_2.f; location is passed on as read.
          */
         @Override
-        public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep a(
+        public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep a(
             d6.f_2 reader, z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           String location = null;
-          List<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option> options = null;
+          List<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option> options = null;
           while (true) {
             switch (reader.u1(RESPONSE_NAMES)) {
               case 0: typename = z5.d_2.a.a(reader, customScalarAdapters); break;
@@ -1029,7 +1029,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
                 // location is not passed to qr.t_2.f, so it stays null when its name never came
                 // up. options does go through the call.
                 qr.t_2.f(options);
-                return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep(typename, id, location, options);
+                return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep(typename, id, location, options);
               }
             }
           }
@@ -1039,7 +1039,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          * Writes the four fields in list order, mirroring the read side.
          */
         public void writeValue(d6.h_2 writer, z5.s_2 customScalarAdapters,
-            BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep value) {
+            BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep value) {
           writer.G1("__typename");
           z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
           writer.G1("id");
@@ -1053,7 +1053,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
         /**
          * One location option: value and displayName, with no __typename.
          */
-        private static final class SummaryLocationOptionAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option> {
+        private static final class SummaryLocationOptionAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option> {
           public static final SummaryLocationOptionAdapter INSTANCE = new SummaryLocationOptionAdapter();
 
           /**
@@ -1065,15 +1065,15 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option)value);
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option value) {
+            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option)value);
           }
 
           /**
            * Both fields pass through qr.t_2.f before construction.
            */
           @Override
-          public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option a(
+          public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option a(
               d6.f_2 reader, z5.s_2 customScalarAdapters) {
             String value = null;
             String displayName = null;
@@ -1084,7 +1084,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
                 default: {
                   qr.t_2.f(value);
                   qr.t_2.f(displayName);
-                  return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option(value, displayName);
+                  return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option(value, displayName);
                 }
               }
             }
@@ -1094,7 +1094,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
            * Writes value then displayName, matching the list order.
            */
           public void writeValue(d6.h_2 writer, z5.s_2 customScalarAdapters,
-              BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SummaryLocationStep.Option value) {
+              BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option value) {
             writer.G1("value");
             z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
             writer.G1("displayName");
@@ -1132,7 +1132,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           String typename = null;
           String id = null;
           CurrencyCodeEnum preferredCurrency = null;
-          BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice purchasePrice = null;
+          BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice purchasePrice = null;
           fv.i_2 purchaseDate = null;
           List<String> selectedItemProblems = null;
           List<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemProblem> availableItemProblems = null;
@@ -1148,7 +1148,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
               // purchasePrice and purchaseDate are wrapped in z5.d_2.b on both the read and write
               // sides.
               case 3: purchasePrice = z5.d_2.b(z5.d_2.d(SummaryPurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters); break;
-              case 4: purchaseDate = z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
+              case 4: purchaseDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
               // selectedItemProblems is a list of strings read without the z5.d_2.b wrapping that
               // the three available lists use.
               case 5: selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters); break;
@@ -1207,7 +1207,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          * Purchase price inside the summary's single item, with the same three names as the other
          * money adapters.
          */
-        private static final class SummaryPurchasePriceAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice> {
+        private static final class SummaryPurchasePriceAdapter implements z5.b_2<BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice> {
           public static final SummaryPurchasePriceAdapter INSTANCE = new SummaryPurchasePriceAdapter();
 
           private static final List<String> RESPONSE_NAMES = dr.s_2.q(new String[]{"__typename", "amount", "currencyCode"});
@@ -1216,15 +1216,15 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           }
 
           @Override
-          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice)value);
+          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice value) {
+            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice)value);
           }
 
           /**
            * All three fields pass through qr.t_2.f, and amount is unboxed before construction.
            */
           @Override
-          public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice a(
+          public BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice a(
               d6.f_2 reader, z5.s_2 customScalarAdapters) {
             String typename = null;
             Double amount = null;
@@ -1240,7 +1240,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
                   // A null amount reaching this unboxing throws NullPointerException.
                   double amount_1 = amount;
                   qr.t_2.f(currencyCode);
-                  return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice(typename, amount_1, currencyCode);
+                  return new BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice(typename, amount_1, currencyCode);
                 }
               }
             }
@@ -1250,7 +1250,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
            * Writes the fields in list order, mirroring the read side.
            */
           public void writeValue(d6.h_2 writer, z5.s_2 customScalarAdapters,
-              BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryPurchasePrice value) {
+              BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice value) {
             writer.G1("__typename");
             z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("amount");
@@ -1463,7 +1463,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
             case 2: preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters); break;
             // purchasePrice and purchaseDate are wrapped in z5.d_2.b here and in writeTyped.
             case 3: purchasePrice = z5.d_2.b(z5.d_2.d(PurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters); break;
-            case 4: purchaseDate = z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
+            case 4: purchaseDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
             // selectedItemProblems is a plain list of strings; the available lists are also
             // wrapped in z5.d_2.b.
             case 5: selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters); break;
@@ -1800,7 +1800,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0: typename_1 = z5.d_2.a.a(reader, customScalarAdapters); break;
             case 1: id = z5.d_2.a.a(reader, customScalarAdapters); break;
-            case 2: dateOfOccurrence = z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
+            case 2: dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
             case 3: maxDate = y5.b_2.a.a(reader, customScalarAdapters); break;
             default: {
               qr.t_2.f(typename_1);
@@ -2128,7 +2128,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
             switch (reader.u1(RESPONSE_NAMES)) {
               case 0: typename = z5.d_2.a.a(reader, customScalarAdapters); break;
               case 1: id = z5.d_2.a.a(reader, customScalarAdapters); break;
-              case 2: dateOfOccurrence = z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
+              case 2: dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters); break;
               case 3: maxDate = y5.b_2.a.a(reader, customScalarAdapters); break;
               default: {
                 qr.t_2.f(typename);
