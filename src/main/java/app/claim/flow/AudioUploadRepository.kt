@@ -24,14 +24,14 @@ import app.brivoria.BrivoRiaSingleItemNextMutation
 import app.brivoria.BrivoRiaStartMutation
 import app.brivoria.BrivoRiaSummaryNextMutation
 import app.brivoria.UrgentEmergencyInput
-import rh.AudioUrl
+import media.AudioUrl
 import rh.FlowId
 import uf.ApiError
 import uf.ApiErrorFactory
 import app.insurance.model.BrivoRiaSingleItemInput
 import app.insurance.model.BrivoRiaSummaryInput
-import app.insurance.model.ItemBrandInput
-import app.insurance.model.ItemModelInput
+import model.ItemModelInput
+import model.ItemTypeInput as ItemBrandInput
 import x5.b_2
 import execution.context.l0_2
 
@@ -69,10 +69,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().brivoRiaLocationNext
+            val nextStep = (response.bind() as BrivoRiaLocationNextMutation.Data).brivoRiaLocationNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -81,8 +81,8 @@ internal class AudioUploadRepository(
      * whatever an earlier flow left in storage.
      */
     override suspend fun submitAnswer(
-        entrypointId: String,
-        entryPointOptionId: String
+        entrypointId: String?,
+        entryPointOptionId: String?
     ): Either<ApiError, ClaimCodeSession> {
         return either {
             val response = when (
@@ -96,10 +96,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().brivoRiaStart
+            val nextStep = (response.bind() as BrivoRiaStartMutation.Data).brivoRiaStart
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -122,10 +122,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().urgentEmergencyInput
+            val nextStep = (response.bind() as UrgentEmergencyInput.Data).brivoRiaConfirmEmergencyNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -163,10 +163,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().brivoRiaPhoneNumberNext
+            val nextStep = (response.bind() as BrivoRiaPhoneNumberNextMutation.Data).brivoRiaPhoneNumberNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -189,7 +189,7 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val mutationResult = response.bind().brivoRiaSingleItemCheckoutNext
+            val mutationResult = (response.bind() as BrivoRiaSingleItemCheckoutNextMutation.Data).brivoRiaSingleItemCheckoutNext
             synoMexContextStorage.saveContext(mutationResult.context)
 
             Unit
@@ -212,14 +212,14 @@ internal class AudioUploadRepository(
         return either {
             val context = synoMexContextStorage.currentContext()
             val brivoRiaSummaryInput = BrivoRiaSummaryInput(
-                dateOfOccurrence = l0_2.c(dateOfOccurrence),
-                location = l0_2.c(location),
-                purchasePrice = l0_2.c(purchasePrice),
-                purchaseDate = l0_2.c(purchaseDate),
-                itemProblemIds = l0_2.c(itemProblemIds),
-                itemBrand = l0_2.c(itemBrandInput),
-                itemModel = l0_2.c(itemModelInput),
-                acceptTAndC = l0_2.a()
+                l0_2.c(dateOfOccurrence),
+                l0_2.c(location),
+                l0_2.c(purchasePrice),
+                l0_2.c(purchaseDate),
+                l0_2.c(itemProblemIds),
+                l0_2.c(itemBrandInput),
+                l0_2.c(itemModelInput),
+                l0_2.a()
             )
             val response = when (
                 val apolloResult = apolloClient
@@ -232,10 +232,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().brivoRiaSummaryNext
+            val nextStep = (response.bind() as BrivoRiaSummaryNextMutation.Data).brivoRiaSummaryNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -255,10 +255,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().brivoRiaDateOfOccurrenceNext
+            val nextStep = (response.bind() as BrivoRiaDateOfOccurrenceNextMutation.Data).brivoRiaDateOfOccurrenceNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -289,11 +289,11 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind()
+            val nextStep = (response.bind() as BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data)
                 .brivoRiaDateOfOccurrencePlusLocationNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -340,14 +340,14 @@ internal class AudioUploadRepository(
             // A price of exactly 0.0 is sent as null. For example, 0.0 becomes null, 12.5 stays
             // 12.5, and null stays null.
             val brivoRiaSingleItemInput = BrivoRiaSingleItemInput(
-                purchasePrice = l0_2.c(
+                l0_2.c(
                     if (purchasePrice == 0.0) null else purchasePrice
                 ),
-                purchaseDate = l0_2.c(purchaseDate),
-                itemProblemIds = l0_2.c(itemProblemIds),
-                itemBrand = l0_2.c(itemBrandInput),
-                itemModel = l0_2.c(itemModelInput),
-                acceptTAndC = l0_2.a()
+                l0_2.c(purchaseDate),
+                l0_2.c(itemProblemIds),
+                l0_2.c(itemBrandInput),
+                l0_2.c(itemModelInput),
+                l0_2.a()
             )
             val response = when (
                 val apolloResult = apolloClient
@@ -360,10 +360,10 @@ internal class AudioUploadRepository(
                 is ApolloResult.Success -> Either.Right(apolloResult.data)
             }
 
-            val nextStep = response.bind().brivoRiaSingleItemNext
+            val nextStep = (response.bind() as BrivoRiaSingleItemNextMutation.Data).brivoRiaSingleItemNext
             synoMexContextStorage.saveContext(nextStep.context)
 
-            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, FlowId(nextStep.id))
+            SynoMexStepMapper.toSynoMexStep(nextStep.currentStep, nextStep.id)
         }
     }
 
@@ -386,12 +386,12 @@ internal class AudioUploadRepository(
             }
 
             // The next step and its context come from `brivoRiaContractSelectNext`.
-            val result = response.bind()
+            val result = response.bind() as BrivoRiaContractNextMutation.Data
             synoMexContextStorage.saveContext(result.brivoRiaContractSelectNext.context)
 
             SynoMexStepMapper.toSynoMexStep(
-                currentStep = result.brivoRiaContractSelectNext.currentStep,
-                flowId = FlowId(result.brivoRiaContractSelectNext.id),
+                result.brivoRiaContractSelectNext.currentStep,
+                result.brivoRiaContractSelectNext.id,
             )
         }
     }
@@ -418,7 +418,7 @@ internal class AudioUploadRepository(
 
         // Binding inside [converter] raises the Left into the caller. On error, the log and save
         // below never run.
-        val result = with(converter) { response.bind() }
+        val result = with(converter) { response.bind() } as BrivoRiaAudioRecordingNextMutation.Data
         Logger.instance.log(LogLevel.DEBUG, null) {
             "Submitted audio file to GQL with URL $audioUrl"
         }
@@ -426,8 +426,8 @@ internal class AudioUploadRepository(
         synoMexContextStorage.saveContext(result.brivoRiaAudioRecordingNext.context)
 
         return SynoMexStepMapper.toSynoMexStep(
-            currentStep = result.brivoRiaAudioRecordingNext.currentStep,
-            flowId = FlowId(result.brivoRiaAudioRecordingNext.id),
+            result.brivoRiaAudioRecordingNext.currentStep,
+            result.brivoRiaAudioRecordingNext.id,
         )
     }
 
