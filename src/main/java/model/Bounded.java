@@ -1,8 +1,5 @@
 package model;
 
-/**
- * Lower and upper are unrelated by the type, and their ordering is not enforced.
- */
 public interface Bounded extends Base {
     default Object dateOfOccurrence() {
         return getDateOfOccurrence();

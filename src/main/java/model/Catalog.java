@@ -4,9 +4,6 @@ import java.util.List;
 
 import app.insurance.model.MemberChargeStatus;
 
-/**
- * Raw Lists leave element types unchecked, so callers must cast sections and offers.
- */
 public interface Catalog {
     java.util.List getContractsChargeBreakdown();
 

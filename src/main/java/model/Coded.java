@@ -1,8 +1,5 @@
 package model;
 
-/**
- * A class implementing this and Identified needs just one getCode.
- */
 public interface Coded {
     default String displayName() {
         return getDisplayName();

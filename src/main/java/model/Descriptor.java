@@ -1,8 +1,5 @@
 package model;
 
-/**
- * All four getters are Strings, and the path has no fixed format or separator.
- */
 public interface Descriptor {
     String getId();
 

@@ -1,8 +1,5 @@
 package model;
 
-/**
- * These are four independent String getters, with no ordering or nullness rule.
- */
 public interface Detailed {
     default String displayName() {
         return getDisplayName();

@@ -1,8 +1,5 @@
 package model;
 
-/**
- * getCode has the same signature as Coded.getCode, so one method satisfies both.
- */
 public interface Identified {
     default String displayName() {
         return getDisplayName();

@@ -1,8 +1,5 @@
 package model;
 
-/**
- * Titled and Sized redeclare these getters, so a signature change here must be mirrored there.
- */
 public interface Located {
     String getId();
 

@@ -1,8 +1,5 @@
 package model;
 
-/**
- * Size is a String, not a number, so parse it before comparing.
- */
 public interface Sized extends model.Located {
     String getId();
 

@@ -1,8 +1,5 @@
 package model;
 
-/**
- * Redeclares Located's getters with identical types, so implementers write each only once.
- */
 public interface Titled extends model.Located {
     String getId();
 
