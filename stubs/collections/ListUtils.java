@@ -3,7 +3,8 @@ package collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands in for kotlin.collections.CollectionsKt under a renamed name: listOf, listOfArray (listOf(vararg)), singletonList. */
+/** Stands in for kotlin.collections.CollectionsKt under a renamed name: listOf, listOfArray (listOf(vararg)), singletonList,
+ * collectionSizeOrDefault. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -26,5 +27,10 @@ public final class ListUtils {
 
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The size of a collection, or the default for any other iterable (kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
 }

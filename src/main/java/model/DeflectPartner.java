@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface DeflectPartner: the fields its implementing operation data classes share. */
-public interface DeflectPartner {
+public interface DeflectPartner extends Descriptor {
     String getId();
 
     String getImageUrl();

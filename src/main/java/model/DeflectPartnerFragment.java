@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface DeflectPartnerFragment: the fields its implementing operation data classes share. */
-public interface DeflectPartnerFragment {
+public interface DeflectPartnerFragment extends Descriptor {
     String getId();
 
     String getImageUrl();

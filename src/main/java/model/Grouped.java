@@ -33,7 +33,7 @@ public interface Grouped extends Base {
         boolean getDisplayValue();
     }
 
-    interface Option {
+    interface Option extends Choice {
         default String displayName() {
             return getDisplayName();
         }

@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface ItemModel: the fields its implementing operation data classes share. */
-public interface ItemModel {
+public interface ItemModel extends Detailed {
     String getDisplayName();
 
     String getItemBrandId();

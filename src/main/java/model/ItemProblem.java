@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface ItemProblem: the fields its implementing operation data classes share. */
-public interface ItemProblem {
+public interface ItemProblem extends Coded {
     String getDisplayName();
 
     String getItemProblemId();

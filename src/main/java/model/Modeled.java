@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface Modeled: the fields its implementing operation data classes share. */
-public interface Modeled {
+public interface Modeled extends Detailed {
     String getDisplayName();
 
     String getItemBrandId();

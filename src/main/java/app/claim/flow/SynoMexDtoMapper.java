@@ -21,7 +21,7 @@ import model.Pair;
 import model.Descriptor;
 import model.Tagged;
 
-import app.insurance.model.ClaimStatus;
+import app.insurance.model.CurrencyCodeEnum;
 
 import values.Money;
 import values.Status;
@@ -30,7 +30,7 @@ import text.TextFormatter;
 
 import immutable.ReadOnlyLists;
 
-import time.CalendarDate;
+import dates.CalendarDate;
 
 /**
  * Converts ClaimCodeSession steps and their nested models into DTOs for the flow.
@@ -40,7 +40,7 @@ public abstract class SynoMexDtoMapper {
      * Both text parts go through TextFormatter. The third BadgeType field is always null here.
      */
     private static final BadgeType toAddressDto(Labeled labeled) {
-        return new BadgeType(TextFormatter.format(labeled.getPrimary()), TextFormatter.format(labeled.getSecondary()), null);
+        return new BadgeType(TextFormatter.format(labeled.getAudioUrl()), TextFormatter.format(labeled.getSignedUrl()), null);
     }
 
     /**
@@ -48,7 +48,7 @@ public abstract class SynoMexDtoMapper {
      * Unknown instance, which toFlowDto later drops from the payment list.
      */
     private static final PaymentDto toPaymentDto(Tagged tagged) {
-        return tagged instanceof Described ? new PaymentDto.Known.Detail(tagged.getTag(), ((Described) tagged).getLabel(), Money.Companion.parse(((Described) tagged).getAmount())) : PaymentDto.Unknown.INSTANCE;
+        return tagged instanceof Described ? new PaymentDto.Known.Detail(tagged.getId(), ((Described) tagged).getDisplayName(), Money.Companion.parse(((Described) tagged).getAmount())) : PaymentDto.Unknown.INSTANCE;
     }
 
     /**
@@ -61,7 +61,7 @@ public abstract class SynoMexDtoMapper {
         if (claimCodeSession instanceof ClaimCodeSession.Text) {
             ClaimCodeSession.Text text = (ClaimCodeSession.Text) claimCodeSession;
             String id = claimCodeSession.getId();
-            String value = text.getValue();
+            List<String> value = text.getValue();
             Labeled label = text.getLabel();
             // A missing label stays null rather than becoming an empty badge.
             return new FlowDto.Text(id, value, label != null ? toAddressDto(label) : null, null);
@@ -99,7 +99,7 @@ public abstract class SynoMexDtoMapper {
         }
         if (claimCodeSession instanceof ClaimCodeSession.Form) {
             ClaimCodeSession.Form form = (ClaimCodeSession.Form) claimCodeSession;
-            ClaimStatus status = form.getStatus();
+            CurrencyCodeEnum status = form.getStatus();
             CalendarDate date = form.getDate();
             // The raw code is parsed into a Status before it reaches the DTO.
             Status codeStatus = Status.Companion.parse(form.getCode());
@@ -156,7 +156,7 @@ public abstract class SynoMexDtoMapper {
             }
             CalendarDate dateFrom = question.getDateFrom();
             CalendarDate dateTo = question.getDateTo();
-            ClaimStatus pair = question.getPair();
+            CurrencyCodeEnum pair = question.getPair();
             CalendarDate dateExtra = question.getDateExtra();
             Status codeStatus = Status.Companion.parse(question.getCode());
             List<Identified> fields = question.getFields();
@@ -293,35 +293,35 @@ public abstract class SynoMexDtoMapper {
         // The public mappers check their receiver for null. The private helpers do not, and a null
         // element fails on its first getter call.
         Assertions.checkNotNullParameter(identified, "<this>");
-        return new FieldDto.Full(identified.getId(), identified.getName(), identified.getType());
+        return new FieldDto.Full(identified.getItemBrandId(), identified.getDisplayName(), identified.getItemTypeId());
     }
 
     public static final OptionDto toOptionDto(Detailed detailed) {
         Assertions.checkNotNullParameter(detailed, "<this>");
-        return new OptionDto.Full(detailed.getId(), detailed.getName(), detailed.getDescription(), detailed.getHint());
+        return new OptionDto.Full(detailed.getItemModelId(), detailed.getDisplayName(), detailed.getItemBrandId(), detailed.getItemTypeId());
     }
 
     public static final ValidationDto toValidationDto(Coded coded) {
         Assertions.checkNotNullParameter(coded, "<this>");
-        return new ValidationDto(coded.getCode(), coded.getMessage());
+        return new ValidationDto(coded.getItemProblemId(), coded.getDisplayName());
     }
 
     /**
      * Only the label and the value of a choice are kept.
      */
     private static final InsuranceAgreement toChoiceDto(Grouped.Choice choice) {
-        return new InsuranceAgreement(choice.getLabel(), choice.getValue());
+        return new InsuranceAgreement(choice.getDisplayName(), choice.getDisplayValue());
     }
 
     private static final EntryDto toEntryDto(Pair pair) {
-        return new EntryDto(pair.getFirst(), pair.getSecond());
+        return new EntryDto(pair.getId(), pair.getDisplayName());
     }
 
     private static final CheckDto toCheckDto(Descriptor descriptor) {
-        return new CheckDto(descriptor.getTitle(), descriptor.getSubtitle(), descriptor.getChecked(), descriptor.getExtra());
+        return new CheckDto(descriptor.getId(), descriptor.getImageUrl(), descriptor.getPhoneNumber(), descriptor.getUrl());
     }
 
     private static final ItemDto toItemDto(Named named) {
-        return new ItemDto(named.getValue(), named.getName());
+        return new ItemDto(named.getValue(), named.getDisplayName());
     }
 }

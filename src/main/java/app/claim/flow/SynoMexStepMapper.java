@@ -2,6 +2,8 @@ package app.claim.flow;
 
 import checks.Assertions;
 
+import dates.CalendarDate;
+
 import model.Batched;
 import model.Bounded;
 import model.Collected;
@@ -11,7 +13,9 @@ import model.Step;
 import model.Grouped;
 import model.Keyed;
 import model.Linked;
+import model.Labeled;
 import model.Listed;
+import model.Measured;
 import model.Plain;
 import model.Profiled;
 import model.Ranked;
@@ -34,7 +38,7 @@ public abstract class SynoMexStepMapper {
         if (flow instanceof Ranked) {
             Ranked ranked = (Ranked) flow;
             // Every session is built with flowId first and a trailing null argument.
-            return new ClaimCodeSession.Text(flowId, ranked.getQuestions(), ranked.getAudioContent(), null);
+            return new ClaimCodeSession.Text(flowId, ranked.getQuestions(), (Labeled) ranked.getAudioContent(), null);
         } else if (flow instanceof Bounded) {
             Bounded bounded = (Bounded) flow;
             return new ClaimCodeSession.Info(flowId, bounded.getDateOfOccurrence(), bounded.getMaxDate(), null);
@@ -45,13 +49,13 @@ public abstract class SynoMexStepMapper {
             Linked linked = (Linked) flow;
             // The date step fills the first two slots, ahead of the location step. For example,
             // date (d, max) and location (l, options) give Choice(flowId, d, max, l, options, null).
-            return new ClaimCodeSession.Choice(flowId, ((Linked.DateOfOccurrence) linked.getDateOfOccurrenceStep()).getDateOfOccurrence(), ((Linked.DateOfOccurrence) linked.getDateOfOccurrenceStep()).getMaxDate(), ((Linked.Location) linked.getLocationStep()).getLocation(), ((Linked.Location) linked.getLocationStep()).getOptions(), null);
+            return new ClaimCodeSession.Choice(flowId, (CalendarDate) ((Linked.DateOfOccurrence) linked.getDateOfOccurrenceStep()).getDateOfOccurrence(), (CalendarDate) ((Linked.DateOfOccurrence) linked.getDateOfOccurrenceStep()).getMaxDate(), ((Linked.Location) linked.getLocationStep()).getLocation(), ((Linked.Location) linked.getLocationStep()).getOptions(), null);
         } else if (flow instanceof Keyed) {
             return new ClaimCodeSession.Summary(flowId, ((Keyed) flow).getPhoneNumber(), null);
         } else {
             if (flow instanceof Profiled) {
                 Profiled profiled = (Profiled) flow;
-                return new ClaimCodeSession.Form(flowId, profiled.getAvailableItemBrands(), profiled.getAvailableItemModels(), profiled.getAvailableItemProblems(), profiled.getPreferredCurrency(), profiled.getPurchaseDate(), profiled.getPurchasePrice(), profiled.getSelectedItemBrand(), profiled.getSelectedItemModel(), profiled.getSelectedItemProblems(), null);
+                return new ClaimCodeSession.Form(flowId, profiled.getAvailableItemBrands(), profiled.getAvailableItemModels(), profiled.getAvailableItemProblems(), profiled.getPreferredCurrency(), (CalendarDate) profiled.getPurchaseDate(), profiled.getPurchasePrice(), profiled.getSelectedItemBrand(), profiled.getSelectedItemModel(), profiled.getSelectedItemProblems(), null);
             } else if (flow instanceof Composite) {
                 Composite composite = (Composite) flow;
                 return new ClaimCodeSession.Payment(flowId, composite.getAvailableCheckoutMethods(), composite.getDeductible(), composite.getDepreciation(), composite.getPayoutAmount(), composite.getPrice(), null);
@@ -61,7 +65,7 @@ public abstract class SynoMexStepMapper {
                 // Every later argument comes from the single-item step and is null when there is none,
                 // so a Summary without one yields a Question whose item part is entirely null.
                 Summary.SingleItem detail = (Summary.SingleItem) summary.getSingleItemStep();
-                return new ClaimCodeSession.Question(flowId, summary.getTitle(), ((Summary.DateOfOccurrence) summary.getDateOfOccurrenceStep()).getDateOfOccurrence(), ((Summary.DateOfOccurrence) summary.getDateOfOccurrenceStep()).getMaxDate(), ((Summary.Location) summary.getLocationStep()).getLocation(), ((Summary.Location) summary.getLocationStep()).getOptions(), detail != null ? detail.getAvailableItemBrands() : null, detail != null ? detail.getAvailableItemModels() : null, detail != null ? detail.getAvailableItemProblems() : null, detail != null ? detail.getPreferredCurrency() : null, detail != null ? detail.getPurchaseDate() : null, detail != null ? detail.getPurchasePrice() : null, detail != null ? detail.getSelectedItemBrand() : null, detail != null ? detail.getSelectedItemModel() : null, detail != null ? detail.getSelectedItemProblems() : null, null);
+                return new ClaimCodeSession.Question(flowId, summary.getTitle(), (CalendarDate) ((Summary.DateOfOccurrence) summary.getDateOfOccurrenceStep()).getDateOfOccurrence(), (CalendarDate) ((Summary.DateOfOccurrence) summary.getDateOfOccurrenceStep()).getMaxDate(), ((Summary.Location) summary.getLocationStep()).getLocation(), ((Summary.Location) summary.getLocationStep()).getOptions(), detail != null ? detail.getAvailableItemBrands() : null, detail != null ? detail.getAvailableItemModels() : null, detail != null ? detail.getAvailableItemProblems() : null, detail != null ? detail.getPreferredCurrency() : null, detail != null ? (CalendarDate) detail.getPurchaseDate() : null, detail != null ? (Measured) detail.getPurchasePrice() : null, detail != null ? detail.getSelectedItemBrand() : null, detail != null ? detail.getSelectedItemModel() : null, detail != null ? detail.getSelectedItemProblems() : null, null);
             } else if (flow instanceof Visible) {
                 return new ClaimCodeSession.Done(flowId, null);
             } else {
