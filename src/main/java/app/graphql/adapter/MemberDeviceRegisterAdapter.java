@@ -10,6 +10,11 @@ public final class MemberDeviceRegisterAdapter implements z5.b_2 {
   }
 
   @Override
+  public MemberDeviceRegisterMutation a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
   public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (MemberDeviceRegisterMutation) value);
   }

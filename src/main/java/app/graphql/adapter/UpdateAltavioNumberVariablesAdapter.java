@@ -10,6 +10,11 @@ public final class UpdateAltavioNumberVariablesAdapter implements z5.b_2 {
   }
 
   @Override
+  public UpdateAltavioNumberMutation a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
   public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
     writer.G1("input");
     z5.d_2.a.b(writer, customScalarAdapters, ((UpdateAltavioNumberMutation) value).getInput());
