@@ -11,6 +11,11 @@ public final class BrivoRiaDateOfOccurrencePlusLocationNextMutationAdapter imple
   }
 
   @Override
+  public BrivoRiaDateOfOccurrencePlusLocationNextMutation a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+    throw new IllegalStateException("Input type used in output position");
+  }
+
+  @Override
   public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
     write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNextMutation) value);
   }
