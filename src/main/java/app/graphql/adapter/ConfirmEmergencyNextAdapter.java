@@ -30,28 +30,28 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
    public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
       // The value is cast without a check, so passing anything other than a ConfirmEmergencyNext
       // throws ClassCastException here.
-      write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext) value);
+      write(writer, customScalarAdapters, (UrgentEmergencyInput.Data) value);
    }
 
    @Override
-   public UrgentEmergencyInput.ConfirmEmergencyNext a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+   public UrgentEmergencyInput.Data a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
       // This stays null until the loop reads the field. The check after the loop turns an absent
       // field into an exception.
-      UrgentEmergencyInput.ConfirmEmergencyNext.NextStep nextStep = null;
+      UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext nextStep = null;
 
       // The loop continues only while the index is 0, the single entry in responseNames, and any
       // other value ends it. If the field appears twice, the second NextStep replaces the first.
       while (reader.u1(responseNames) == 0) {
-         nextStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep) z5.d_2.d(NextStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+         nextStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext) z5.d_2.d(NextStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
       }
 
       // This throws when brivoRiaConfirmEmergencyNext never appeared, so a ConfirmEmergencyNext
       // is never built around a null step.
       Intrinsics.checkNotNull(nextStep);
-      return new UrgentEmergencyInput.ConfirmEmergencyNext(nextStep);
+      return new UrgentEmergencyInput.Data(nextStep);
    }
 
-   public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext value) {
+   public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data value) {
       // This must stay the same string as the entry in responseNames, or a value written here no
       // longer reads back through a().
       writer.G1("brivoRiaConfirmEmergencyNext");
@@ -75,15 +75,15 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
       @Override
       public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-         write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep) value);
+         write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext) value);
       }
 
       @Override
-      public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+      public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
          String typename = null;
          String id = null;
          String context = null;
-         UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.StepUnion currentStep = null;
+         UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.CurrentStep currentStep = null;
 
          while (true) {
             // Indexes 0 to 3 each store one field and continue the loop. Any other value means
@@ -101,12 +101,12 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         Intrinsics.checkNotNull(id);
                         Intrinsics.checkNotNull(context);
                         Intrinsics.checkNotNull(currentStep);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep(typename, id, context, currentStep);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext(typename, id, context, currentStep);
                      }
 
                      // currentStep is a union, so its concrete class is known only after
                      // StepUnionAdapter has looked at the nested __typename.
-                     currentStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.StepUnion) z5.d_2.d(StepUnionAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                     currentStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.CurrentStep) z5.d_2.d(StepUnionAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                   } else {
                      context = (String) z5.d_2.a.a(reader, customScalarAdapters);
                   }
@@ -119,11 +119,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
          }
       }
 
-      public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep value) {
+      public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext value) {
          // Fields are written in responseNames order. Keeping both lists aligned lets a written
          // NextStep be read back by a() without moving any values.
          writer.G1("__typename");
-         z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+         z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
          writer.G1("id");
          z5.d_2.a.b(writer, customScalarAdapters, value.getId());
          writer.G1("context");
@@ -140,11 +140,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
          @Override
          public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-            write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.StepUnion) value);
+            write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.CurrentStep) value);
          }
 
          @Override
-         public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.StepUnion a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+         public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.CurrentStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
             // The typename is obtained before any field loop runs. It picks the concrete step
             // adapter and is passed into that adapter's read(). The step keeps this value unless a
             // later __typename entry in the stream replaces it.
@@ -193,44 +193,44 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             return UnknownStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
          }
 
-         public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.StepUnion value) {
+         public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.CurrentStep value) {
             // This instanceof chain is the write side of the switch in read(). A value that
             // matches none of the branches falls through all of them, and nothing is written for
             // it.
-            if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep) {
-               AudioRecordingStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrenceStep) {
-               DateOfOccurrenceStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrenceStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep) {
-               LocationStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep) {
-               DateOfOccurrencePlusLocationStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.PhoneNumberStep) {
-               PhoneNumberStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.PhoneNumberStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep) {
-               SingleItemStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep) {
-               SingleItemCheckoutStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep) {
-               SummaryStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.FailedStep) {
-               FailedStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.FailedStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SuccessStep) {
-               SuccessStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SuccessStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep) {
-               ContractSelectStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep) {
-               DeflectGlassDamageStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep) {
-               ConfirmEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep) {
-               DeflectEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep) {
-               DeflectPestsStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep) value);
-            } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.UnknownStep) {
+            if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep) {
+               AudioRecordingStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrenceCurrentStep) {
+               DateOfOccurrenceStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrenceCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep) {
+               LocationStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep) {
+               DateOfOccurrencePlusLocationStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.PhoneNumberCurrentStep) {
+               PhoneNumberStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.PhoneNumberCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep) {
+               SingleItemStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep) {
+               SingleItemCheckoutStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep) {
+               SummaryStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.FailedCurrentStep) {
+               FailedStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.FailedCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SuccessCurrentStep) {
+               SuccessStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SuccessCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep) {
+               ContractSelectStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep) {
+               DeflectGlassDamageStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep) {
+               ConfirmEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep) {
+               DeflectEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep) {
+               DeflectPestsStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep) value);
+            } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.OtherCurrentStep) {
                // An UnknownStep writes back only the __typename and id it was read with. Any other
                // fields its server type had were not kept, so they cannot be written.
-               UnknownStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.UnknownStep) value);
+               UnknownStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.OtherCurrentStep) value);
             }
          }
       }
@@ -251,10 +251,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           * The typename parameter is reassigned if an __typename entry arrives at index 0. Reading
           * stops at the first index outside 0 to 3.
           */
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             List questions = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep.AudioContent audioContent = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent audioContent = null;
 
             while (true) {
                int index = reader.u1(responseNames);
@@ -270,10 +270,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // audioContent is not among the checks, so a step without it still
                            // builds, with audioContent left null. typename, id and questions are
                            // required.
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep(typename, id, questions, audioContent);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep(typename, id, questions, audioContent);
                         }
 
-                        audioContent = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep.AudioContent) z5.d_2.b(z5.d_2.d(AudioContentAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                        audioContent = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent) z5.d_2.b(z5.d_2.d(AudioContentAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                      } else {
                         questions = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                      }
@@ -290,9 +290,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           * This writes the same four names in the same order that read() expects, including
           * audioContent even when it is null.
           */
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("questions");
@@ -318,11 +318,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep.AudioContent) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep.AudioContent a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String audioUrl = null;
                String signedUrl = null;
@@ -337,7 +337,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            Intrinsics.checkNotNull(typename);
                            Intrinsics.checkNotNull(audioUrl);
                            Intrinsics.checkNotNull(signedUrl);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep.AudioContent(typename, audioUrl, signedUrl);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent(typename, audioUrl, signedUrl);
                         }
 
                         signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -350,9 +350,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.AudioRecordingStep.AudioContent value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("audioUrl");
                z5.d_2.a.b(writer, customScalarAdapters, value.getAudioUrl());
                writer.G1("signedUrl");
@@ -373,7 +373,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "text", "confirmEmergency", "options"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             // stepTypename starts from the dispatched typename, so a body without its own
             // __typename entry still has a value. The check below fails only if the dispatcher
             // passed null and no __typename entry followed.
@@ -396,7 +396,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               // text and options are required. confirmEmergency is not checked, so
                               // it can reach the constructor as null.
                               Intrinsics.checkNotNull(options);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep(stepTypename, id, text, confirmEmergency, options);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep(stepTypename, id, text, confirmEmergency, options);
                            }
 
                            options = z5.d_2.a(z5.d_2.d(EmergencyOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -417,9 +417,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("text");
@@ -447,11 +447,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep.EmergencyOption) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep.Option) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep.EmergencyOption a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep.Option a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String displayName = null;
                Boolean displayValue = null;
 
@@ -464,7 +464,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         // Unboxing happens only after the null check, because the constructor
                         // takes a primitive boolean and cannot receive null.
                         boolean displayValueFlag = displayValue;
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep.EmergencyOption(displayName, displayValueFlag);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep.Option(displayName, displayValueFlag);
                      }
 
                      displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
@@ -474,7 +474,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ConfirmEmergencyStep.EmergencyOption value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep.Option value) {
                writer.G1("displayName");
                z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                writer.G1("displayValue");
@@ -494,7 +494,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "options"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             List options = null;
 
@@ -507,7 +507,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         Intrinsics.checkNotNull(id);
                         // options must be present, but an empty list passes the check.
                         Intrinsics.checkNotNull(options);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep(typename, id, options);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep(typename, id, options);
                      }
 
                      options = z5.d_2.a(z5.d_2.d(ContractOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -520,9 +520,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("options");
@@ -545,11 +545,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep.ContractOption) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep.Option) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep.ContractOption a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep.Option a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String id = null;
                String displayName = null;
 
@@ -559,7 +559,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      if (index != 1) {
                         Intrinsics.checkNotNull(id);
                         Intrinsics.checkNotNull(displayName);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep.ContractOption(id, displayName);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep.Option(id, displayName);
                      }
 
                      displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -569,7 +569,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.ContractSelectStep.ContractOption value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep.Option value) {
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("displayName");
@@ -590,10 +590,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "dateOfOccurrenceStep", "locationStep"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusDateOfOccurrence dateOfOccurrenceStep = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep locationStep = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep dateOfOccurrenceStep = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep locationStep = null;
 
             while (true) {
                int index = reader.u1(responseNames);
@@ -607,12 +607,12 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // when the other was read successfully.
                            Intrinsics.checkNotNull(dateOfOccurrenceStep);
                            Intrinsics.checkNotNull(locationStep);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep(typename, id, dateOfOccurrenceStep, locationStep);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep(typename, id, dateOfOccurrenceStep, locationStep);
                         }
 
-                        locationStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep) z5.d_2.d(PlusLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                        locationStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep) z5.d_2.d(PlusLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      } else {
-                        dateOfOccurrenceStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusDateOfOccurrence) z5.d_2.d(PlusDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                        dateOfOccurrenceStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep) z5.d_2.d(PlusDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      }
                   } else {
                      id = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -623,9 +623,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("dateOfOccurrenceStep");
@@ -650,11 +650,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusDateOfOccurrence) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusDateOfOccurrence a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                // typename starts as null, so a body without an __typename entry throws at the
                // checks below.
                String typename = null;
@@ -674,7 +674,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               // dateOfOccurrence field is absent, the object still builds with
                               // that member null.
                               Intrinsics.checkNotNull(maxDate);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusDateOfOccurrence(typename, id, dateOfOccurrence, maxDate);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
                            }
 
                            maxDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -690,9 +690,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusDateOfOccurrence value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("dateOfOccurrence");
@@ -714,11 +714,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String id = null;
                String location = null;
@@ -735,7 +735,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               // options is required. location is not in these checks and may stay
                               // null.
                               Intrinsics.checkNotNull(options);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep(typename, id, location, options);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep(typename, id, location, options);
                            }
 
                            options = z5.d_2.a(z5.d_2.d(PlusLocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -753,9 +753,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("location");
@@ -774,11 +774,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep.PlusLocationOption) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep.Option) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep.PlusLocationOption a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep.Option a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   // optionValue holds the "value" field read at index 0. Both it and displayName
                   // are required.
                   String optionValue = null;
@@ -790,7 +790,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         if (index != 1) {
                            Intrinsics.checkNotNull(optionValue);
                            Intrinsics.checkNotNull(displayName);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep.PlusLocationOption(optionValue, displayName);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep.Option(optionValue, displayName);
                         }
 
                         displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -800,7 +800,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrencePlusLocationStep.PlusLocationStep.PlusLocationOption value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep.Option value) {
                   writer.G1("value");
                   z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
                   writer.G1("displayName");
@@ -825,7 +825,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
          /**
           * The typename parameter is overwritten only if an __typename entry appears at index 0.
           */
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrenceStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrenceCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             fv.i_2 dateOfOccurrence = null;
             fv.i_2 maxDate = null;
@@ -841,7 +841,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // maxDate must be present, while dateOfOccurrence can stay null when it
                            // is absent.
                            Intrinsics.checkNotNull(maxDate);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrenceCurrentStep(typename, id, dateOfOccurrence, maxDate);
                         }
 
                         maxDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -857,9 +857,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DateOfOccurrenceStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrenceCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("dateOfOccurrence");
@@ -882,7 +882,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "partners"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             List partners = null;
 
@@ -895,7 +895,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         Intrinsics.checkNotNull(id);
                         // partners must be present, though an empty list passes.
                         Intrinsics.checkNotNull(partners);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep(typename, id, partners);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep(typename, id, partners);
                      }
 
                      partners = z5.d_2.a(z5.d_2.d(EmergencyPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -908,9 +908,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("partners");
@@ -931,11 +931,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep.EmergencyPartner) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep.Partner) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep.EmergencyPartner a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep.Partner a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String id = null;
                String imageUrl = null;
@@ -954,7 +954,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  Intrinsics.checkNotNull(imageUrl);
                                  // imageUrl is required, but url and phoneNumber are left out of
                                  // the checks and may be null in the built partner.
-                                 return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep.EmergencyPartner(typename, id, imageUrl, url, phoneNumber);
+                                 return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                               }
 
                               // phoneNumber is read through a different adapter from the one used
@@ -977,9 +977,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectEmergencyStep.EmergencyPartner value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectEmergencyCurrentStep.Partner value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("imageUrl");
@@ -1000,7 +1000,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
          public static final DeflectGlassDamageStepAdapter INSTANCE = new DeflectGlassDamageStepAdapter();
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "partners"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             List partners = null;
 
@@ -1012,7 +1012,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         Intrinsics.checkNotNull(typename);
                         Intrinsics.checkNotNull(id);
                         Intrinsics.checkNotNull(partners);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep(typename, id, partners);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep(typename, id, partners);
                      }
 
                      partners = z5.d_2.a(z5.d_2.d(GlassDamagePartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1025,9 +1025,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("partners");
@@ -1047,11 +1047,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep.GlassDamagePartner) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep.Partner) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep.GlassDamagePartner a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep.Partner a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String id = null;
                String imageUrl = null;
@@ -1069,7 +1069,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  Intrinsics.checkNotNull(id);
                                  // imageUrl is required, while url and phoneNumber may be null.
                                  Intrinsics.checkNotNull(imageUrl);
-                                 return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep.GlassDamagePartner(typename, id, imageUrl, url, phoneNumber);
+                                 return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                               }
 
                               phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
@@ -1088,9 +1088,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectGlassDamageStep.GlassDamagePartner value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep.Partner value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("imageUrl");
@@ -1111,7 +1111,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
          public static final DeflectPestsStepAdapter INSTANCE = new DeflectPestsStepAdapter();
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "partners"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             List partners = null;
 
@@ -1123,7 +1123,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         Intrinsics.checkNotNull(typename);
                         Intrinsics.checkNotNull(id);
                         Intrinsics.checkNotNull(partners);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep(typename, id, partners);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep(typename, id, partners);
                      }
 
                      partners = z5.d_2.a(z5.d_2.d(PestsPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1136,9 +1136,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("partners");
@@ -1158,11 +1158,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep.PestsPartner) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep.Partner) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep.PestsPartner a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep.Partner a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String id = null;
                String imageUrl = null;
@@ -1181,7 +1181,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  // As in the other partner adapters, only __typename, id and
                                  // imageUrl are required.
                                  Intrinsics.checkNotNull(imageUrl);
-                                 return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep.PestsPartner(typename, id, imageUrl, url, phoneNumber);
+                                 return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                               }
 
                               phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
@@ -1200,9 +1200,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.DeflectPestsStep.PestsPartner value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep.Partner value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("imageUrl");
@@ -1225,7 +1225,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.FailedStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.FailedCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
 
             while (true) {
@@ -1235,7 +1235,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      Intrinsics.checkNotNull(typename);
                      Intrinsics.checkNotNull(id);
                      // Both typename and id must be present, or the failed step cannot be built.
-                     return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.FailedStep(typename, id);
+                     return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.FailedCurrentStep(typename, id);
                   }
 
                   id = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -1245,9 +1245,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.FailedStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.FailedCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
          }
@@ -1267,7 +1267,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "location", "options"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             String location = null;
             List options = null;
@@ -1282,7 +1282,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            Intrinsics.checkNotNull(id);
                            // options is required. location is not checked and may be null.
                            Intrinsics.checkNotNull(options);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep(typename, id, location, options);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep(typename, id, location, options);
                         }
 
                         options = z5.d_2.a(z5.d_2.d(LocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1299,9 +1299,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("location");
@@ -1322,11 +1322,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep.LocationOption) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep.Option) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep.LocationOption a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep.Option a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String optionValue = null;
                String displayName = null;
 
@@ -1336,7 +1336,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      if (index != 1) {
                         Intrinsics.checkNotNull(optionValue);
                         Intrinsics.checkNotNull(displayName);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep.LocationOption(optionValue, displayName);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep.Option(optionValue, displayName);
                      }
 
                      displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -1346,7 +1346,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.LocationStep.LocationOption value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep.Option value) {
                writer.G1("value");
                z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
                writer.G1("displayName");
@@ -1365,7 +1365,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "phoneNumber"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.PhoneNumberStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.PhoneNumberCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
             String phoneNumber = null;
 
@@ -1379,7 +1379,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         // Unlike the partner adapters, phoneNumber is required here, so a step
                         // without it fails.
                         Intrinsics.checkNotNull(phoneNumber);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.PhoneNumberStep(typename, id, phoneNumber);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.PhoneNumberCurrentStep(typename, id, phoneNumber);
                      }
 
                      // phoneNumber is read through the same adapter as id, and the checks above
@@ -1394,9 +1394,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.PhoneNumberStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.PhoneNumberCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("phoneNumber");
@@ -1418,15 +1418,15 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "price", "depreciation", "deductible", "payoutAmount", "availableCheckoutMethods"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             // stepTypename starts from the dispatched value, so it stays set when the body has no
             // __typename entry.
             String stepTypename = typename;
             String id = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Price price = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Depreciation depreciation = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Deductible deductible = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.PayoutAmount payoutAmount = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price price = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Depreciation depreciation = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Deductible deductible = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.PayoutAmount payoutAmount = null;
             List availableCheckoutMethods = null;
 
             while (true) {
@@ -1440,16 +1440,16 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      id = (String) z5.d_2.a.a(reader, customScalarAdapters);
                      break;
                   case 2:
-                     price = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Price) z5.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                     price = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price) z5.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      break;
                   case 3:
-                     depreciation = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Depreciation) z5.d_2.d(DepreciationAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                     depreciation = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Depreciation) z5.d_2.d(DepreciationAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      break;
                   case 4:
-                     deductible = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Deductible) z5.d_2.d(DeductibleAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                     deductible = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Deductible) z5.d_2.d(DeductibleAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      break;
                   case 5:
-                     payoutAmount = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.PayoutAmount) z5.d_2.d(PayoutAmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                     payoutAmount = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.PayoutAmount) z5.d_2.d(PayoutAmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      break;
                   case 6:
                      availableCheckoutMethods = z5.d_2.a(z5.d_2.d(CheckoutMethodAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1464,14 +1464,14 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      Intrinsics.checkNotNull(deductible);
                      Intrinsics.checkNotNull(payoutAmount);
                      Intrinsics.checkNotNull(availableCheckoutMethods);
-                     return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep(stepTypename, id, price, depreciation, deductible, payoutAmount, availableCheckoutMethods);
+                     return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep(stepTypename, id, price, depreciation, deductible, payoutAmount, availableCheckoutMethods);
                }
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("price");
@@ -1497,11 +1497,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.CheckoutMethod) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.CheckoutMethod) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.CheckoutMethod a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.CheckoutMethod a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = d6.g_2.a(reader);
                // Intrinsics.areEqual handles null, so a null typename also goes to
                // ManualPayoutAdapter. That adapter then throws unless the stream supplies a
@@ -1510,13 +1510,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                        : ManualPayoutAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.CheckoutMethod value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.CheckoutMethod value) {
                // A CheckoutMethod that is neither an AutogiroPayout nor a ManualPayout matches no
                // branch, and nothing is written for it.
-               if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout) {
-                  AutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout) value);
-               } else if (value instanceof UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.ManualPayout) {
-                  ManualPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.ManualPayout) value);
+               if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout) {
+                  AutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout) value);
+               } else if (value instanceof UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.OtherCheckoutMethod) {
+                  ManualPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.OtherCheckoutMethod) value);
                }
             }
          }
@@ -1534,11 +1534,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Deductible) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Deductible) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Deductible a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Deductible a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                Double amount = null;
                CurrencyCodeEnum currencyCode = null;
@@ -1557,7 +1557,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // an exact decimal.
                            double amountValue = amount;
                            Intrinsics.checkNotNull(currencyCode);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Deductible(typename, amountValue, currencyCode);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Deductible(typename, amountValue, currencyCode);
                         }
 
                         // currencyCode goes through StringIdAdapter, so the built object holds a
@@ -1572,9 +1572,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Deductible value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Deductible value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("amount");
                z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                writer.G1("currencyCode");
@@ -1593,11 +1593,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Depreciation) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Depreciation) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Depreciation a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Depreciation a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                Double amount = null;
                CurrencyCodeEnum currencyCode = null;
@@ -1612,7 +1612,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            Intrinsics.checkNotNull(amount);
                            double amountValue = amount;
                            Intrinsics.checkNotNull(currencyCode);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Depreciation(typename, amountValue, currencyCode);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Depreciation(typename, amountValue, currencyCode);
                         }
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1625,9 +1625,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Depreciation value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Depreciation value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("amount");
                z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                writer.G1("currencyCode");
@@ -1645,10 +1645,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
              */
             private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "displayName", "amount"});
 
-            public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+            public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
                String id = null;
                String displayName = null;
-               UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout.Amount amount = null;
+               UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount amount = null;
 
                while (true) {
                   int index = reader.u1(responseNames);
@@ -1662,10 +1662,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               // All four fields are required. amount is a nested money object, not
                               // a bare number.
                               Intrinsics.checkNotNull(amount);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout(typename, id, displayName, amount);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout(typename, id, displayName, amount);
                            }
 
-                           amount = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout.Amount) z5.d_2.d(AmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                           amount = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount) z5.d_2.d(AmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                         } else {
                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
                         }
@@ -1678,9 +1678,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout value) {
+            public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("displayName");
@@ -1701,11 +1701,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout.Amount) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout.Amount a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   String typename = null;
                   Double amount = null;
                   CurrencyCodeEnum currencyCode = null;
@@ -1721,7 +1721,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               // before the constructor is called.
                               double amountValue = amount;
                               Intrinsics.checkNotNull(currencyCode);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout.Amount(typename, amountValue, currencyCode);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount(typename, amountValue, currencyCode);
                            }
 
                            currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1734,9 +1734,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.AutogiroPayout.Amount value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount value) {
                   writer.G1("__typename");
-                  z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+                  z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                   writer.G1("amount");
                   z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                   writer.G1("currencyCode");
@@ -1756,7 +1756,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
              */
             private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-            public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.ManualPayout read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+            public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.OtherCheckoutMethod read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
                String id = null;
 
                while (true) {
@@ -1767,7 +1767,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         Intrinsics.checkNotNull(id);
                         // A null typename passed in from the dispatcher throws here unless an
                         // __typename entry replaced it.
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.ManualPayout(typename, id);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.OtherCheckoutMethod(typename, id);
                      }
 
                      id = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -1777,9 +1777,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.ManualPayout value) {
+            public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.OtherCheckoutMethod value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             }
@@ -1797,11 +1797,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.PayoutAmount) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.PayoutAmount) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.PayoutAmount a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.PayoutAmount a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                Double amount = null;
                CurrencyCodeEnum currencyCode = null;
@@ -1817,7 +1817,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // later.
                            double amountValue = amount;
                            Intrinsics.checkNotNull(currencyCode);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.PayoutAmount(typename, amountValue, currencyCode);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.PayoutAmount(typename, amountValue, currencyCode);
                         }
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1830,9 +1830,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.PayoutAmount value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.PayoutAmount value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("amount");
                z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                writer.G1("currencyCode");
@@ -1849,11 +1849,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Price) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Price a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                Double amount = null;
                CurrencyCodeEnum currencyCode = null;
@@ -1869,7 +1869,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // checked.
                            double amountValue = amount;
                            Intrinsics.checkNotNull(currencyCode);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Price(typename, amountValue, currencyCode);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price(typename, amountValue, currencyCode);
                         }
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1882,9 +1882,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemCheckoutStep.Price value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("amount");
                z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                writer.G1("currencyCode");
@@ -1904,13 +1904,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "preferredCurrency", "purchasePrice", "purchaseDate", "selectedItemProblems", "availableItemProblems", "selectedItemBrand", "availableItemBrands", "selectedItemModel", "availableItemModels"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             // This starts from the dispatched typename, so a body without __typename still keeps
             // it.
             String stepTypename = typename;
             String id = null;
             CurrencyCodeEnum preferredCurrency = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.PurchasePrice purchasePrice = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.PurchasePrice purchasePrice = null;
             fv.i_2 purchaseDate = null;
             List selectedItemProblems = null;
             List availableItemProblems = null;
@@ -1932,7 +1932,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                      break;
                   case 3:
-                     purchasePrice = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.PurchasePrice) z5.d_2.b(z5.d_2.d(PurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                     purchasePrice = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.PurchasePrice) z5.d_2.b(z5.d_2.d(PurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                      break;
                   case 4:
                      purchaseDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -1966,14 +1966,14 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      // the three available lists can all stay null.
                      Intrinsics.checkNotNull(preferredCurrency);
                      Intrinsics.checkNotNull(selectedItemProblems);
-                     return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep(stepTypename, id, preferredCurrency, purchasePrice, purchaseDate, selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands, selectedItemModel, availableItemModels);
+                     return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep(stepTypename, id, preferredCurrency, purchasePrice, purchaseDate, selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands, selectedItemModel, availableItemModels);
                }
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("preferredCurrency");
@@ -2012,11 +2012,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemBrand) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemBrand) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemBrand a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemBrand a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String displayName = null;
                String itemTypeId = null;
                String itemBrandId = null;
@@ -2029,7 +2029,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            Intrinsics.checkNotNull(displayName);
                            Intrinsics.checkNotNull(itemTypeId);
                            Intrinsics.checkNotNull(itemBrandId);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemBrand(displayName, itemTypeId, itemBrandId);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                         }
 
                         itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2042,7 +2042,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemBrand value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemBrand value) {
                writer.G1("displayName");
                z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                writer.G1("itemTypeId");
@@ -2064,11 +2064,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemModel) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemModel) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemModel a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemModel a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String displayName = null;
                String itemTypeId = null;
                String itemBrandId = null;
@@ -2084,7 +2084,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               Intrinsics.checkNotNull(itemTypeId);
                               Intrinsics.checkNotNull(itemBrandId);
                               Intrinsics.checkNotNull(itemModelId);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                            }
 
                            itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2100,7 +2100,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemModel value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemModel value) {
                writer.G1("displayName");
                z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                writer.G1("itemTypeId");
@@ -2124,11 +2124,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemProblem) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemProblem) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemProblem a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemProblem a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String displayName = null;
                String itemProblemId = null;
 
@@ -2138,7 +2138,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      if (index != 1) {
                         Intrinsics.checkNotNull(displayName);
                         Intrinsics.checkNotNull(itemProblemId);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemProblem(displayName, itemProblemId);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemProblem(displayName, itemProblemId);
                      }
 
                      itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2148,7 +2148,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.ItemProblem value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemProblem value) {
                writer.G1("displayName");
                z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                writer.G1("itemProblemId");
@@ -2165,11 +2165,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.PurchasePrice) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.PurchasePrice) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.PurchasePrice a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.PurchasePrice a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                Double amount = null;
                CurrencyCodeEnum currencyCode = null;
@@ -2184,7 +2184,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            // When a PurchasePrice is present, its amount is required and unboxed.
                            double amountValue = amount;
                            Intrinsics.checkNotNull(currencyCode);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.PurchasePrice(typename, amountValue, currencyCode);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.PurchasePrice(typename, amountValue, currencyCode);
                         }
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2197,9 +2197,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SingleItemStep.PurchasePrice value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.PurchasePrice value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("amount");
                z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                writer.G1("currencyCode");
@@ -2218,7 +2218,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SuccessStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SuccessCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
 
             while (true) {
@@ -2227,7 +2227,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   if (index != 1) {
                      Intrinsics.checkNotNull(typename);
                      Intrinsics.checkNotNull(id);
-                     return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SuccessStep(typename, id);
+                     return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SuccessCurrentStep(typename, id);
                   }
 
                   id = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2237,9 +2237,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SuccessStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SuccessCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
          }
@@ -2260,15 +2260,15 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           */
          private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id", "title", "locationStep", "dateOfOccurrenceStep", "singleItemStep"});
 
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             // This starts from the dispatched typename and is replaced only by an __typename
             // entry.
             String stepTypename = typename;
             String id = null;
             String title = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep locationStep = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryDateOfOccurrence dateOfOccurrenceStep = null;
-            UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep singleItemStep = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep locationStep = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.DateOfOccurrenceStep dateOfOccurrenceStep = null;
+            UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem singleItemStep = null;
 
             while (true) {
                int index = reader.u1(responseNames);
@@ -2286,16 +2286,16 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  // step still builds with it null.
                                  Intrinsics.checkNotNull(locationStep);
                                  Intrinsics.checkNotNull(dateOfOccurrenceStep);
-                                 return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep(stepTypename, id, title, locationStep, dateOfOccurrenceStep, singleItemStep);
+                                 return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep(stepTypename, id, title, locationStep, dateOfOccurrenceStep, singleItemStep);
                               }
 
                               // singleItemStep is stored but not checked, so it may remain null.
-                              singleItemStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep) z5.d_2.b(z5.d_2.d(SummarySingleItemStepAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                              singleItemStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem) z5.d_2.b(z5.d_2.d(SummarySingleItemStepAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                            } else {
-                              dateOfOccurrenceStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryDateOfOccurrence) z5.d_2.d(SummaryDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                              dateOfOccurrenceStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.DateOfOccurrenceStep) z5.d_2.d(SummaryDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                            }
                         } else {
-                           locationStep = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep) z5.d_2.d(SummaryLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                           locationStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep) z5.d_2.d(SummaryLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                         }
                      } else {
                         title = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2309,9 +2309,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
             }
          }
 
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
             writer.G1("title");
@@ -2337,11 +2337,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryDateOfOccurrence) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.DateOfOccurrenceStep) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryDateOfOccurrence a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.DateOfOccurrenceStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String id = null;
                fv.i_2 dateOfOccurrence = null;
@@ -2357,7 +2357,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               Intrinsics.checkNotNull(id);
                               // maxDate is required, while dateOfOccurrence may be null.
                               Intrinsics.checkNotNull(maxDate);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryDateOfOccurrence(typename, id, dateOfOccurrence, maxDate);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
                            }
 
                            maxDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -2373,9 +2373,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryDateOfOccurrence value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.DateOfOccurrenceStep value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("dateOfOccurrence");
@@ -2394,11 +2394,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                String typename = null;
                String id = null;
                String location = null;
@@ -2414,7 +2414,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               Intrinsics.checkNotNull(id);
                               // options is required, while location is not.
                               Intrinsics.checkNotNull(options);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep(typename, id, location, options);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep(typename, id, location, options);
                            }
 
                            options = z5.d_2.a(z5.d_2.d(SummaryLocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2431,9 +2431,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("location");
@@ -2451,11 +2451,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep.SummaryLocationOption) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep.Option) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep.SummaryLocationOption a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep.Option a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   String optionValue = null;
                   String displayName = null;
 
@@ -2465,7 +2465,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         if (index != 1) {
                            Intrinsics.checkNotNull(optionValue);
                            Intrinsics.checkNotNull(displayName);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep.SummaryLocationOption(optionValue, displayName);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep.Option(optionValue, displayName);
                         }
 
                         displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2475,7 +2475,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummaryLocationStep.SummaryLocationOption value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep.Option value) {
                   writer.G1("value");
                   z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
                   writer.G1("displayName");
@@ -2498,18 +2498,18 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
             @Override
             public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-               write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep) value);
+               write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem) value);
             }
 
             @Override
-            public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+            public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                // This adapter is not reached through a union dispatch, so typename starts as null.
                // Unlike the step adapters, a body without a __typename entry always throws at the
                // check below.
                String typename = null;
                String id = null;
                CurrencyCodeEnum preferredCurrency = null;
-               UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryPurchasePrice purchasePrice = null;
+               UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.PurchasePrice purchasePrice = null;
                fv.i_2 purchaseDate = null;
                List selectedItemProblems = null;
                List availableItemProblems = null;
@@ -2530,7 +2530,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                         break;
                      case 3:
-                        purchasePrice = (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryPurchasePrice) z5.d_2.b(z5.d_2.d(SummaryPurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                        purchasePrice = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.PurchasePrice) z5.d_2.b(z5.d_2.d(SummaryPurchasePriceAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         break;
                      case 4:
                         purchaseDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -2560,14 +2560,14 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         // preferredCurrency and selectedItemProblems.
                         Intrinsics.checkNotNull(preferredCurrency);
                         Intrinsics.checkNotNull(selectedItemProblems);
-                        return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep(typename, id, preferredCurrency, purchasePrice, purchaseDate, selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands, selectedItemModel, availableItemModels);
+                        return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem(typename, id, preferredCurrency, purchasePrice, purchaseDate, selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands, selectedItemModel, availableItemModels);
                   }
                }
             }
 
-            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep value) {
+            public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem value) {
                writer.G1("__typename");
-               z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+               z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                writer.G1("id");
                z5.d_2.a.b(writer, customScalarAdapters, value.getId());
                writer.G1("preferredCurrency");
@@ -2599,11 +2599,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemBrand) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemBrand) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemBrand a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemBrand a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   String displayName = null;
                   String itemTypeId = null;
                   String itemBrandId = null;
@@ -2616,7 +2616,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               Intrinsics.checkNotNull(displayName);
                               Intrinsics.checkNotNull(itemTypeId);
                               Intrinsics.checkNotNull(itemBrandId);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemBrand(displayName, itemTypeId, itemBrandId);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                            }
 
                            itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2629,7 +2629,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemBrand value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemBrand value) {
                   writer.G1("displayName");
                   z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                   writer.G1("itemTypeId");
@@ -2648,11 +2648,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemModel) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemModel) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemModel a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemModel a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   String displayName = null;
                   String itemTypeId = null;
                   String itemBrandId = null;
@@ -2668,7 +2668,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  Intrinsics.checkNotNull(itemTypeId);
                                  Intrinsics.checkNotNull(itemBrandId);
                                  Intrinsics.checkNotNull(itemModelId);
-                                 return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
+                                 return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                               }
 
                               itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2684,7 +2684,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemModel value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemModel value) {
                   writer.G1("displayName");
                   z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                   writer.G1("itemTypeId");
@@ -2705,11 +2705,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemProblem) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemProblem) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemProblem a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemProblem a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   String displayName = null;
                   String itemProblemId = null;
 
@@ -2719,7 +2719,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         if (index != 1) {
                            Intrinsics.checkNotNull(displayName);
                            Intrinsics.checkNotNull(itemProblemId);
-                           return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemProblem(displayName, itemProblemId);
+                           return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemProblem(displayName, itemProblemId);
                         }
 
                         itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2729,7 +2729,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryItemProblem value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemProblem value) {
                   writer.G1("displayName");
                   z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
                   writer.G1("itemProblemId");
@@ -2746,11 +2746,11 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                @Override
                public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
-                  write(writer, customScalarAdapters, (UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryPurchasePrice) value);
+                  write(writer, customScalarAdapters, (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.PurchasePrice) value);
                }
 
                @Override
-               public UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryPurchasePrice a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
+               public UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.PurchasePrice a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
                   String typename = null;
                   Double amount = null;
                   CurrencyCodeEnum currencyCode = null;
@@ -2765,7 +2765,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               // amount must be present before it is unboxed.
                               double amountValue = amount;
                               Intrinsics.checkNotNull(currencyCode);
-                              return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryPurchasePrice(typename, amountValue, currencyCode);
+                              return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.PurchasePrice(typename, amountValue, currencyCode);
                            }
 
                            currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2778,9 +2778,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                   }
                }
 
-               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.SummaryStep.SummarySingleItemStep.SummaryPurchasePrice value) {
+               public void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.PurchasePrice value) {
                   writer.G1("__typename");
-                  z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+                  z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
                   writer.G1("amount");
                   z5.d_2.c.b(writer, customScalarAdapters, value.getAmount());
                   writer.G1("currencyCode");
@@ -2804,7 +2804,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
           * The typename received is the unrecognised name, and it is kept so that write() can emit
           * it unchanged.
           */
-         public final UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.UnknownStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
+         public final UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.OtherCurrentStep read(d6.f_2 reader, z5.s_2 customScalarAdapters, String typename) {
             String id = null;
 
             while (true) {
@@ -2814,7 +2814,7 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      Intrinsics.checkNotNull(typename);
                      Intrinsics.checkNotNull(id);
                      // Both typename and id are required, even for an unknown step.
-                     return new UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.UnknownStep(typename, id);
+                     return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.OtherCurrentStep(typename, id);
                   }
 
                   id = (String) z5.d_2.a.a(reader, customScalarAdapters);
@@ -2827,9 +2827,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
          /**
           * Only the two stored fields are written back.
           */
-         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.ConfirmEmergencyNext.NextStep.UnknownStep value) {
+         public final void write(d6.h_2 writer, z5.s_2 customScalarAdapters, UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.OtherCurrentStep value) {
             writer.G1("__typename");
-            z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
+            z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("id");
             z5.d_2.a.b(writer, customScalarAdapters, value.getId());
          }
