@@ -1,6 +1,6 @@
 package fv;
 
-/** Stands in for kotlinx.datetime.Instant under its obfuscated name; see time.DateTime. */
+/** Stands in for kotlinx.datetime.Instant under its obfuscated name (b = fromEpochMilliseconds); see time.DateTime. */
 public class f_2 extends time.DateTime {
     protected f_2(kotlinx.datetime.Instant value) {
         super(value);
@@ -9,5 +9,9 @@ public class f_2 extends time.DateTime {
     /** The instant as the project's one instant object. */
     public static f_2 of(kotlinx.datetime.Instant value) {
         return new app.time.DateTime(value);
+    }
+
+    public static f_2 b(long epochMillis) {
+        return of(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis));
     }
 }

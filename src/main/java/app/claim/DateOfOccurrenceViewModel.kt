@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.claim.flow.ClaimDetails
 import app.claim.flow.SynoMexService
-import network.RequestResult
+import arrow.core.Either
 import fv.f_2
 import fv.k_2
 import fv.l_2
@@ -60,12 +60,12 @@ class DateOfOccurrenceViewModel(
             // With no selected millis, null is sent to fetchStep. Both outcomes clear
             // isSubmitting; only a failure sets showError, and only a success stores session.
             when (val result = synoMexRepository.fetchStep(userDateOfOccurrence)) {
-                is RequestResult.Success ->
+                is Either.Right ->
                     this@DateOfOccurrenceViewModel.state.update {
-                        it.copy(session = result.data, isSubmitting = false)
+                        it.copy(session = result.value, isSubmitting = false)
                     }
 
-                is RequestResult.Failure ->
+                is Either.Left ->
                     this@DateOfOccurrenceViewModel.state.update {
                         it.copy(showError = true, isSubmitting = false)
                     }

@@ -240,7 +240,7 @@ internal class AudioUploadRepository(
     }
 
     override suspend fun fetchStep(
-        dateOfOccurrence: i_2
+        dateOfOccurrence: i_2?
     ): Either<ApiError, ClaimCodeSession> {
         return either {
             val context = synoMexContextStorage.currentContext()

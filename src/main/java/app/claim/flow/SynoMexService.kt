@@ -75,7 +75,7 @@ interface SynoMexService {
      * Submits only the date of occurrence. [saveStep] sends it together with a location in one
      * step.
      */
-    suspend fun fetchStep(dateOfOccurrence: i_2): Either<ApiError, ClaimCodeSession>
+    suspend fun fetchStep(dateOfOccurrence: i_2?): Either<ApiError, ClaimCodeSession>
 
     suspend fun saveStep(
         dateOfOccurrence: i_2,
