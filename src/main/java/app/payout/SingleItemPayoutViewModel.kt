@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
-import requests.RequestResult
+import arrow.core.Either
 
 class SingleItemPayoutViewModel(
     private val singleItemPayout: SynoMexModels.SingleItemPayout,
@@ -46,12 +46,12 @@ class SingleItemPayoutViewModel(
             // called.
             val amount = uiState.value.payout.amount()
             when (val result = synoMexRepository.setAmount(amount)) {
-                is RequestResult.Failure -> {
-                    Logger.instance().log(LogLevel.ERROR, result.error.throwable()) { "SingleItemPayout request payout message:" + result.error.message() }
+                is Either.Left -> {
+                    Logger.instance.log(LogLevel.ERROR, result.value.throwable) { "SingleItemPayout request payout message:" + result.value.message }
                     // The error is only logged; the state keeps just FAILED, not the message.
                     state.update { it.copy(status = FAILED) }
                 }
-                is RequestResult.Success -> {
+                is Either.Right -> {
                     state.update { it.copy(status = DONE) }
                 }
             }
