@@ -267,8 +267,8 @@ internal class AudioUploadRepository(
      * step.
      */
     override suspend fun saveStep(
-        dateOfOccurrence: i_2,
-        location: String
+        dateOfOccurrence: i_2?,
+        location: String?
     ): Either<ApiError, ClaimCodeSession> {
         return either {
             val context = synoMexContextStorage.currentContext()

@@ -78,8 +78,8 @@ interface SynoMexService {
     suspend fun fetchStep(dateOfOccurrence: i_2?): Either<ApiError, ClaimCodeSession>
 
     suspend fun saveStep(
-        dateOfOccurrence: i_2,
-        location: String
+        dateOfOccurrence: i_2?,
+        location: String?
     ): Either<ApiError, ClaimCodeSession>
 
     /**

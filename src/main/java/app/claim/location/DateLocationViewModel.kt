@@ -6,7 +6,7 @@ import app.claim.date.DateOfOccurrence
 import app.claim.flow.SynoMexService
 import app.claim.flow.DateOfOccurrenceStep
 import app.claim.flow.LocationOption
-import app.result.RequestResult
+import arrow.core.Either
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -78,20 +78,20 @@ class DateLocationViewModel(
             // Date and location are read before the launch, so later edits don't change this save.
             viewModelScope.launch {
                 val result = synoMexRepository.saveStep(
-                    date = dateTime,
-                    locationId = newSelectedLocation?.id
+                    dateOfOccurrence = dateTime?.let(fv.i_2::of),
+                    location = newSelectedLocation?.id
                 )
                 when (result) {
-                    is RequestResult.Success -> {
+                    is Either.Right -> {
                         stateFlow.update {
                             it.copy(
                                 isLoading = false,
-                                claimCodeSession = result.data,
+                                claimCodeSession = result.value,
                             )
                         }
                     }
 
-                    is RequestResult.Failure -> {
+                    is Either.Left -> {
                         stateFlow.update { it.copy(isLoading = false, hasError = true) }
                     }
                 }
