@@ -2,53 +2,16 @@ package app.graphql.adapter;
 
 import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data;
 import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStep.AudioContent;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStep.ConfirmEmergencyOption;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStep.ContractOption;
+
+import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStepCurrentStep.AudioContent;
+
 import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.CurrentStep;
 import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceInfo;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.PlusLocationStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.PlusLocationStep.PlusLocationOption;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrenceStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStep.DeflectEmergencyPartner;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStep.DeflectGlassDamagePartner;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStep.DeflectPestsPartner;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.FailedStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.LocationStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.LocationStep.LocationOption;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.PhoneNumberStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.AutogiroPayout;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.AutogiroPayout.AutogiroPayoutAmount;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.DeductibleMoney;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.DepreciationMoney;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.OtherPayout;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.PayoutAmount;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.PayoutUnion;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStep.PriceMoney;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStep.ItemBrand;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStep.ItemModel;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStep.ItemProblem;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStep.PurchasePrice;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummaryDateOfOccurrence;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummaryLocation;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummaryLocation.SummaryLocationOption;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummarySingleItem;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummarySingleItem.SummaryItemBrand;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummarySingleItem.SummaryItemModel;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummarySingleItem.SummaryItemProblem;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStep.SummarySingleItem.SummaryPurchasePrice;
-import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.UnknownStep;
+
+import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.PayoutAmount;
+
+import app.brivoria.BrivoRiaDateOfOccurrencePlusLocationNextMutation.Data.BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.PurchasePrice;
+
 import app.graphql.adapters.StringIdAdapter;
 import app.insurance.model.CurrencyCodeEnum;
 import java.util.List;
@@ -181,7 +144,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         final BrivoRiaDateOfOccurrencePlusLocationNext value) {
       // Key order matches FIELD_NAMES: __typename, id, context, currentStep.
       writer.G1("__typename");
-      z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+      z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
       writer.G1("id");
       z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       writer.G1("context");
@@ -271,39 +234,39 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         // The first matching instanceof branch wins. If one step model type ever extended another,
         // the order of these branches would decide which adapter writes it. A null value, or a
         // type with no branch, fails every test and this method writes nothing.
-        if (value instanceof AudioRecordingStep) {
-          AudioRecordingStepAdapter.INSTANCE.write(writer, customScalarAdapters, (AudioRecordingStep) value);
-        } else if (value instanceof DateOfOccurrenceStep) {
-          DateOfOccurrenceStepAdapter.INSTANCE.write(writer, customScalarAdapters, (DateOfOccurrenceStep) value);
-        } else if (value instanceof LocationStep) {
-          LocationStepAdapter.INSTANCE.write(writer, customScalarAdapters, (LocationStep) value);
+        if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStepCurrentStep) {
+          AudioRecordingStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrenceStepCurrentStep) {
+          DateOfOccurrenceStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrenceStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep) {
+          LocationStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep) value);
         } else if (value instanceof DateOfOccurrencePlusLocationStep) {
           DateOfOccurrencePlusLocationStepAdapter.INSTANCE.write(writer, customScalarAdapters,
               (DateOfOccurrencePlusLocationStep) value);
-        } else if (value instanceof PhoneNumberStep) {
-          PhoneNumberStepAdapter.INSTANCE.write(writer, customScalarAdapters, (PhoneNumberStep) value);
-        } else if (value instanceof SingleItemStep) {
-          SingleItemStepAdapter.INSTANCE.write(writer, customScalarAdapters, (SingleItemStep) value);
-        } else if (value instanceof SingleItemCheckoutStep) {
-          SingleItemCheckoutStepAdapter.INSTANCE.write(writer, customScalarAdapters, (SingleItemCheckoutStep) value);
-        } else if (value instanceof SummaryStep) {
-          SummaryStepAdapter.INSTANCE.write(writer, customScalarAdapters, (SummaryStep) value);
-        } else if (value instanceof FailedStep) {
-          FailedStepAdapter.INSTANCE.write(writer, customScalarAdapters, (FailedStep) value);
-        } else if (value instanceof SuccessStep) {
-          SuccessStepAdapter.INSTANCE.write(writer, customScalarAdapters, (SuccessStep) value);
-        } else if (value instanceof ContractSelectStep) {
-          ContractSelectStepAdapter.INSTANCE.write(writer, customScalarAdapters, (ContractSelectStep) value);
-        } else if (value instanceof DeflectGlassDamageStep) {
-          DeflectGlassDamageStepAdapter.INSTANCE.write(writer, customScalarAdapters, (DeflectGlassDamageStep) value);
-        } else if (value instanceof ConfirmEmergencyStep) {
-          ConfirmEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (ConfirmEmergencyStep) value);
-        } else if (value instanceof DeflectEmergencyStep) {
-          DeflectEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (DeflectEmergencyStep) value);
-        } else if (value instanceof DeflectPestsStep) {
-          DeflectPestsStepAdapter.INSTANCE.write(writer, customScalarAdapters, (DeflectPestsStep) value);
-        } else if (value instanceof UnknownStep) {
-          UnknownStepAdapter.INSTANCE.write(writer, customScalarAdapters, (UnknownStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.PhoneNumberStepCurrentStep) {
+          PhoneNumberStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.PhoneNumberStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep) {
+          SingleItemStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep) {
+          SingleItemCheckoutStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep) {
+          SummaryStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.FailedStepCurrentStep) {
+          FailedStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.FailedStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStepCurrentStep) {
+          SuccessStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep) {
+          ContractSelectStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep) {
+          DeflectGlassDamageStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep) {
+          ConfirmEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep) {
+          DeflectEmergencyStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep) {
+          DeflectPestsStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep) value);
+        } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.OtherCurrentStep) {
+          UnknownStepAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.OtherCurrentStep) value);
         }
       }
     }
@@ -321,7 +284,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
        * Reads one BrivoRiaDateOfOccurrenceStep. typename arrives already set by StepUnionAdapter,
        * and the loop fills the other fields until an index outside 0 to 3 is returned.
        */
-      public DateOfOccurrenceStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrenceStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         fv.i_2 dateOfOccurrence = null;
@@ -359,17 +322,17 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(maxDate);
-              return new DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrenceStepCurrentStep(typename, id, dateOfOccurrence, maxDate);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final DateOfOccurrenceStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrenceStepCurrentStep value) {
         // Keys are written in FIELD_NAMES order, each with the adapter chain it was read through.
         // A field added to read needs its key and the same adapter here.
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("dateOfOccurrence");
@@ -393,7 +356,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private LocationStepAdapter() {}
 
-      public LocationStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         String location = null;
@@ -421,15 +384,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(options);
-              return new LocationStep(typename, id, location, options);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep(typename, id, location, options);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final LocationStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("location");
@@ -455,7 +418,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         private static final List FIELD_NAMES = dr.s_2.q(new String[] {"value", "displayName"});
 
         @Override
-        public LocationOption a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep.Option a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String value = null;
           String displayName = null;
           while (true) {
@@ -469,18 +432,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               default:
                 qr.t_2.f(value);
                 qr.t_2.f(displayName);
-                return new LocationOption(value, displayName);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep.Option(value, displayName);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (LocationOption) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep.Option) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final LocationOption value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.LocationStepCurrentStep.Option value) {
           writer.G1("value");
           z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
           writer.G1("displayName");
@@ -509,8 +472,8 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
       public DateOfOccurrencePlusLocationStep read(final d6.f_2 reader,
           final z5.s_2 customScalarAdapters, String typename) {
         String id = null;
-        DateOfOccurrenceInfo dateOfOccurrenceStep = null;
-        PlusLocationStep locationStep = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep dateOfOccurrenceStep = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep locationStep = null;
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
@@ -521,13 +484,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               continue;
             case 2:
               // The nested date part is read by DateOfOccurrenceInfoAdapter rather than
-              // DateOfOccurrenceStepAdapter because the result must be a DateOfOccurrenceInfo.
-              dateOfOccurrenceStep = (DateOfOccurrenceInfo)
+              // DateOfOccurrenceStepAdapter because the result must be a BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep.
+              dateOfOccurrenceStep = (BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep)
                   z5.d_2.d(DateOfOccurrenceInfoAdapter.INSTANCE, false, 1, null)
                       .a(reader, customScalarAdapters);
               continue;
             case 3:
-              locationStep = (PlusLocationStep)
+              locationStep = (BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep)
                   z5.d_2.d(PlusLocationStepAdapter.INSTANCE, false, 1, null)
                       .a(reader, customScalarAdapters);
               continue;
@@ -546,7 +509,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
           final DateOfOccurrencePlusLocationStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("dateOfOccurrenceStep");
@@ -568,7 +531,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "id", "dateOfOccurrence", "maxDate"});
 
         @Override
-        public DateOfOccurrenceInfo a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           fv.i_2 dateOfOccurrence = null;
@@ -594,20 +557,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 // As in DateOfOccurrenceStepAdapter, dateOfOccurrence is left out of the qr.t_2.f
                 // calls and can reach the constructor as null.
                 qr.t_2.f(maxDate);
-                return new DateOfOccurrenceInfo(typename, id, dateOfOccurrence, maxDate);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (DateOfOccurrenceInfo) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final DateOfOccurrenceInfo value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("dateOfOccurrence");
@@ -628,7 +591,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "id", "location", "options"});
 
         @Override
-        public PlusLocationStep a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           String location = null;
@@ -654,20 +617,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
                 qr.t_2.f(options);
-                return new PlusLocationStep(typename, id, location, options);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep(typename, id, location, options);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (PlusLocationStep) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final PlusLocationStep value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("location");
@@ -682,7 +645,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           private static final List FIELD_NAMES = dr.s_2.q(new String[] {"value", "displayName"});
 
           @Override
-          public PlusLocationOption a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep.Option a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String value = null;
             String displayName = null;
             while (true) {
@@ -696,18 +659,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 default:
                   qr.t_2.f(value);
                   qr.t_2.f(displayName);
-                  return new PlusLocationOption(value, displayName);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep.Option(value, displayName);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (PlusLocationOption) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep.Option) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final PlusLocationOption value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.DateOfOccurrencePlusLocationStep.LocationStep.Option value) {
             writer.G1("value");
             z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
             writer.G1("displayName");
@@ -728,7 +691,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private ContractSelectStepAdapter() {}
 
-      public ContractSelectStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         List options = null;
@@ -748,15 +711,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(options);
-              return new ContractSelectStep(typename, id, options);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep(typename, id, options);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final ContractSelectStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("options");
@@ -773,7 +736,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         private static final List FIELD_NAMES = dr.s_2.q(new String[] {"id", "displayName"});
 
         @Override
-        public ContractOption a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep.Option a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String id = null;
           String displayName = null;
           while (true) {
@@ -787,18 +750,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               default:
                 qr.t_2.f(id);
                 qr.t_2.f(displayName);
-                return new ContractOption(id, displayName);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep.Option(id, displayName);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (ContractOption) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep.Option) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final ContractOption value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.ContractSelectStepCurrentStep.Option value) {
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("displayName");
@@ -818,7 +781,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private PhoneNumberStepAdapter() {}
 
-      public PhoneNumberStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.PhoneNumberStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         String phoneNumber = null;
@@ -837,15 +800,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(phoneNumber);
-              return new PhoneNumberStep(typename, id, phoneNumber);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.PhoneNumberStepCurrentStep(typename, id, phoneNumber);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final PhoneNumberStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.PhoneNumberStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("phoneNumber");
@@ -871,7 +834,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private SingleItemStepAdapter() {}
 
-      public SingleItemStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         CurrencyCodeEnum preferredCurrency = null;
@@ -947,7 +910,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(id);
               qr.t_2.f(preferredCurrency);
               qr.t_2.f(selectedItemProblems);
-              return new SingleItemStep(typename, id, preferredCurrency, purchasePrice, purchaseDate,
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep(typename, id, preferredCurrency, purchasePrice, purchaseDate,
                   selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands,
                   selectedItemModel, availableItemModels);
           }
@@ -955,9 +918,9 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final SingleItemStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("preferredCurrency");
@@ -1054,7 +1017,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"displayName", "itemProblemId"});
 
         @Override
-        public ItemProblem a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemProblem a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String displayName = null;
           String itemProblemId = null;
           while (true) {
@@ -1068,18 +1031,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               default:
                 qr.t_2.f(displayName);
                 qr.t_2.f(itemProblemId);
-                return new ItemProblem(displayName, itemProblemId);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemProblem(displayName, itemProblemId);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (ItemProblem) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemProblem) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final ItemProblem value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemProblem value) {
           writer.G1("displayName");
           z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
           writer.G1("itemProblemId");
@@ -1097,7 +1060,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"displayName", "itemTypeId", "itemBrandId"});
 
         @Override
-        public ItemBrand a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemBrand a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String displayName = null;
           String itemTypeId = null;
           String itemBrandId = null;
@@ -1116,18 +1079,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(displayName);
                 qr.t_2.f(itemTypeId);
                 qr.t_2.f(itemBrandId);
-                return new ItemBrand(displayName, itemTypeId, itemBrandId);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (ItemBrand) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemBrand) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final ItemBrand value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemBrand value) {
           writer.G1("displayName");
           z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
           writer.G1("itemTypeId");
@@ -1147,7 +1110,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"displayName", "itemTypeId", "itemBrandId", "itemModelId"});
 
         @Override
-        public ItemModel a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemModel a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String displayName = null;
           String itemTypeId = null;
           String itemBrandId = null;
@@ -1171,18 +1134,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(itemTypeId);
                 qr.t_2.f(itemBrandId);
                 qr.t_2.f(itemModelId);
-                return new ItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (ItemModel) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemModel) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final ItemModel value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemStepCurrentStep.AvailableItemModel value) {
           writer.G1("displayName");
           z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
           writer.G1("itemTypeId");
@@ -1210,12 +1173,12 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private SingleItemCheckoutStepAdapter() {}
 
-      public SingleItemCheckoutStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
-        PriceMoney price = null;
-        DepreciationMoney depreciation = null;
-        DeductibleMoney deductible = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price price = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Depreciation depreciation = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Deductible deductible = null;
         PayoutAmount payoutAmount = null;
         List availableCheckoutMethods = null;
         while (true) {
@@ -1227,15 +1190,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               id = (String) z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
-              price = (PriceMoney) z5.d_2.d(PriceMoneyAdapter.INSTANCE, false, 1, null)
+              price = (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price) z5.d_2.d(PriceMoneyAdapter.INSTANCE, false, 1, null)
                   .a(reader, customScalarAdapters);
               continue;
             case 3:
-              depreciation = (DepreciationMoney) z5.d_2.d(DepreciationMoneyAdapter.INSTANCE, false, 1, null)
+              depreciation = (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Depreciation) z5.d_2.d(DepreciationMoneyAdapter.INSTANCE, false, 1, null)
                   .a(reader, customScalarAdapters);
               continue;
             case 4:
-              deductible = (DeductibleMoney) z5.d_2.d(DeductibleMoneyAdapter.INSTANCE, false, 1, null)
+              deductible = (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Deductible) z5.d_2.d(DeductibleMoneyAdapter.INSTANCE, false, 1, null)
                   .a(reader, customScalarAdapters);
               continue;
             case 5:
@@ -1245,7 +1208,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             case 6:
               // Each element of availableCheckoutMethods goes through PayoutUnionAdapter, which
               // picks the element's model by its own typename. One list can therefore mix
-              // AutogiroPayout and OtherPayout entries.
+              // BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod and BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod entries.
               availableCheckoutMethods = z5.d_2.a(z5.d_2.d(PayoutUnionAdapter.INSTANCE, false, 1, null))
                   .a(reader, customScalarAdapters);
               continue;
@@ -1260,16 +1223,16 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(deductible);
               qr.t_2.f(payoutAmount);
               qr.t_2.f(availableCheckoutMethods);
-              return new SingleItemCheckoutStep(typename, id, price, depreciation, deductible, payoutAmount,
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep(typename, id, price, depreciation, deductible, payoutAmount,
                   availableCheckoutMethods);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final SingleItemCheckoutStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("price");
@@ -1300,7 +1263,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "amount", "currencyCode"});
 
         @Override
-        public PriceMoney a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           Double amount = null;
           CurrencyCodeEnum currencyCode = null;
@@ -1319,18 +1282,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(amount);
                 qr.t_2.f(currencyCode);
-                return new PriceMoney(typename, amount, currencyCode);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price(typename, amount, currencyCode);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (PriceMoney) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final PriceMoney value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price value) {
           writer.G1("__typename");
           z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
           writer.G1("amount");
@@ -1346,7 +1309,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "amount", "currencyCode"});
 
         @Override
-        public DepreciationMoney a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Depreciation a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           Double amount = null;
           CurrencyCodeEnum currencyCode = null;
@@ -1365,18 +1328,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(amount);
                 qr.t_2.f(currencyCode);
-                return new DepreciationMoney(typename, amount, currencyCode);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Depreciation(typename, amount, currencyCode);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (DepreciationMoney) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Depreciation) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final DepreciationMoney value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Depreciation value) {
           writer.G1("__typename");
           z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
           writer.G1("amount");
@@ -1392,7 +1355,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "amount", "currencyCode"});
 
         @Override
-        public DeductibleMoney a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Deductible a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           Double amount = null;
           CurrencyCodeEnum currencyCode = null;
@@ -1411,18 +1374,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(amount);
                 qr.t_2.f(currencyCode);
-                return new DeductibleMoney(typename, amount, currencyCode);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Deductible(typename, amount, currencyCode);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (DeductibleMoney) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Deductible) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final DeductibleMoney value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Deductible value) {
           writer.G1("__typename");
           z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
           writer.G1("amount");
@@ -1480,18 +1443,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       /**
        * Unlike StepUnionAdapter, this adapter gives only one typename a dedicated reader;
-       * everything else is read as OtherPayout.
+       * everything else is read as BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod.
        */
       private static final class PayoutUnionAdapter implements z5.b_2 {
         public static final PayoutUnionAdapter INSTANCE = new PayoutUnionAdapter();
 
         @Override
-        public PayoutUnion a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AvailableCheckoutMethod a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           // As in StepUnionAdapter, the typename is taken before the other fields and passed on as
           // the starting value, so the fallback keeps the original name.
           final String typename = d6.g_2.a(reader);
           // Only the typename BrivoRiaAutomaticAutogiroPayout is read with its displayName and
-          // amount. Every other payout typename becomes an OtherPayout holding just __typename and
+          // amount. Every other payout typename becomes an BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod holding just __typename and
           // id.
           if (qr.t_2.d(typename, "BrivoRiaAutomaticAutogiroPayout")) {
             return AutogiroPayoutAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
@@ -1501,17 +1464,17 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (PayoutUnion) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AvailableCheckoutMethod) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final PayoutUnion value) {
-          // A value that is neither AutogiroPayout nor OtherPayout, or is null, writes nothing
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AvailableCheckoutMethod value) {
+          // A value that is neither BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod nor BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod, or is null, writes nothing
           // here.
-          if (value instanceof AutogiroPayout) {
-            AutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (AutogiroPayout) value);
-          } else if (value instanceof OtherPayout) {
-            OtherPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (OtherPayout) value);
+          if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod) {
+            AutogiroPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod) value);
+          } else if (value instanceof BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod) {
+            OtherPayoutAdapter.INSTANCE.write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod) value);
           }
         }
       }
@@ -1527,11 +1490,11 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
         private AutogiroPayoutAdapter() {}
 
-        public AutogiroPayout read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
             String typename) {
           String id = null;
           String displayName = null;
-          AutogiroPayoutAmount amount = null;
+          BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod.Amount amount = null;
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
@@ -1546,7 +1509,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               case 3:
                 // The payout's amount is a nested money object read by
                 // AutogiroPayoutAmountAdapter, not a bare number.
-                amount = (AutogiroPayoutAmount)
+                amount = (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod.Amount)
                     z5.d_2.d(AutogiroPayoutAmountAdapter.INSTANCE, false, 1, null)
                         .a(reader, customScalarAdapters);
                 continue;
@@ -1555,15 +1518,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(id);
                 qr.t_2.f(displayName);
                 qr.t_2.f(amount);
-                return new AutogiroPayout(typename, id, displayName, amount);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod(typename, id, displayName, amount);
             }
           }
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final AutogiroPayout value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("displayName");
@@ -1583,7 +1546,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               new String[] {"__typename", "amount", "currencyCode"});
 
           @Override
-          public AutogiroPayoutAmount a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod.Amount a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String typename = null;
             Double amount = null;
             CurrencyCodeEnum currencyCode = null;
@@ -1602,18 +1565,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                   qr.t_2.f(typename);
                   qr.t_2.f(amount);
                   qr.t_2.f(currencyCode);
-                  return new AutogiroPayoutAmount(typename, amount, currencyCode);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod.Amount(typename, amount, currencyCode);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (AutogiroPayoutAmount) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod.Amount) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final AutogiroPayoutAmount value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutAvailableCheckoutMethod.Amount value) {
             writer.G1("__typename");
             z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("amount");
@@ -1634,7 +1597,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
         private OtherPayoutAdapter() {}
 
-        public OtherPayout read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
             String typename) {
           String id = null;
           while (true) {
@@ -1648,15 +1611,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               default:
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
-                return new OtherPayout(typename, id);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod(typename, id);
             }
           }
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final OtherPayout value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         }
@@ -1679,13 +1642,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private SummaryStepAdapter() {}
 
-      public SummaryStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         String title = null;
-        SummaryLocation locationStep = null;
-        SummaryDateOfOccurrence dateOfOccurrenceStep = null;
-        SummarySingleItem singleItemStep = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep locationStep = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.DateOfOccurrenceStep dateOfOccurrenceStep = null;
+        BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep singleItemStep = null;
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
@@ -1698,12 +1661,12 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               title = (String) z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 3:
-              locationStep = (SummaryLocation)
+              locationStep = (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep)
                   z5.d_2.d(SummaryLocationAdapter.INSTANCE, false, 1, null)
                       .a(reader, customScalarAdapters);
               continue;
             case 4:
-              dateOfOccurrenceStep = (SummaryDateOfOccurrence)
+              dateOfOccurrenceStep = (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.DateOfOccurrenceStep)
                   z5.d_2.d(SummaryDateOfOccurrenceAdapter.INSTANCE, false, 1, null)
                       .a(reader, customScalarAdapters);
               continue;
@@ -1711,7 +1674,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               // singleItemStep is the only part wrapped in z5.d_2.b and left out of the qr.t_2.f
               // calls, so it can reach the constructor as null. locationStep and
               // dateOfOccurrenceStep are both checked.
-              singleItemStep = (SummarySingleItem)
+              singleItemStep = (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep)
                   z5.d_2.b(z5.d_2.d(SummarySingleItemAdapter.INSTANCE, false, 1, null))
                       .a(reader, customScalarAdapters);
               continue;
@@ -1721,15 +1684,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(title);
               qr.t_2.f(locationStep);
               qr.t_2.f(dateOfOccurrenceStep);
-              return new SummaryStep(typename, id, title, locationStep, dateOfOccurrenceStep, singleItemStep);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep(typename, id, title, locationStep, dateOfOccurrenceStep, singleItemStep);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final SummaryStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("title");
@@ -1755,7 +1718,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "id", "location", "options"});
 
         @Override
-        public SummaryLocation a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           String location = null;
@@ -1779,20 +1742,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
                 qr.t_2.f(options);
-                return new SummaryLocation(typename, id, location, options);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep(typename, id, location, options);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (SummaryLocation) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final SummaryLocation value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("location");
@@ -1807,7 +1770,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           private static final List FIELD_NAMES = dr.s_2.q(new String[] {"value", "displayName"});
 
           @Override
-          public SummaryLocationOption a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep.Option a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String value = null;
             String displayName = null;
             while (true) {
@@ -1821,18 +1784,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 default:
                   qr.t_2.f(value);
                   qr.t_2.f(displayName);
-                  return new SummaryLocationOption(value, displayName);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep.Option(value, displayName);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (SummaryLocationOption) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep.Option) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final SummaryLocationOption value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep.Option value) {
             writer.G1("value");
             z5.d_2.a.b(writer, customScalarAdapters, value.getValue());
             writer.G1("displayName");
@@ -1852,7 +1815,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             new String[] {"__typename", "id", "dateOfOccurrence", "maxDate"});
 
         @Override
-        public SummaryDateOfOccurrence a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.DateOfOccurrenceStep a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           fv.i_2 dateOfOccurrence = null;
@@ -1876,20 +1839,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
                 qr.t_2.f(maxDate);
-                return new SummaryDateOfOccurrence(typename, id, dateOfOccurrence, maxDate);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.DateOfOccurrenceStep(typename, id, dateOfOccurrence, maxDate);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (SummaryDateOfOccurrence) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.DateOfOccurrenceStep) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final SummaryDateOfOccurrence value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.DateOfOccurrenceStep value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("dateOfOccurrence");
@@ -1913,11 +1876,11 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             "availableItemBrands", "selectedItemModel", "availableItemModels"});
 
         @Override
-        public SummarySingleItem a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           CurrencyCodeEnum preferredCurrency = null;
-          SummaryPurchasePrice purchasePrice = null;
+          BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice purchasePrice = null;
           fv.i_2 purchaseDate = null;
           List selectedItemProblems = null;
           List availableItemProblems = null;
@@ -1937,7 +1900,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                 continue;
               case 3:
-                purchasePrice = (SummaryPurchasePrice)
+                purchasePrice = (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice)
                     z5.d_2.b(z5.d_2.d(SummaryPurchasePriceAdapter.INSTANCE, false, 1, null))
                         .a(reader, customScalarAdapters);
                 continue;
@@ -1975,7 +1938,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(id);
                 qr.t_2.f(preferredCurrency);
                 qr.t_2.f(selectedItemProblems);
-                return new SummarySingleItem(typename, id, preferredCurrency, purchasePrice, purchaseDate,
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep(typename, id, preferredCurrency, purchasePrice, purchaseDate,
                     selectedItemProblems, availableItemProblems, selectedItemBrand, availableItemBrands,
                     selectedItemModel, availableItemModels);
             }
@@ -1984,13 +1947,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (SummarySingleItem) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final SummarySingleItem value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("preferredCurrency");
@@ -2019,7 +1982,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         }
 
         /**
-         * Same money shape as PurchasePriceAdapter, building SummaryPurchasePrice.
+         * Same money shape as PurchasePriceAdapter, building BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice.
          */
         private static final class SummaryPurchasePriceAdapter implements z5.b_2 {
           public static final SummaryPurchasePriceAdapter INSTANCE = new SummaryPurchasePriceAdapter();
@@ -2027,7 +1990,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               new String[] {"__typename", "amount", "currencyCode"});
 
           @Override
-          public SummaryPurchasePrice a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String typename = null;
             Double amount = null;
             CurrencyCodeEnum currencyCode = null;
@@ -2046,18 +2009,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                   qr.t_2.f(typename);
                   qr.t_2.f(amount);
                   qr.t_2.f(currencyCode);
-                  return new SummaryPurchasePrice(typename, amount, currencyCode);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice(typename, amount, currencyCode);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (SummaryPurchasePrice) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final SummaryPurchasePrice value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.PurchasePrice value) {
             writer.G1("__typename");
             z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
             writer.G1("amount");
@@ -2068,7 +2031,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         }
 
         /**
-         * Same two-name shape as ItemProblemAdapter, building SummaryItemProblem.
+         * Same two-name shape as ItemProblemAdapter, building BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem.
          */
         private static final class SummaryItemProblemAdapter implements z5.b_2 {
           public static final SummaryItemProblemAdapter INSTANCE = new SummaryItemProblemAdapter();
@@ -2076,7 +2039,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               new String[] {"displayName", "itemProblemId"});
 
           @Override
-          public SummaryItemProblem a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String displayName = null;
             String itemProblemId = null;
             while (true) {
@@ -2090,18 +2053,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 default:
                   qr.t_2.f(displayName);
                   qr.t_2.f(itemProblemId);
-                  return new SummaryItemProblem(displayName, itemProblemId);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem(displayName, itemProblemId);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (SummaryItemProblem) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final SummaryItemProblem value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem value) {
             writer.G1("displayName");
             z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
             writer.G1("itemProblemId");
@@ -2110,7 +2073,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         }
 
         /**
-         * Same three-name shape as ItemBrandAdapter, building SummaryItemBrand.
+         * Same three-name shape as ItemBrandAdapter, building BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand.
          */
         private static final class SummaryItemBrandAdapter implements z5.b_2 {
           public static final SummaryItemBrandAdapter INSTANCE = new SummaryItemBrandAdapter();
@@ -2118,7 +2081,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               new String[] {"displayName", "itemTypeId", "itemBrandId"});
 
           @Override
-          public SummaryItemBrand a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String displayName = null;
             String itemTypeId = null;
             String itemBrandId = null;
@@ -2137,18 +2100,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                   qr.t_2.f(displayName);
                   qr.t_2.f(itemTypeId);
                   qr.t_2.f(itemBrandId);
-                  return new SummaryItemBrand(displayName, itemTypeId, itemBrandId);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (SummaryItemBrand) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final SummaryItemBrand value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand value) {
             writer.G1("displayName");
             z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
             writer.G1("itemTypeId");
@@ -2159,7 +2122,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         }
 
         /**
-         * Same four-name shape as ItemModelAdapter, building SummaryItemModel.
+         * Same four-name shape as ItemModelAdapter, building BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel.
          */
         private static final class SummaryItemModelAdapter implements z5.b_2 {
           public static final SummaryItemModelAdapter INSTANCE = new SummaryItemModelAdapter();
@@ -2167,7 +2130,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               new String[] {"displayName", "itemTypeId", "itemBrandId", "itemModelId"});
 
           @Override
-          public SummaryItemModel a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+          public BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
             String displayName = null;
             String itemTypeId = null;
             String itemBrandId = null;
@@ -2191,18 +2154,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                   qr.t_2.f(itemTypeId);
                   qr.t_2.f(itemBrandId);
                   qr.t_2.f(itemModelId);
-                  return new SummaryItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
+                  return new BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
               }
             }
           }
 
           @Override
           public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-            write(writer, customScalarAdapters, (SummaryItemModel) value);
+            write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel) value);
           }
 
           public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-              final SummaryItemModel value) {
+              final BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel value) {
             writer.G1("displayName");
             z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
             writer.G1("itemTypeId");
@@ -2217,7 +2180,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
     }
 
     /**
-     * FailedStep, SuccessStep and UnknownStep share the same two-field shape. They differ only in
+     * BrivoRiaDateOfOccurrencePlusLocationNext.FailedStepCurrentStep, BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStepCurrentStep and BrivoRiaDateOfOccurrencePlusLocationNext.OtherCurrentStep share the same two-field shape. They differ only in
      * model type, which is what StepUnionAdapter.write dispatches on.
      */
     public static final class FailedStepAdapter {
@@ -2226,7 +2189,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private FailedStepAdapter() {}
 
-      public FailedStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.FailedStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         while (true) {
@@ -2240,15 +2203,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             default:
               qr.t_2.f(typename);
               qr.t_2.f(id);
-              return new FailedStep(typename, id);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.FailedStepCurrentStep(typename, id);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final FailedStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.FailedStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       }
@@ -2260,7 +2223,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private SuccessStepAdapter() {}
 
-      public SuccessStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         while (true) {
@@ -2274,15 +2237,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             default:
               qr.t_2.f(typename);
               qr.t_2.f(id);
-              return new SuccessStep(typename, id);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStepCurrentStep(typename, id);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final SuccessStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.SuccessStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       }
@@ -2299,7 +2262,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private DeflectGlassDamageStepAdapter() {}
 
-      public DeflectGlassDamageStep read(final d6.f_2 reader,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep read(final d6.f_2 reader,
           final z5.s_2 customScalarAdapters, String typename) {
         String id = null;
         List partners = null;
@@ -2321,15 +2284,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(partners);
-              return new DeflectGlassDamageStep(typename, id, partners);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep(typename, id, partners);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final DeflectGlassDamageStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("partners");
@@ -2347,7 +2310,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             "__typename", "id", "imageUrl", "url", "phoneNumber"});
 
         @Override
-        public DeflectGlassDamagePartner a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep.Partner a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           String imageUrl = null;
@@ -2374,20 +2337,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
                 qr.t_2.f(imageUrl);
-                return new DeflectGlassDamagePartner(typename, id, imageUrl, url, phoneNumber);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (DeflectGlassDamagePartner) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep.Partner) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final DeflectGlassDamagePartner value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.DeflectGlassDamageStepCurrentStep.Partner value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("imageUrl");
@@ -2411,7 +2374,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private ConfirmEmergencyStepAdapter() {}
 
-      public ConfirmEmergencyStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         String text = null;
@@ -2443,15 +2406,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(id);
               qr.t_2.f(text);
               qr.t_2.f(options);
-              return new ConfirmEmergencyStep(typename, id, text, confirmEmergency, options);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep(typename, id, text, confirmEmergency, options);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final ConfirmEmergencyStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("text");
@@ -2472,7 +2435,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         private static final List FIELD_NAMES = dr.s_2.q(new String[] {"displayName", "displayValue"});
 
         @Override
-        public ConfirmEmergencyOption a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep.Option a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String displayName = null;
           Boolean displayValue = null;
           while (true) {
@@ -2486,18 +2449,18 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               default:
                 qr.t_2.f(displayName);
                 qr.t_2.f(displayValue);
-                return new ConfirmEmergencyOption(displayName, displayValue);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep.Option(displayName, displayValue);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (ConfirmEmergencyOption) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep.Option) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final ConfirmEmergencyOption value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.ConfirmEmergencyStepCurrentStep.Option value) {
           writer.G1("displayName");
           z5.d_2.a.b(writer, customScalarAdapters, value.getDisplayName());
           writer.G1("displayValue");
@@ -2516,7 +2479,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private DeflectEmergencyStepAdapter() {}
 
-      public DeflectEmergencyStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         List partners = null;
@@ -2536,15 +2499,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(partners);
-              return new DeflectEmergencyStep(typename, id, partners);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep(typename, id, partners);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final DeflectEmergencyStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("partners");
@@ -2562,7 +2525,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             "__typename", "id", "imageUrl", "url", "phoneNumber"});
 
         @Override
-        public DeflectEmergencyPartner a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep.Partner a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           String imageUrl = null;
@@ -2589,20 +2552,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
                 qr.t_2.f(imageUrl);
-                return new DeflectEmergencyPartner(typename, id, imageUrl, url, phoneNumber);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (DeflectEmergencyPartner) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep.Partner) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final DeflectEmergencyPartner value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.DeflectEmergencyStepCurrentStep.Partner value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("imageUrl");
@@ -2625,7 +2588,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private DeflectPestsStepAdapter() {}
 
-      public DeflectPestsStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         List partners = null;
@@ -2645,15 +2608,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(partners);
-              return new DeflectPestsStep(typename, id, partners);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep(typename, id, partners);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final DeflectPestsStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("partners");
@@ -2671,7 +2634,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             "__typename", "id", "imageUrl", "url", "phoneNumber"});
 
         @Override
-        public DeflectPestsPartner a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+        public BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep.Partner a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
           String typename = null;
           String id = null;
           String imageUrl = null;
@@ -2698,20 +2661,20 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                 qr.t_2.f(typename);
                 qr.t_2.f(id);
                 qr.t_2.f(imageUrl);
-                return new DeflectPestsPartner(typename, id, imageUrl, url, phoneNumber);
+                return new BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
             }
           }
         }
 
         @Override
         public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-          write(writer, customScalarAdapters, (DeflectPestsPartner) value);
+          write(writer, customScalarAdapters, (BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep.Partner) value);
         }
 
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-            final DeflectPestsPartner value) {
+            final BrivoRiaDateOfOccurrencePlusLocationNext.DeflectPestsStepCurrentStep.Partner value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("id");
           z5.d_2.a.b(writer, customScalarAdapters, value.getId());
           writer.G1("imageUrl");
@@ -2734,7 +2697,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private UnknownStepAdapter() {}
 
-      public UnknownStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.OtherCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         while (true) {
@@ -2748,15 +2711,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             default:
               qr.t_2.f(typename);
               qr.t_2.f(id);
-              return new UnknownStep(typename, id);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.OtherCurrentStep(typename, id);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final UnknownStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.OtherCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
       }
@@ -2773,7 +2736,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
 
       private AudioRecordingStepAdapter() {}
 
-      public AudioRecordingStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
+      public BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStepCurrentStep read(final d6.f_2 reader, final z5.s_2 customScalarAdapters,
           String typename) {
         String id = null;
         List questions = null;
@@ -2802,15 +2765,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               qr.t_2.f(typename);
               qr.t_2.f(id);
               qr.t_2.f(questions);
-              return new AudioRecordingStep(typename, id, questions, audioContent);
+              return new BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStepCurrentStep(typename, id, questions, audioContent);
           }
         }
       }
 
       public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
-          final AudioRecordingStep value) {
+          final BrivoRiaDateOfOccurrencePlusLocationNext.AudioRecordingStepCurrentStep value) {
         writer.G1("__typename");
-        z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+        z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
         writer.G1("id");
         z5.d_2.a.b(writer, customScalarAdapters, value.getId());
         writer.G1("questions");
@@ -2862,7 +2825,7 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         public void write(final d6.h_2 writer, final z5.s_2 customScalarAdapters,
             final AudioContent value) {
           writer.G1("__typename");
-          z5.d_2.a.b(writer, customScalarAdapters, value.getTypename());
+          z5.d_2.a.b(writer, customScalarAdapters, value.get__typename());
           writer.G1("audioUrl");
           z5.d_2.a.b(writer, customScalarAdapters, value.getAudioUrl());
           writer.G1("signedUrl");
