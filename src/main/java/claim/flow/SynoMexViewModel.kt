@@ -5,16 +5,17 @@ import androidx.lifecycle.viewModelScope
 import claims.ClaimFlowEntry
 import app.claim.flow.SynoMexService
 import claims.ClaimFlowStep.ClaimSummary
-import insurance.InsuredPerson
-import insurance.PolicyNumber
+import model.ItemModelInput as PolicyNumber
+import model.ItemTypeInput as InsuredPerson
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.WhileSubscribed
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import result.RequestResult
+import arrow.core.Either
 
 class SynoMexViewModel(
     private val summary: ClaimSummary,
@@ -74,21 +75,21 @@ class SynoMexViewModel(
             }
 
             val result = synoMexRepository.submitClaim(
-                payoutDetail = summary.payoutDetail,
-                insuredPersonId = insuredPersonId,
-                policyNumberId = policyNumberId,
-                accidentType = summary.accidentType,
-                accidentDate = summary.accidentDate,
-                claimDate = summary.claimDate,
-                claimedAmount = summary.claimedAmount?.amount,
+                dateOfOccurrence = summary.payoutDetail,
+                itemBrandInput = insuredPersonId,
+                itemModelInput = policyNumberId,
+                itemProblemIds = summary.accidentType,
+                location = summary.accidentDate,
+                purchaseDate = summary.claimDate,
+                purchasePrice = summary.claimedAmount?.amount,
             )
             when (result) {
-                is RequestResult.Success -> {
+                is Either.Right -> {
                     val session = result.value
                     // The session stays set until onDismissed clears it.
                     state.update { it.copy(isSubmitting = false, session = session) }
                 }
-                is RequestResult.Failure -> {
+                is Either.Left -> {
                     // hasError stays set until onCancelled clears it.
                     state.update { it.copy(isSubmitting = false, hasError = true) }
                 }

@@ -201,12 +201,12 @@ internal class AudioUploadRepository(
      * as null.
      */
     override suspend fun submitClaim(
-        dateOfOccurrence: i_2,
-        itemBrandInput: ItemBrandInput,
-        itemModelInput: ItemModelInput,
+        dateOfOccurrence: i_2?,
+        itemBrandInput: ItemBrandInput?,
+        itemModelInput: ItemModelInput?,
         itemProblemIds: List<String>,
-        location: String,
-        purchaseDate: i_2,
+        location: String?,
+        purchaseDate: i_2?,
         purchasePrice: Double?
     ): Either<ApiError, ClaimCodeSession> {
         return either {

@@ -62,12 +62,12 @@ interface SynoMexService {
      * Submits the claim summary.
      */
     suspend fun submitClaim(
-        dateOfOccurrence: i_2,
-        itemBrandInput: ItemBrandInput,
-        itemModelInput: ItemModelInput,
+        dateOfOccurrence: i_2?,
+        itemBrandInput: ItemBrandInput?,
+        itemModelInput: ItemModelInput?,
         itemProblemIds: List<String>,
-        location: String,
-        purchaseDate: i_2,
+        location: String?,
+        purchaseDate: i_2?,
         purchasePrice: Double?,
     ): Either<ApiError, ClaimCodeSession>
 
