@@ -17,7 +17,7 @@ class ClaimSummaryMapper private constructor(val hasDateOfOccurrence: Boolean) {
     }
 }
 
-/** The summary screen's submit button: enabled when the answers are complete and nothing is being sent. */
-data class SubmitState(private val mapper: ClaimSummaryMapper, private val state: ClaimUiState) {
+/** The summary screen: its state, and its submit button, enabled when the answers are complete and nothing is being sent. */
+data class SubmitState(private val mapper: ClaimSummaryMapper, val state: ClaimUiState) {
     val isSubmitButtonEnabled: Boolean get() = mapper.hasDateOfOccurrence && !state.isSubmitting
 }

@@ -16,7 +16,12 @@ import com.apollographql.apollo3.api.json.readAny
 object BrivoRiaAudioRecordingNextAdapter : z5.b_2<Data> {
     @OptIn(ApolloInternal::class)
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-        val next = obj(reader.readAny())["brivoRiaAudioRecordingNext"].let(::obj)
+        // The reader stands inside the data object (Adapters.obj opens it).
+        var next: Map<String, Any?>? = null
+        while (reader.hasNext()) {
+            if (reader.nextName() == "brivoRiaAudioRecordingNext") next = obj(reader.readAny()) else reader.skipValue()
+        }
+        checkNotNull(next) { "No brivoRiaAudioRecordingNext in the response" }
         return Data(Next(str(next["__typename"]), str(next["id"]), str(next["context"]), step(obj(next["currentStep"]))))
     }
 

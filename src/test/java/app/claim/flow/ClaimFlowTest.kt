@@ -1,0 +1,99 @@
+package app.claim.flow
+
+import android.os.Looper
+import app.claim.date.DateOfOccurrence
+import app.claim.location.DateLocationViewModel
+import arrow.core.Either
+import backend.BackendServer
+import claims.ClaimFlowStep
+import fv.i_2
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import upload.UploadServer
+import claim.flow.SynoMexViewModel as SummaryViewModel
+import synomex.ui.SynoMexViewModel as PhoneNumberViewModel
+
+/** C2, C3: the claim flow through the app's flow service and step view models (from its Koin), on the stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClaimFlowTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val backend = BackendServer().start(0)
+    private val uploads = UploadServer().start(0)
+    private lateinit var service: SynoMexService
+
+    @Before
+    fun setUp() {
+        System.setProperty("app.backend.url", backend.url)
+        System.setProperty("app.upload.url", uploads.url)
+        service = GlobalContext.get().get()
+    }
+
+    @After
+    fun tearDown() {
+        uploads.stop()
+        backend.stop()
+    }
+
+    private fun <T> await(read: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun <T> right(result: Either<*, T>): T = result.fold({ throw AssertionError("step failed: $it", (it as? uf.ApiError)?.throwable) }, { it })
+
+    @Test
+    fun eachStepSubmitsAndMovesOnToTheSummary() {
+        val emergency = right(runBlocking { service.submitAnswer("ep-water", "opt-kitchen") }) as ClaimCodeSession.Select
+        assertEquals("Is water still leaking into your home?", emergency.title)
+
+        val dateAndLocation = right(runBlocking { service.setConsent(false) }) as ClaimCodeSession.Choice
+        val locations = dateAndLocation.options!!.map { LocationOption(it.value, it.displayName) }
+        val step = DateOfOccurrenceStep.DateOfOccurrencePlusLocation(DateOfOccurrence.Date(1_767_268_800_000L), null, null, locations)
+        val date = GlobalContext.get().get<DateLocationViewModel> { parametersOf(step) }
+        date.selectLocation(locations[1])
+        date.loadLocations()
+        val phoneStep = await { date.state.value.claimCodeSession } as ClaimCodeSession.Summary
+        assertEquals("+46701234567", phoneStep.items)
+
+        val phone = GlobalContext.get().get<PhoneNumberViewModel> { parametersOf("+46709999999") }
+        phone.sendCode()
+        val audioStep = await { phone.state.value.session } as ClaimCodeSession.Text
+        assertEquals("What happened?", audioStep.value!!.first())
+
+        val summaryStep = right(runBlocking { service.updateAnswer(audioStep.id, media.AudioUrl("https://files.example.com/a.aac")) })
+            as ClaimCodeSession.Question
+        assertEquals("Check your claim", summaryStep.title)
+        assertEquals("2026-01-01", summaryStep.dateFrom.toString())
+        assertEquals("WORK", summaryStep.subtitle)
+
+        val summary = ClaimFlowStep.ClaimSummary(null, null, null, null, summaryStep.dateFrom as i_2, listOf(), null, null, null)
+        val submit = GlobalContext.get().get<SummaryViewModel> { parametersOf(summary) }
+        val shown = CoroutineScope(Dispatchers.Main).launch { submit.uiState.collect {} }
+        submit.submitClaim()
+        assertTrue(await { submit.uiState.value.state.session } is ClaimCodeSession.Start)
+        shown.cancel()
+    }
+}
