@@ -96,4 +96,39 @@ class ClaimFlowTest {
         assertTrue(await { submit.uiState.value.state.session } is ClaimCodeSession.Start)
         shown.cancel()
     }
+
+    @Test
+    fun aStepTheFlowIsNotAtIsRefusedAndTheFlowStaysWhereItWas() {
+        right(runBlocking { service.submitAnswer(null, null) }) as ClaimCodeSession.Summary
+
+        val refused = runBlocking { service.fetchStep(null) }
+
+        assertEquals("The flow is at BrivoRiaPhoneNumberStep, not at BrivoRiaDateOfOccurrenceStep.", (refused as Either.Left).value.message)
+        assertTrue(right(runBlocking { service.deleteDraft("+46709999999") }) is ClaimCodeSession.Text)
+    }
+
+    @Test
+    fun aRecordingIsUploadedAndItsUrlSubmitted() {
+        right(runBlocking { service.submitAnswer(null, null) })
+        val audioStep = right(runBlocking { service.deleteDraft("+46709999999") }) as ClaimCodeSession.Text
+        val recording = folder.newFile("claim.aac").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+
+        val next = right(runBlocking { service.uploadDocument(rh.FlowId(audioStep.id), recording) })
+
+        assertTrue(next is ClaimCodeSession.Start)
+        assertEquals(listOf<Byte>(1, 2, 3, 4), uploads.file("/files/${audioStep.id}/claim.aac")!!.toList())
+    }
+
+    @Test
+    fun aFailedUploadSubmitsNothing() {
+        right(runBlocking { service.submitAnswer(null, null) })
+        val audioStep = right(runBlocking { service.deleteDraft("+46709999999") }) as ClaimCodeSession.Text
+        uploads.stop()
+
+        val failed = runBlocking { service.uploadDocument(rh.FlowId(audioStep.id), folder.newFile("claim.aac")) }
+
+        assertTrue(failed is Either.Left)
+        assertTrue(right(runBlocking { service.updateAnswer(audioStep.id, media.AudioUrl("https://files.example.com/a.aac")) })
+            is ClaimCodeSession.Start)
+    }
 }
