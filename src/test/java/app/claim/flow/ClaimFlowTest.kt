@@ -7,7 +7,6 @@ import arrow.core.Either
 import backend.BackendServer
 import claims.ClaimFlowStep
 import fv.i_2
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,7 +28,7 @@ import upload.UploadServer
 import claim.flow.SynoMexViewModel as SummaryViewModel
 import synomex.ui.SynoMexViewModel as PhoneNumberViewModel
 
-/** C2, C3: the claim flow through the app's flow service and step view models (from its Koin), on the stand-ins. */
+/** C2, C3, C6: the claim flow through the app's flow service, step view models and UI mapper (from its Koin), on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClaimFlowTest {
@@ -72,7 +71,7 @@ class ClaimFlowTest {
         val dateAndLocation = right(runBlocking { service.setConsent(false) }) as ClaimCodeSession.Choice
         val locations = dateAndLocation.options!!.map { LocationOption(it.value, it.displayName) }
         val step = DateOfOccurrenceStep.DateOfOccurrencePlusLocation(DateOfOccurrence.Date(1_767_268_800_000L), null, null, locations)
-        val date = GlobalContext.get().get<DateLocationViewModel> { parametersOf(step) }
+        val date = DateLocationViewModel(step, service)
         date.selectLocation(locations[1])
         date.loadLocations()
         val phoneStep = await { date.state.value.claimCodeSession } as ClaimCodeSession.Summary
@@ -90,7 +89,7 @@ class ClaimFlowTest {
         assertEquals("WORK", summaryStep.subtitle)
 
         val summary = ClaimFlowStep.ClaimSummary(null, null, null, null, summaryStep.dateFrom as i_2, listOf(), null, null, null)
-        val submit = GlobalContext.get().get<SummaryViewModel> { parametersOf(summary) }
+        val submit = SummaryViewModel(summary, service)
         val shown = CoroutineScope(Dispatchers.Main).launch { submit.uiState.collect {} }
         submit.submitClaim()
         assertTrue(await { submit.uiState.value.state.session } is ClaimCodeSession.Start)
@@ -130,5 +129,19 @@ class ClaimFlowTest {
         assertTrue(failed is Either.Left)
         assertTrue(right(runBlocking { service.updateAnswer(audioStep.id, media.AudioUrl("https://files.example.com/a.aac")) })
             is ClaimCodeSession.Start)
+    }
+
+    @Test
+    fun aStepIsShownAsUiFields() {
+        val step = right(runBlocking { service.submitAnswer("ep-water", null) })
+
+        assertEquals(
+            FlowDto.Select(
+                "Is water still leaking into your home?",
+                null,
+                listOf(InsuranceAgreement("Yes, it is urgent", true), InsuranceAgreement("No", false)),
+            ),
+            SynoMexDtoMapper.toFlowDto(step),
+        )
     }
 }
