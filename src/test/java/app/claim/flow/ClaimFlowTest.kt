@@ -1,6 +1,7 @@
 package app.claim.flow
 
 import android.os.Looper
+import app.claim.DateOfOccurrenceViewModel
 import app.claim.date.DateOfOccurrence
 import app.claim.location.DateLocationViewModel
 import arrow.core.Either
@@ -100,9 +101,11 @@ class ClaimFlowTest {
     fun aStepTheFlowIsNotAtIsRefusedAndTheFlowStaysWhereItWas() {
         right(runBlocking { service.submitAnswer(null, null) }) as ClaimCodeSession.Summary
 
-        val refused = runBlocking { service.fetchStep(null) }
+        val date = DateOfOccurrenceViewModel(ClaimDetails.DateOfOccurrence(null, null), service)
+        date.submit()
 
-        assertEquals("The flow is at BrivoRiaPhoneNumberStep, not at BrivoRiaDateOfOccurrenceStep.", (refused as Either.Left).value.message)
+        assertEquals(true, await { date.uiState.value.showError.takeIf { it } })
+        assertEquals(null, date.uiState.value.session)
         assertTrue(right(runBlocking { service.deleteDraft("+46709999999") }) is ClaimCodeSession.Text)
     }
 
