@@ -20,6 +20,8 @@ import org.robolectric.annotation.Config;
 
 import signin.SignInServer;
 
+import upload.UploadServer;
+
 /**
  * Starts the app as the Android host would (README "Start"): the Application, then MainActivity launched with an
  * Intent naming the tab of -Dtab (none by default); prints the Koin modules loaded and what the activity shows.
@@ -32,12 +34,15 @@ public class StartApp {
         // The stand-ins for the hosts the app talks to, on this machine; the app finds them through its settings.
         BackendServer backend = new BackendServer().start(0);
         SignInServer signIn = new SignInServer().start(0);
+        UploadServer uploads = new UploadServer().start(0);
         System.setProperty("app.backend.url", backend.getUrl());
         System.setProperty("app.auth.url", signIn.getUrl());
+        System.setProperty("app.upload.url", uploads.getUrl());
         System.out.println("Backend stand-in: " + backend.getUrl() + ", sign-in stand-in: " + signIn.getUrl());
         try {
             show();
         } finally {
+            uploads.stop();
             signIn.stop();
             backend.stop();
         }
