@@ -249,7 +249,7 @@ class MemberState(seed: Map<String, Any?>) {
             "BrivoRiaConfirmEmergencyStep" -> s["confirmEmergency"] = a["confirmEmergency"]
             "BrivoRiaContractSelectStep" -> s["options"] = list(member["activeContracts"]).map { mapOf("id" to obj(it)["id"], "displayName" to obj(it)["exposureDisplayName"]) }
             "BrivoRiaSingleItemStep" -> s += mapOf("purchasePrice" to (a["purchasePrice"] as Number?)?.let { money(it.toDouble()) },
-                "purchaseDate" to a["purchaseDate"], "selectedItemProblems" to a["itemProblemIds"],
+                "purchaseDate" to a["purchaseDate"], "selectedItemProblems" to (a["itemProblemIds"] ?: listOf<Any?>()),
                 "selectedItemBrand" to obj(a["itemBrandInput"])["itemBrandId"], "selectedItemModel" to obj(a["itemModelInput"])["itemModelId"])
             "BrivoRiaSingleItemCheckoutStep" -> {
                 val price = (a["purchasePrice"] as Number? ?: 0).toDouble()
@@ -259,9 +259,10 @@ class MemberState(seed: Map<String, Any?>) {
                     "availableCheckoutMethods" to list(s["availableCheckoutMethods"]).map { obj(it) + mapOf("amount" to money(payout)) })
             }
             "BrivoRiaSummaryStep" -> {
-                val has = { t: String -> steps.contains(t) || steps.contains("BrivoRiaDateOfOccurrencePlusLocationStep") }
-                s += mapOf("dateOfOccurrenceStep" to if (has("BrivoRiaDateOfOccurrenceStep")) step(flow, "BrivoRiaDateOfOccurrenceStep") else null,
-                    "locationStep" to if (has("BrivoRiaLocationStep")) step(flow, "BrivoRiaLocationStep") else null,
+                // The summary always carries the date and location steps (their answers null where the flow asked none);
+                // the single-item step only where the flow has one.
+                s += mapOf("dateOfOccurrenceStep" to step(flow, "BrivoRiaDateOfOccurrenceStep"),
+                    "locationStep" to step(flow, "BrivoRiaLocationStep"),
                     "singleItemStep" to if (steps.contains("BrivoRiaSingleItemStep")) step(flow, "BrivoRiaSingleItemStep") else null)
             }
         }

@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface Money: the fields its implementing operation data classes share. */
-public interface Money {
+public interface Money extends Measured {
     double getAmount();
 
     app.insurance.model.CurrencyCodeEnum getCurrencyCode();

@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface SingleItem: the fields its implementing operation data classes share. */
-public interface SingleItem {
+public interface SingleItem extends Profiled {
     java.util.List getAvailableItemBrands();
 
     java.util.List getAvailableItemModels();

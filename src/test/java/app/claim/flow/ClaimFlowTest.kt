@@ -2,6 +2,8 @@ package app.claim.flow
 
 import android.os.Looper
 import app.claim.DateOfOccurrenceViewModel
+import app.payout.PayoutUiState
+import app.payout.SingleItemPayoutViewModel
 import app.claim.date.DateOfOccurrence
 import app.claim.location.DateLocationViewModel
 import arrow.core.Either
@@ -12,6 +14,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
+import model.ItemModelInput
+import model.ItemTypeInput
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +100,28 @@ class ClaimFlowTest {
         submit.submitClaim()
         assertTrue(await { submit.uiState.value.state.session } is ClaimCodeSession.Start)
         shown.cancel()
+    }
+
+    @Test
+    fun aSingleItemClaimIsSummedUpAndPaidOut() {
+        val contracts = right(runBlocking { service.submitAnswer("ep-phone", null) }) as ClaimCodeSession.Steps
+        right(runBlocking { service.cancelFlow(contracts.steps!![0].id) }) as ClaimCodeSession.Info
+        right(runBlocking { service.fetchStep(i_2.of(LocalDate(2026, 1, 1))) }) as ClaimCodeSession.Group
+        val item = right(runBlocking { service.loadFlow("HOME") }) as ClaimCodeSession.Form
+        val brand = item.fields!![0]
+        val purchased = i_2.of(LocalDate(2025, 6, 1))
+        val problems = listOf(item.validations!![0].itemProblemId)
+        val summary = right(runBlocking {
+            service.sendClaim(ItemTypeInput(brand.itemTypeId, brand.itemBrandId), ItemModelInput(item.options!![0].itemModelId), problems, purchased, 10_000.0)
+        }) as ClaimCodeSession.Question
+        assertEquals("APPLE", summary.message)
+
+        right(runBlocking {
+            service.submitClaim(summary.dateFrom as i_2, ItemTypeInput(brand.itemTypeId, brand.itemBrandId), null, problems, summary.subtitle, purchased, 10_000.0)
+        })
+
+        val payout = SingleItemPayoutViewModel(SynoMexModels.SingleItemPayout(SynoMexModels.SingleItemPayout.Claim(SynoMexModels.Payout(6_500.0))), service)
+        assertEquals(PayoutUiState.Status.DONE, await { payout.uiState.value.status.takeIf { it == PayoutUiState.Status.DONE } })
     }
 
     @Test
