@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface AutogiroPayout: the fields its implementing operation data classes share. */
-public interface AutogiroPayout {
+public interface AutogiroPayout extends Described {
     model.Money getAmount();
 
     String getDisplayName();

@@ -1,7 +1,7 @@
 package model;
 
 /** Fragment interface Checkout: the fields its implementing operation data classes share. */
-public interface Checkout {
+public interface Checkout extends Composite {
     java.util.List getAvailableCheckoutMethods();
 
     model.Checkout.Deductible getDeductible();
@@ -12,25 +12,25 @@ public interface Checkout {
 
     model.Checkout.Price getPrice();
 
-    interface Deductible {
+    interface Deductible extends model.Measured {
         double getAmount();
 
         app.insurance.model.CurrencyCodeEnum getCurrencyCode();
     }
 
-    interface Depreciation {
+    interface Depreciation extends model.Measured {
         double getAmount();
 
         app.insurance.model.CurrencyCodeEnum getCurrencyCode();
     }
 
-    interface PayoutAmount {
+    interface PayoutAmount extends model.Measured {
         double getAmount();
 
         app.insurance.model.CurrencyCodeEnum getCurrencyCode();
     }
 
-    interface Price {
+    interface Price extends model.Measured {
         double getAmount();
 
         app.insurance.model.CurrencyCodeEnum getCurrencyCode();

@@ -61,7 +61,7 @@ public interface Composite extends Base {
         app.insurance.model.CurrencyCodeEnum getCurrencyCode();
     }
 
-    interface Money {
+    interface Money extends model.Money {
         double getAmount();
 
         app.insurance.model.CurrencyCodeEnum getCurrencyCode();

@@ -2,6 +2,7 @@ package app.claim.flow
 
 import android.os.Looper
 import app.claim.DateOfOccurrenceViewModel
+import app.insurance.model.CurrencyCodeEnum
 import app.payout.PayoutUiState
 import app.payout.SingleItemPayoutViewModel
 import app.claim.date.DateOfOccurrence
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import upload.UploadServer
+import values.Money
 import claim.flow.SynoMexViewModel as SummaryViewModel
 import synomex.ui.SynoMexViewModel as PhoneNumberViewModel
 
@@ -116,9 +118,13 @@ class ClaimFlowTest {
         }) as ClaimCodeSession.Question
         assertEquals("APPLE", summary.message)
 
-        right(runBlocking {
+        val checkout = right(runBlocking {
             service.submitClaim(summary.dateFrom as i_2, ItemTypeInput(brand.itemTypeId, brand.itemBrandId), null, problems, summary.subtitle, purchased, 10_000.0)
         })
+        val payable = Money(6_500.0, CurrencyCodeEnum.SEK)
+        val shown = SynoMexDtoMapper.toFlowDto(checkout) as FlowDto.Payment
+        assertEquals(payable, shown.payableAmount)
+        assertEquals(listOf(PaymentDto.Known.Detail("autogiro", "Autogiro to your bank account", payable)), shown.payments)
 
         val payout = SingleItemPayoutViewModel(SynoMexModels.SingleItemPayout(SynoMexModels.SingleItemPayout.Claim(SynoMexModels.Payout(6_500.0))), service)
         assertEquals(PayoutUiState.Status.DONE, await { payout.uiState.value.status.takeIf { it == PayoutUiState.Status.DONE } })
