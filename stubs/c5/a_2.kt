@@ -1,7 +1,5 @@
 package c5
 
-
-
 /**
  * Stands in for arrow's DefaultRaise under its obfuscated name: b = bind, a = raise, c = complete.
  * A raise throws a [f_2.Raised] that carries the error back to the scope that raised it.
