@@ -7,12 +7,15 @@ import app.payout.PayoutUiState
 import app.payout.SingleItemPayoutViewModel
 import app.claim.date.DateOfOccurrence
 import app.claim.location.DateLocationViewModel
+import app.claims.ClaimsRepository
 import arrow.core.Either
 import backend.BackendServer
+import claimdetails.ClaimDetails.Claim
 import claims.ClaimFlowStep
 import fv.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
@@ -152,6 +155,9 @@ class ClaimFlowTest {
 
         assertTrue(next is ClaimCodeSession.Start)
         assertEquals(listOf<Byte>(1, 2, 3, 4), uploads.file("/files/${audioStep.id}/claim.aac")!!.toList())
+        val claim = runBlocking { GlobalContext.get().get<ClaimsRepository>().observeClaim(audioStep.id, true).first() }
+        val uploaded = media.AudioUrl("http://127.0.0.1:${uploads.port}/files/${audioStep.id}/claim.aac")
+        assertEquals(Claim.Submission.Audio(uploaded), (claim as b5.a_2.c_2).value.submission)
     }
 
     @Test
