@@ -1,12 +1,13 @@
-/* Stands in for the obfuscated request result (b5.a_2): c_2 = success holding e(), b_2 = failure holding d(). */
+/* Stands in for arrow.core.Either under its obfuscated name, which the code also reads as a request result:
+ * b_2 = Left, the failure (d()); c_2 = Right, the success (e()). */
 package b5
 
-sealed class a_2<out E, out T> {
-    class c_2<out T>(private val value: T) : a_2<Nothing, T>() {
-        fun e(): T = value
+sealed class a_2<out A, out B> {
+    data class b_2<out A>(val value: A) : a_2<A, Nothing>() {
+        fun d(): A = value
     }
 
-    class b_2<out E>(private val error: E) : a_2<E, Nothing>() {
-        fun d(): E = error
+    data class c_2<out B>(val value: B) : a_2<Nothing, B>() {
+        fun e(): B = value
     }
 }

@@ -1,6 +1,6 @@
 package fv;
 
-/** Stands in for kotlinx.datetime.TimeZone under its obfuscated name: Companion.a() = currentSystemDefault. */
+/** Stands in for kotlinx.datetime.TimeZone under its obfuscated name: Companion.a() and b() = currentSystemDefault. */
 public final class k_2 {
     public static final Companion Companion = new Companion();
 
@@ -8,6 +8,10 @@ public final class k_2 {
 
     private k_2(kotlinx.datetime.TimeZone value) {
         this.value = value;
+    }
+
+    public static k_2 b() {
+        return Companion.a();
     }
 
     public kotlinx.datetime.TimeZone getValue() {

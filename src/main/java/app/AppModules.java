@@ -1,6 +1,7 @@
 package app;
 
 import app.chat.ChatModuleKt;
+import app.claims.ClaimsModuleKt;
 import app.di.AppModule;
 import app.di.AppServicesModuleKt;
 import app.di.ApolloModuleKt;
@@ -33,6 +34,7 @@ public final class AppModules {
         modules.put("di.wallet.ContractModule", ContractModule.getModule());
         modules.put("di.forms.FormModule", FormModule.getModule());
         modules.put("app.di.MemberModule", MemberModuleKt.getMemberModule());
+        modules.put("app.claims.ClaimsModule", ClaimsModuleKt.getClaimsModule());
         return modules;
     }
 }

@@ -3,11 +3,11 @@ package app.claim.flow
 import arrow.core.Either
 import fv.i_2
 import java.io.File
-import rh.AudioUrl
+import media.AudioUrl
 import rh.FlowId
 import uf.ApiError
-import app.insurance.model.ItemBrandInput
-import app.insurance.model.ItemModelInput
+import model.ItemModelInput
+import model.ItemTypeInput as ItemBrandInput
 
 /**
  * Each step returns the next [ClaimCodeSession], or an [ApiError] on the left instead of a step.
@@ -25,8 +25,8 @@ interface SynoMexService {
      * @return  next [ClaimCodeSession] step
      */
     suspend fun submitAnswer(
-        entrypointId: String,
-        entryPointOptionId: String
+        entrypointId: String?,
+        entryPointOptionId: String?
     ): Either<ApiError, ClaimCodeSession>
 
     /**
@@ -62,12 +62,12 @@ interface SynoMexService {
      * Submits the claim summary.
      */
     suspend fun submitClaim(
-        dateOfOccurrence: i_2,
-        itemBrandInput: ItemBrandInput,
-        itemModelInput: ItemModelInput,
+        dateOfOccurrence: i_2?,
+        itemBrandInput: ItemBrandInput?,
+        itemModelInput: ItemModelInput?,
         itemProblemIds: List<String>,
-        location: String,
-        purchaseDate: i_2,
+        location: String?,
+        purchaseDate: i_2?,
         purchasePrice: Double?,
     ): Either<ApiError, ClaimCodeSession>
 
@@ -75,11 +75,11 @@ interface SynoMexService {
      * Submits only the date of occurrence. [saveStep] sends it together with a location in one
      * step.
      */
-    suspend fun fetchStep(dateOfOccurrence: i_2): Either<ApiError, ClaimCodeSession>
+    suspend fun fetchStep(dateOfOccurrence: i_2?): Either<ApiError, ClaimCodeSession>
 
     suspend fun saveStep(
-        dateOfOccurrence: i_2,
-        location: String
+        dateOfOccurrence: i_2?,
+        location: String?
     ): Either<ApiError, ClaimCodeSession>
 
     /**
