@@ -36,7 +36,7 @@ import ti.ChatMessage
 import time.DateTime
 
 /** System property that points chat attachments at the upload host. */
-const val UPLOAD_URL_PROPERTY = "app.upload.url"
+const val UPLOAD_URL_PROPERTY = "app.chat.upload.url"
 
 /** Where attachments are uploaded when the property is not set: this machine. */
 const val DEFAULT_UPLOAD_URL = "http://127.0.0.1:8080/chat/upload"

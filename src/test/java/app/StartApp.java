@@ -38,6 +38,7 @@ public class StartApp {
         System.setProperty("app.backend.url", backend.getUrl());
         System.setProperty("app.auth.url", signIn.getUrl());
         System.setProperty("app.upload.url", uploads.getUrl());
+        System.setProperty("app.chat.upload.url", backend.getUploadUrl());
         System.out.println("Backend stand-in: " + backend.getUrl() + ", sign-in stand-in: " + signIn.getUrl());
         try {
             show();
