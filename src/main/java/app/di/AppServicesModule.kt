@@ -16,6 +16,8 @@ import app.storage.AppDataStore
 import appscope.ApplicationScope
 import cache.ContractCache
 import cg.DemoManager
+import experiment.AnalyticsExperimentStorage
+import experiment.ExperimentStorage
 import http.HttpClient
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -26,7 +28,8 @@ const val LOGIN_FAILURE_URL = "app://login/failure"
 
 /**
  * The app-wide services the other modules take without defining: the app's scope, its backend client under the names
- * the modules ask for (http.HttpClient, api.ApiClient), the contract cache, and the sign-in parts BankIdViewModel takes.
+ * the modules ask for (http.HttpClient, api.ApiClient), the contract cache, the member's experiments, and the sign-in
+ * parts BankIdViewModel takes.
  */
 val appServicesModule: Module = module {
     single { ApplicationScope() }
@@ -34,6 +37,7 @@ val appServicesModule: Module = module {
     single<ApiClient> { get<HttpClient>() }
     single { ContractCache() }
     single { DemoManager() }
+    single<ExperimentStorage> { AnalyticsExperimentStorage() }
     single<AuthApi> {
         AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() }, Callbacks(LOGIN_SUCCESS_URL, LOGIN_FAILURE_URL), xv.z_2.a_2())
     }
