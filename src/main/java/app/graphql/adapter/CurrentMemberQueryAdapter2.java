@@ -622,136 +622,6 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                       writer.G1("variants");
                       z5.d_2.d(IconVariantsAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getVariants());
                     }
-
-                    /**
-                     * Handles the Variants object holding the light and dark icon entries.
-                     */
-                    private static final class IconVariantsAdapter implements z5.b_2 {
-                      public static final IconVariantsAdapter INSTANCE = new IconVariantsAdapter();
-
-                      private static final List<String> FIELD_NAMES = CollectionsKt.listOf(
-                        "light",
-                        "dark"
-                      );
-
-                      @Override
-                      public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-                        writeIconVariants(writer, customScalarAdapters, (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants) value);
-                      }
-
-                      @Override
-                      public HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
-                        //region initialize locals
-                        HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light light = null;
-                        HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark dark = null;
-                        // endregion
-                        while (true) {
-                          // Both light and dark are required. An icon with only one variant fails
-                          // the whole bullet point.
-                          final int index = reader.u1(FIELD_NAMES);
-                          if (index == 0) {
-                            light = (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light) z5.d_2.d(LightIconVariantAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
-                            continue;
-                          }
-                          if (index == 1) {
-                            dark = (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark) z5.d_2.d(DarkIconVariantAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
-                            continue;
-                          }
-                          // region fields verifications
-                          Intrinsics.checkNotNull(light);
-                          Intrinsics.checkNotNull(dark);
-                          // endregion
-                          return new HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants(light, dark);
-                        }
-                      }
-
-                      public void writeIconVariants(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants value) {
-                        writer.G1("light");
-                        z5.d_2.d(LightIconVariantAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getLight());
-
-                        writer.G1("dark");
-                        z5.d_2.d(DarkIconVariantAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDark());
-                      }
-
-                      /**
-                       * Handles the dark icon variant. Its single svgUrl is required.
-                       */
-                      private static final class DarkIconVariantAdapter implements z5.b_2 {
-                        public static final DarkIconVariantAdapter INSTANCE = new DarkIconVariantAdapter();
-
-                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(
-                          "svgUrl"
-                        );
-
-                        @Override
-                        public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-                          writeDarkIconVariant(writer, customScalarAdapters, (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark) value);
-                        }
-
-                        @Override
-                        public HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
-                          //region initialize locals
-                          String svgUrl = null;
-                          // endregion
-                          while (true) {
-                            final int index = reader.u1(FIELD_NAMES);
-                            if (index == 0) {
-                              svgUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                              continue;
-                            }
-                            // region fields verifications
-                            Intrinsics.checkNotNull(svgUrl);
-                            // endregion
-                            return new HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark(svgUrl);
-                          }
-                        }
-
-                        public void writeDarkIconVariant(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark value) {
-                          writer.G1("svgUrl");
-                          z5.d_2.a.b(writer, customScalarAdapters, value.getSvgUrl());
-                        }
-                      }
-
-                      /**
-                       * Handles the light icon variant. Its single svgUrl is required, as for the
-                       * dark variant.
-                       */
-                      private static final class LightIconVariantAdapter implements z5.b_2 {
-                        public static final LightIconVariantAdapter INSTANCE = new LightIconVariantAdapter();
-
-                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(
-                          "svgUrl"
-                        );
-
-                        @Override
-                        public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
-                          writeLightIconVariant(writer, customScalarAdapters, (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light) value);
-                        }
-
-                        @Override
-                        public HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
-                          //region initialize locals
-                          String svgUrl = null;
-                          // endregion
-                          while (true) {
-                            final int index = reader.u1(FIELD_NAMES);
-                            if (index == 0) {
-                              svgUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                              continue;
-                            }
-                            // region fields verifications
-                            Intrinsics.checkNotNull(svgUrl);
-                            // endregion
-                            return new HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light(svgUrl);
-                          }
-                        }
-
-                        public void writeLightIconVariant(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light value) {
-                          writer.G1("svgUrl");
-                          z5.d_2.a.b(writer, customScalarAdapters, value.getSvgUrl());
-                        }
-                      }
-                    }
                   }
                 }
 
@@ -1179,4 +1049,134 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
       }
     }
   }
+
+                    /**
+                     * Handles the Variants object holding the light and dark icon entries.
+                     */
+                    private static final class IconVariantsAdapter implements z5.b_2 {
+                      public static final IconVariantsAdapter INSTANCE = new IconVariantsAdapter();
+
+                      private static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                        "light",
+                        "dark"
+                      );
+
+                      @Override
+                      public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
+                        writeIconVariants(writer, customScalarAdapters, (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants) value);
+                      }
+
+                      @Override
+                      public HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+                        //region initialize locals
+                        HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light light = null;
+                        HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark dark = null;
+                        // endregion
+                        while (true) {
+                          // Both light and dark are required. An icon with only one variant fails
+                          // the whole bullet point.
+                          final int index = reader.u1(FIELD_NAMES);
+                          if (index == 0) {
+                            light = (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light) z5.d_2.d(LightIconVariantAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                            continue;
+                          }
+                          if (index == 1) {
+                            dark = (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark) z5.d_2.d(DarkIconVariantAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
+                            continue;
+                          }
+                          // region fields verifications
+                          Intrinsics.checkNotNull(light);
+                          Intrinsics.checkNotNull(dark);
+                          // endregion
+                          return new HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants(light, dark);
+                        }
+                      }
+
+                      public void writeIconVariants(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants value) {
+                        writer.G1("light");
+                        z5.d_2.d(LightIconVariantAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getLight());
+
+                        writer.G1("dark");
+                        z5.d_2.d(DarkIconVariantAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDark());
+                      }
+
+                      /**
+                       * Handles the dark icon variant. Its single svgUrl is required.
+                       */
+                      private static final class DarkIconVariantAdapter implements z5.b_2 {
+                        public static final DarkIconVariantAdapter INSTANCE = new DarkIconVariantAdapter();
+
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                          "svgUrl"
+                        );
+
+                        @Override
+                        public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
+                          writeDarkIconVariant(writer, customScalarAdapters, (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark) value);
+                        }
+
+                        @Override
+                        public HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+                          //region initialize locals
+                          String svgUrl = null;
+                          // endregion
+                          while (true) {
+                            final int index = reader.u1(FIELD_NAMES);
+                            if (index == 0) {
+                              svgUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                              continue;
+                            }
+                            // region fields verifications
+                            Intrinsics.checkNotNull(svgUrl);
+                            // endregion
+                            return new HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark(svgUrl);
+                          }
+                        }
+
+                        public void writeDarkIconVariant(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Dark value) {
+                          writer.G1("svgUrl");
+                          z5.d_2.a.b(writer, customScalarAdapters, value.getSvgUrl());
+                        }
+                      }
+
+                      /**
+                       * Handles the light icon variant. Its single svgUrl is required, as for the
+                       * dark variant.
+                       */
+                      private static final class LightIconVariantAdapter implements z5.b_2 {
+                        public static final LightIconVariantAdapter INSTANCE = new LightIconVariantAdapter();
+
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf(
+                          "svgUrl"
+                        );
+
+                        @Override
+                        public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
+                          writeLightIconVariant(writer, customScalarAdapters, (HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light) value);
+                        }
+
+                        @Override
+                        public HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light a(final d6.f_2 reader, final z5.s_2 customScalarAdapters) {
+                          //region initialize locals
+                          String svgUrl = null;
+                          // endregion
+                          while (true) {
+                            final int index = reader.u1(FIELD_NAMES);
+                            if (index == 0) {
+                              svgUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                              continue;
+                            }
+                            // region fields verifications
+                            Intrinsics.checkNotNull(svgUrl);
+                            // endregion
+                            return new HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light(svgUrl);
+                          }
+                        }
+
+                        public void writeLightIconVariant(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint.Icon.Variants.Light value) {
+                          writer.G1("svgUrl");
+                          z5.d_2.a.b(writer, customScalarAdapters, value.getSvgUrl());
+                        }
+                      }
+                    }
 }
