@@ -1,0 +1,46 @@
+package app.graphql
+
+import app.brivoria.HomeQuery
+import app.di.BACKEND_URL_PROPERTY
+import app.di.apolloModule
+import backend.BackendServer
+import com.apollographql.apollo3.ApolloClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.dsl.koinApplication
+
+/** The current-member queries through the app's ApolloClient (its Koin module) against the backend stand-in. */
+class MemberQueriesTest {
+    private val backend = BackendServer().start(0)
+    private val client: ApolloClient
+
+    init {
+        System.setProperty(BACKEND_URL_PROPERTY, backend.url)
+        client = koinApplication { modules(apolloModule) }.koin.get()
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        backend.stop()
+        System.clearProperty(BACKEND_URL_PROPERTY)
+    }
+
+    @Test
+    fun homeParsesClaimsContractsAndClaimDescriptions() = runBlocking {
+        val member = (client.query(HomeQuery()).execute().dataAssertNoErrors as HomeQuery.Data).currentMember
+        assertTrue(member.claims.isNotEmpty())
+        val contract = member.activeContracts.first() as HomeQuery.Data.CurrentMember.ActiveContract
+        val layouts = contract.currentAgreement.productVariant.commonClaimDescriptions
+            .map { (it as HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription).layout }
+        val bullets = layouts.filterIsInstance<HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints>()
+            .single().bulletPoints
+            .map { it as HomeQuery.Data.CurrentMember.ActiveContract.CurrentAgreement.ProductVariant.CommonClaimDescription.CommonClaimLayoutTitleAndBulletPoints.BulletPoint }
+        // The icon variants are read by the adapter moved up in CurrentMemberQueryAdapter2.
+        assertEquals(listOf("https://files.example.com/icons/police-dark.svg", "https://files.example.com/icons/receipt-dark.svg"),
+            bullets.map { it.icon.variants.dark.svgUrl })
+    }
+}
