@@ -10,11 +10,14 @@ import qr.t_2;
  */
 public enum Token implements app.insurance.model.Token, schema.DocumentType, app.insurance.model.DocumentType {
     TERMS_AND_CONDITIONS("TERMS_AND_CONDITIONS"),
+    PRE_SALE_INFO_EU_STANDARD("PRE_SALE_INFO_EU_STANDARD"),
     PRE_SALE_INFO("PRE_SALE_INFO"),
+    GENERAL_TERMS("GENERAL_TERMS"),
+    PRIVACY_POLICY("PRIVACY_POLICY"),
     UNKNOWN__("UNKNOWN__");
 
     public static final Companion Companion = new Companion(null);
-    private static final w_2 type = new w_2("InsuranceDocumentType", s_2.q(new String[]{"TERMS_AND_CONDITIONS", "PRE_SALE_INFO"}));
+    private static final w_2 type = new w_2("InsuranceDocumentType", s_2.q(new String[]{"TERMS_AND_CONDITIONS", "PRE_SALE_INFO_EU_STANDARD", "PRE_SALE_INFO", "GENERAL_TERMS", "PRIVACY_POLICY"}));
     private final String rawValue;
 
     Token(String rawValue) {

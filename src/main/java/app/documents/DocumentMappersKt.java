@@ -1,7 +1,7 @@
 package app.documents;
 
-import api.type.CoverageType;
-import api.type.DocumentKind;
+import model.Key;
+import model.Token;
 
 import app.resources.ResourceIdsFive;
 
@@ -66,38 +66,38 @@ public abstract class DocumentMappersKt {
     * the source's iteration order and is empty, not null, when the source is empty.
     */
    public static final CrossSellItem toDocument(Article article) {
-      String id = article.getId();
-      ArticleType type = ArticleTypeMapper.map(article.getType());
-      ArticleStatus status = ArticleStatusMapper.map(article.getType());
-      String description = article.getDescription();
-      Iterable items = (Iterable)article.getSections();
+      String id = article.getDisplayName();
+      ArticleType type = ArticleTypeMapper.map(article.getTypeOfContract());
+      ArticleStatus status = ArticleStatusMapper.map(article.getTypeOfContract());
+      String description = article.getPartner();
+      Iterable items = (Iterable)article.getPerils();
       Collection destination = new ArrayList(s_2.y(items, 10));
 
       for(Object item : items) {
-         Article.Section section = (Article.Section)item;
+         Article.Peril section = (Article.Peril)item;
          destination.add(
             new ArticleSection(
                section.getId(),
                section.getTitle(),
-               section.getText(),
-               section.getSubtitle(),
-               section.getTags(),
-               section.getNotes(),
-               section.getFooter()
+               section.getDescription(),
+               section.getInfo(),
+               section.getCovered(),
+               section.getExceptions(),
+               section.getColorCode()
             )
          );
       }
 
       mu.c_2 sections = mu.a_2.g(destination);
-      items = (Iterable)article.getCoverages();
+      items = (Iterable)article.getInsurableLimits();
       destination = new ArrayList(s_2.y(items, 10));
 
       for(Object item : items) {
-         Article.Coverage coverage = (Article.Coverage)item;
-         String coverageId = coverage.getId();
-         String coverageName = coverage.getName();
-         String coverageValue = coverage.getValue();
-         CoverageType coverageType = coverage.getType();
+         Article.InsurableLimit coverage = (Article.InsurableLimit)item;
+         String coverageId = coverage.getLabel();
+         String coverageName = coverage.getLimit();
+         String coverageValue = coverage.getDescription();
+         Key coverageType = (Key)coverage.getType();
          BadgeType.Kind kind;
          // Switching on a null enum throws NullPointerException, so one coverage without a type
          // aborts the whole mapping. Constants not listed throw NoWhenBranchMatchedException.
@@ -170,9 +170,9 @@ public abstract class DocumentMappersKt {
 
       for(Object item : items) {
          Article.Document document = (Article.Document)item;
-         String documentId = document.getId();
-         String documentName = document.getName();
-         DocumentKind documentKind = document.getKind();
+         String documentId = document.getDisplayName();
+         String documentName = document.getUrl();
+         Token documentKind = (Token)document.getType();
          DocumentItem.Type documentType;
          // The same null and unlisted-constant rules apply as in the coverage switch. No
          // CERTIFICATE case is handled, so that title is never reached from here.

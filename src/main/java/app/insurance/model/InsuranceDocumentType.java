@@ -4,7 +4,7 @@ package app.insurance.model;
 public interface InsuranceDocumentType {
     Companion Companion = new Companion();
     Companion INSTANCE = Companion;
-    execution.context.w_2 type = new execution.context.w_2("InsuranceDocumentType", dr.s_2.q(new String[]{"TERMS_AND_CONDITIONS", "PRE_SALE_INFO"}));
+    execution.context.w_2 type = new execution.context.w_2("InsuranceDocumentType", dr.s_2.q(new String[]{"TERMS_AND_CONDITIONS", "PRE_SALE_INFO_EU_STANDARD", "PRE_SALE_INFO", "GENERAL_TERMS", "PRIVACY_POLICY"}));
 
 
     static execution.context.w_2 getType() {

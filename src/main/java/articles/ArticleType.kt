@@ -1,0 +1,4 @@
+package articles
+
+/** The kind of a product, by the schema's typeOfContract value. */
+data class ArticleType(val typeOfContract: String)
