@@ -80,6 +80,29 @@ class MemberState(seed: Map<String, Any?>) {
         return mapOf("member" to member, "userError" to userError(error))
     }
 
+    // ---- travel certificates ----
+
+    /** A certificate for a contract the member may travel with, inside its specification's dates, length and co-insured. */
+    private fun travelCertificateCreate(input: Map<String, Any?>): Map<String, Any?> {
+        val spec = list(obj(member["travelCertificateSpecifications"])["contractSpecifications"]).map { obj(it) }
+            .firstOrNull { it["contractId"] == input["contractId"] } ?: throw GraphQlError("No travel certificate for this insurance")
+        val start = LocalDate.parse(input["startDate"] as String)
+        val end = (input["endDate"] as String?)?.let { LocalDate.parse(it) }
+        if (start < LocalDate.parse(spec["minStartDate"] as String) || start > LocalDate.parse(spec["maxStartDate"] as String)) {
+            throw GraphQlError("The start date is outside the allowed dates")
+        }
+        if (end != null && (end < start || ChronoUnit.DAYS.between(start, end) + 1 > (spec["maxDurationDays"] as Number).toLong())) {
+            throw GraphQlError("The trip is longer than the insurance covers")
+        }
+        if (list(input["coInsured"]).size > (spec["numberOfCoInsured"] as Number).toInt()) throw GraphQlError("Too many co-insured")
+        val id = UUID.randomUUID().toString()
+        val certificate = mapOf("id" to id, "signedUrl" to "$baseUrl/travel-certificates/$id.pdf", "startDate" to start.toString(),
+            "endDate" to end?.toString(), "contractId" to spec["contractId"], "email" to input["email"],
+            "isMemberIncluded" to input["isMemberIncluded"], "coInsured" to input["coInsured"])
+        (member.getOrPut("travelCertificates") { mutableListOf<Any?>() } as MutableList<Any?>).add(certificate)
+        return certificate
+    }
+
     // ---- contracts: co-insured change, move, termination ----
 
     private fun contract(id: Any?) = list(member["activeContracts"]).map { obj(it) }.firstOrNull { it["id"] == id }
@@ -339,6 +362,7 @@ class MemberState(seed: Map<String, Any?>) {
             "flowTerminationDateNext" to { a -> terminationNext(a, "FlowTerminationDateStep") },
             "flowTerminationDeletionNext" to { a -> terminationNext(a, "FlowTerminationDeletionStep") },
             "brivoRiaStart" to { a -> claimStart(a) },
+            "travelCertificateCreate" to { a -> travelCertificateCreate(obj(a["input"])) },
         )
 
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
