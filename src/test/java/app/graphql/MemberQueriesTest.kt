@@ -1,8 +1,10 @@
 package app.graphql
 
+import app.brivoria.CurrentMemberQuery
 import app.brivoria.HomeQuery
 import app.di.BACKEND_URL_PROPERTY
 import app.di.apolloModule
+import app.insurance.model.MemberPaymentConnectionStatus
 import backend.BackendServer
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.runBlocking
@@ -42,5 +44,11 @@ class MemberQueriesTest {
         // The icon variants are read by the adapter moved up in CurrentMemberQueryAdapter2.
         assertEquals(listOf("https://files.example.com/icons/police-dark.svg", "https://files.example.com/icons/receipt-dark.svg"),
             bullets.map { it.icon.variants.dark.svgUrl })
+    }
+
+    @Test
+    fun currentMemberParsesThePaymentConnectionStatus() = runBlocking {
+        val data = client.query(CurrentMemberQuery()).execute().dataAssertNoErrors as CurrentMemberQuery.CurrentMemberData
+        assertEquals(MemberPaymentConnectionStatus.NEEDS_SETUP, data.currentMember.paymentInformation.status)
     }
 }
