@@ -151,6 +151,7 @@ class GraphQlExecutor(private val state: MemberState) {
         ) + listOf(
             "amount", "price", "depreciation", "deductible", "payoutAmount", "purchasePrice", "currentPremium",
             "newPremium", "premium", "gross", "net", "discount", "activeDiscount", "monthlyDiscountPerReferral",
+            "monthlyDiscountExcludingReferrals", "monthlyGross", "monthlyNet", "monthlyDiscount",
         ).associateWith { "Money" }
     }
 }

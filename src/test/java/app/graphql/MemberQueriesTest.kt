@@ -1,10 +1,9 @@
 package app.graphql
 
-import app.brivoria.CurrentMemberQuery
 import app.brivoria.HomeQuery
+import app.brivoria.InsuranceQuery
 import app.di.BACKEND_URL_PROPERTY
 import app.di.apolloModule
-import app.insurance.model.MemberPaymentConnectionStatus
 import backend.BackendServer
 import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.runBlocking
@@ -47,8 +46,11 @@ class MemberQueriesTest {
     }
 
     @Test
-    fun currentMemberParsesThePaymentConnectionStatus() = runBlocking {
-        val data = client.query(CurrentMemberQuery()).execute().dataAssertNoErrors as CurrentMemberQuery.CurrentMemberData
-        assertEquals(MemberPaymentConnectionStatus.NEEDS_SETUP, data.currentMember.paymentInformation.status)
+    fun insuranceParsesTheMonthlyCostAndReferrals() = runBlocking {
+        val member = (client.query(InsuranceQuery()).execute().dataAssertNoErrors as InsuranceQuery.Data).currentMember
+        val cost = member.insuranceCost
+        assertEquals(cost.monthlyGross.amount - cost.monthlyDiscount.amount, cost.monthlyNet.amount, 0.001)
+        val referral = member.referralInformation.referrals.single() as InsuranceQuery.Data.CurrentMember.ReferralInformation.Referral
+        assertEquals(member.referralInformation.monthlyDiscountPerReferral.amount, referral.activeDiscount!!.amount, 0.001)
     }
 }

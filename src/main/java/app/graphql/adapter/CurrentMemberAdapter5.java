@@ -11,7 +11,7 @@ import app.brivoria.InsuranceQuery.Data.CurrentMember.ReferralInformation.Exclud
 import app.brivoria.InsuranceQuery.Data.CurrentMember.ReferralInformation.PerReferral;
 import app.brivoria.InsuranceQuery.Data.CurrentMember.ReferralInformation.Referral;
 import app.brivoria.InsuranceQuery.Data.CurrentMember.ReferralInformation.Referral.ActiveDiscount;
-import app.graphql.adapters.MemberStatusAdapter;
+import app.graphql.adapters.ReferenceAdapter;
 import app.graphql.adapters.StringIdAdapter;
 import app.insurance.model.CurrencyCodeEnum;
 import app.insurance.model.MemberStatus;
@@ -219,7 +219,7 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                                 str = (String) z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                memberStatus = MemberStatusAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
+                                memberStatus = ReferenceAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 // This field alone gets the extra z5.d_2.b wrapping. writeTo uses
@@ -242,7 +242,7 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                     writer.G1("status");
                     // This mirrors the fromJson call in a(), so both directions use the same
                     // mapping for MemberStatus.
-                    MemberStatusAdapter.INSTANCE.write(writer, customScalarAdapters, value.getStatus());
+                    ReferenceAdapter.INSTANCE.write(writer, customScalarAdapters, value.getStatus());
                     writer.G1("activeDiscount");
                     // The wrapping matches the read path in a(). Change both together.
                     z5.d_2.b(z5.d_2.d(ActiveDiscountAdapter.ADAPTER, false, 1, null)).b(writer, customScalarAdapters, value.getActiveDiscount());
