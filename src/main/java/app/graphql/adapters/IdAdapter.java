@@ -7,7 +7,7 @@ import qr.t_2;
 /**
  * Converts CreationCause to and from its raw string.
  */
-public final class IdAdapter implements z5.b_2 {
+public final class IdAdapter implements z5.b_2<CreationCause> {
 
     public static final IdAdapter INSTANCE = new IdAdapter();
 
@@ -16,7 +16,7 @@ public final class IdAdapter implements z5.b_2 {
     }
 
     @Override
-    public void b(d6.h_2 jsonwriter, z5.s_2 customscalaradapters, Object value) {
+    public void b(d6.h_2 jsonwriter, z5.s_2 customscalaradapters, CreationCause value) {
 
         write(jsonwriter, customscalaradapters, (CreationCause) value);
     }
