@@ -1,7 +1,7 @@
 package uf
 
-/** A failed backend call: what went wrong and, where there is one, the cause. */
-data class ApiError(val message: String, val throwable: Throwable?)
+/** The same error type as api.ApiError, under the name the claim flow imports. */
+typealias ApiError = api.ApiError
 
 object ApiErrorFactory {
     fun create(message: String, throwable: Throwable?): ApiError = ApiError(message, throwable)

@@ -1,4 +1,4 @@
 package app.error
 
-/** An error from the backend or the way to it. */
-data class ApiError(val message: String?, val throwable: Throwable? = null)
+/** The same error type as api.ApiError, under the name the repositories import. */
+typealias ApiError = api.ApiError
