@@ -1,10 +1,10 @@
 package model;
 
-/** Schema type holder for the object type ChatMessage. */
+/** Schema type holder for the object type ChatMessage: the one that ChatMessage holds, under another name. */
 public final class ChatMessageType {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
-    private static final execution.context.i0_2 type = new execution.context.i0_2.a_2("ChatMessage").a();
+    private static final execution.context.i0_2 type = app.insurance.model.ChatMessage.getType();
 
 
     private ChatMessageType() {

@@ -1,10 +1,10 @@
 package model;
 
-/** Schema type holder for the object type Member. */
+/** Schema type holder for the object type Member: the one that Member holds, under another name. */
 public final class MemberType {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
-    private static final execution.context.i0_2 type = new execution.context.i0_2.a_2("Member").a();
+    private static final execution.context.i0_2 type = app.insurance.model.Member.getType();
 
 
     private MemberType() {

@@ -1,10 +1,10 @@
 package model;
 
-/** Schema type holder for the object type Money. */
+/** Schema type holder for the object type Money: the one that DiscountType holds, under another name. */
 public final class MidtermPremiumType {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
-    private static final execution.context.i0_2 type = new execution.context.i0_2.a_2("Money").a();
+    private static final execution.context.i0_2 type = app.insurance.model.DiscountType.getType();
 
 
     private MidtermPremiumType() {

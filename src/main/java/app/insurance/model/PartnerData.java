@@ -1,10 +1,10 @@
 package app.insurance.model;
 
-/** Schema type holder for the object type PartnerData. */
+/** Schema type holder for the object type PartnerData: the one that PartnerDataType holds, under another name. */
 public final class PartnerData {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
-    private static final execution.context.i0_2 type = new execution.context.i0_2.a_2("PartnerData").a();
+    private static final execution.context.i0_2 type = PartnerDataType.getType();
 
 
     private PartnerData() {

@@ -1,10 +1,10 @@
 package app.insurance.model;
 
-/** Schema type holder for the object type Peril. */
+/** Schema type holder for the object type Peril: the one that PerilType holds, under another name. */
 public final class Peril {
     public static final Companion Companion = new Companion();
     public static final Companion INSTANCE = Companion;
-    private static final execution.context.i0_2 type = new execution.context.i0_2.a_2("Peril").a();
+    private static final execution.context.i0_2 type = PerilType.getType();
 
 
     private Peril() {
