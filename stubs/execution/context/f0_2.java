@@ -1,59 +1,11 @@
 package execution.context;
 
-import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.json.JsonWriter;
-import d6.Json;
-
 /**
- * Stands in for com.apollographql.apollo3.api.Mutation under its obfuscated name (renamed package): a = adapter,
- * b = serializeVariables, c = rootField, d = id, e = document, f = name; a_2 is its Data. The real
- * ApolloClient executes an implementing class through the real names, handed on to these. D is the Data type
- * (an implementing class names its own, so a Kotlin caller gets typed data; a raw implementer still compiles).
+ * Stands in for com.apollographql.apollo3.api.Mutation under its obfuscated name (renamed package), with the members of
+ * Operation; a_2 is its Data. D is the Data type (an implementing class names its own, so a Kotlin caller gets typed
+ * data; a raw implementer still compiles).
  */
-public interface f0_2<D extends f0_2.a_2> extends com.apollographql.apollo3.api.Mutation<D> {
-    b_2 a();
-
-    void b(d6.h_2 writer, s_2 customScalarAdapters);
-
-    j_2 c();
-
-    String d();
-
-    String e();
-
-    String f();
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    default com.apollographql.apollo3.api.Adapter<D> adapter() {
-        return (com.apollographql.apollo3.api.Adapter) a();
-    }
-
-    @Override
-    default void serializeVariables(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
-        b(Json.writer(writer), CustomScalarAdapters.of(customScalarAdapters));
-    }
-
-    @Override
-    default CompiledField rootField() {
-        return (CompiledField) c().get();
-    }
-
-    @Override
-    default String id() {
-        return d();
-    }
-
-    @Override
-    default String document() {
-        return e();
-    }
-
-    @Override
-    default String name() {
-        return f();
-    }
-
+public interface f0_2<D extends f0_2.a_2> extends Operation<D>, com.apollographql.apollo3.api.Mutation<D> {
     interface a_2 extends com.apollographql.apollo3.api.Mutation.Data {
     }
 }
