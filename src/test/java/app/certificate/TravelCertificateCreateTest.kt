@@ -2,11 +2,8 @@ package app.certificate
 
 import app.brivoria.TravelCertificateMutation
 import app.brivoria.TravelCertificateSpecificationsQuery
-import app.di.BACKEND_URL_PROPERTY
-import app.di.apolloModule
+import app.graphql.BackendClient
 import app.insurance.model.NameInput
-import backend.BackendServer
-import com.apollographql.apollo3.ApolloClient
 import execution.context.l0_2
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DatePeriod
@@ -17,24 +14,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.dsl.koinApplication
 
 /** F4: a travel certificate created through the app's ApolloClient for a contract the specifications name. */
 class TravelCertificateCreateTest {
-    private val backend = BackendServer().start(0)
-    private val client: ApolloClient
-
-    init {
-        System.setProperty(BACKEND_URL_PROPERTY, backend.url)
-        client = koinApplication { modules(apolloModule) }.koin.get()
-    }
+    private val backend = BackendClient()
+    private val client = backend.client
 
     @After
-    fun stop() {
-        client.close()
-        backend.stop()
-        System.clearProperty(BACKEND_URL_PROPERTY)
-    }
+    fun stop() = backend.close()
 
     private suspend fun specification() =
         (client.query(TravelCertificateSpecificationsQuery()).execute().dataAssertNoErrors as TravelCertificateSpecificationsQuery.Data)

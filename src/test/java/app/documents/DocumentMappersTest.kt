@@ -1,11 +1,8 @@
 package app.documents
 
 import app.brivoria.InsuranceContractsQuery
-import app.di.BACKEND_URL_PROPERTY
-import app.di.apolloModule
+import app.graphql.BackendClient
 import app.resources.ResourceIdsFive
-import backend.BackendServer
-import com.apollographql.apollo3.ApolloClient
 import domain.BadgeType
 import domain.DocumentItem
 import kotlinx.coroutines.runBlocking
@@ -13,24 +10,14 @@ import model.Article
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.koin.dsl.koinApplication
 
 /** F4: a contract's product from the backend stand-in (through the app's ApolloClient) mapped to its documents. */
 class DocumentMappersTest {
-    private val backend = BackendServer().start(0)
-    private val client: ApolloClient
-
-    init {
-        System.setProperty(BACKEND_URL_PROPERTY, backend.url)
-        client = koinApplication { modules(apolloModule) }.koin.get()
-    }
+    private val backend = BackendClient()
+    private val client = backend.client
 
     @After
-    fun stop() {
-        client.close()
-        backend.stop()
-        System.clearProperty(BACKEND_URL_PROPERTY)
-    }
+    fun stop() = backend.close()
 
     @Test
     fun contractProductMapsToItsDocumentsCoveragesAndSections() = runBlocking {

@@ -2,33 +2,19 @@ package app.graphql
 
 import app.brivoria.HomeQuery
 import app.brivoria.InsuranceQuery
-import app.di.BACKEND_URL_PROPERTY
-import app.di.apolloModule
-import backend.BackendServer
-import com.apollographql.apollo3.ApolloClient
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.dsl.koinApplication
 
 /** The current-member queries through the app's ApolloClient (its Koin module) against the backend stand-in. */
 class MemberQueriesTest {
-    private val backend = BackendServer().start(0)
-    private val client: ApolloClient
-
-    init {
-        System.setProperty(BACKEND_URL_PROPERTY, backend.url)
-        client = koinApplication { modules(apolloModule) }.koin.get()
-    }
+    private val backend = BackendClient()
+    private val client = backend.client
 
     @After
-    fun stop() {
-        client.close()
-        backend.stop()
-        System.clearProperty(BACKEND_URL_PROPERTY)
-    }
+    fun stop() = backend.close()
 
     @Test
     fun homeParsesClaimsContractsAndClaimDescriptions() = runBlocking {
