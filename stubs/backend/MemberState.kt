@@ -181,7 +181,8 @@ class MemberState(seed: Map<String, Any?>) {
         val contract = contract(intent["fromContractId"]) ?: return mapOf("moveIntent" to null, "userError" to userError("The insurance has ended"))
         val quote = obj(list(intent["quotes"])[0])
         val to = obj(obj(intent["request"])["moveToAddress"])
-        contract["upcomingChangedAgreement"] = mapOf("activeFrom" to quote["startDate"], "activeTo" to null, "certificateUrl" to null,
+        contract["upcomingChangedAgreement"] = mapOf("activeFrom" to quote["startDate"],
+            "activeTo" to LocalDate.parse(quote["startDate"] as String).plusYears(1).minusDays(1).toString(), "certificateUrl" to null,
             "creationCause" to "MOVING", "displayItems" to quote["displayItems"], "productVariant" to quote["productVariant"])
         contract["address"] = mapOf("id" to UUID.randomUUID().toString(), "street" to to["street"], "postalCode" to to["postalCode"])
         intent["committed"] = true
