@@ -50,10 +50,10 @@ class TerminateInsuranceViewModel(
     }
 
     fun clearError() {
-        uiState.update { it.copy(result = null) }
+        uiState.update { it.copy(hasError = false) }
     }
 
     fun clearResult() {
-        uiState.update { it.copy(hasError = false) }
+        uiState.update { it.copy(result = null) }
     }
 }
