@@ -5,6 +5,7 @@ import app.claims.ClaimsModuleKt;
 import app.di.AppModule;
 import app.di.AppServicesModuleKt;
 import app.di.ApolloModuleKt;
+import app.di.InsuranceModuleKt;
 import app.di.MemberModuleKt;
 import app.di2.StorageModule;
 
@@ -35,6 +36,7 @@ public final class AppModules {
         modules.put("di.forms.FormModule", FormModule.getModule());
         modules.put("app.di.MemberModule", MemberModuleKt.getMemberModule());
         modules.put("app.claims.ClaimsModule", ClaimsModuleKt.getClaimsModule());
+        modules.put("app.di.InsuranceModule", InsuranceModuleKt.getInsuranceModule());
         return modules;
     }
 }

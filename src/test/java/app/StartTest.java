@@ -55,7 +55,9 @@ public class StartTest {
         Map<Class<?>, ParametersHolder> parameters = Map.of(
                 app.insurance2.TerminateInsuranceViewModel.class, ParametersHolderKt.parametersOf(new form.FormArgs("c1")),
                 pair.PairViewModel.class, ParametersHolderKt.parametersOf(day, day),
-                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")));
+                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")),
+                app.contract.ContractViewModel.class, ParametersHolderKt.parametersOf("c1"),
+                app.termination.TerminateInsuranceViewModel.class, ParametersHolderKt.parametersOf(new im.ItemKey("c1", "Home")));
         for (Module module : app.getKoinModules().values()) {
             assertFalse(module.getMappings().isEmpty());
             for (InstanceFactory<?> factory : module.getMappings().values()) {

@@ -4,14 +4,10 @@ import android.os.Looper
 import app.di.BACKEND_URL_PROPERTY
 import app.insurance2.UiState
 import backend.BackendServer
-import contractdata.ContractRepository
 import form.FormArgs
-import gm.forInsurance
 import im.ItemKey
-import insurance.ContractsFetcher
 import ok.TerminatedInsurancesUiState
 import ok.TerminatedInsurancesViewModel
-import usecase.GetInsuranceContractsUseCaseProvider
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -64,9 +60,8 @@ class TerminateInsuranceTest {
 
     @Test
     fun terminateButtonDeletesAPendingInsuranceOnceAndShowsFailures() {
-        val repository = koin.get<ContractRepository>()
-        val pending = "d3a8b9c0-5e6f-4a71-9c23-4d5e6f7a8b94"
-        val viewModel = TerminateInsuranceViewModel(ItemKey(pending, "Dog insurance Bamse"), repository.forInsurance(pending))
+        val pending = ItemKey("d3a8b9c0-5e6f-4a71-9c23-4d5e6f7a8b94", "Dog insurance Bamse")
+        val viewModel = koin.get<TerminateInsuranceViewModel> { parametersOf(pending) }
         viewModel.terminateInsurance()
         assertTrue(viewModel.state.value.isTerminating)
         val done = await({ viewModel.state.value }) { !it.isTerminating }
@@ -77,16 +72,18 @@ class TerminateInsuranceTest {
         assertFalse(viewModel.state.value.isTerminating)
 
         // The pending insurance is gone now, so a second screen for it fails.
-        val again = TerminateInsuranceViewModel(ItemKey(pending, "Dog insurance Bamse"), repository.forInsurance(pending))
+        val again = koin.get<TerminateInsuranceViewModel> { parametersOf(pending) }
         again.terminateInsurance()
         val failed = await({ again.state.value }) { !it.isTerminating }
         assertTrue(failed.hasError)
         assertEquals(null, failed.result)
+        again.clearError()
+        assertFalse(again.state.value.hasError)
     }
 
     @Test
     fun terminatedInsurancesAreListed() {
-        val viewModel = TerminatedInsurancesViewModel(GetInsuranceContractsUseCaseProvider(ContractsFetcher(koin.get())))
+        val viewModel = koin.get<TerminatedInsurancesViewModel>()
         val screen = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO)
         screen.launch { viewModel.uiState.collect {} }
         val state = await({ viewModel.uiState.value }) { it != TerminatedInsurancesUiState.Loading }
