@@ -50,12 +50,20 @@ public class StartTest {
         assertTrue(app.getKoinModules().keySet().containsAll(List.of("app.di2.StorageModule", "app.di.ApolloModule",
                 "app.di.AppServicesModule", "app.di.AppModule", "di.wallet.ContractModule", "di.forms.FormModule")));
         Koin koin = GlobalContext.INSTANCE.get();
-        // The form view models take their screen's arguments as parameters.
+        // The form and claim-step view models and the claim audio player take their screen's arguments as parameters.
         dates.LocalDate day = new dates.LocalDate(new kotlinx.datetime.LocalDate(2027, 1, 1));
         Map<Class<?>, ParametersHolder> parameters = Map.of(
                 app.insurance2.TerminateInsuranceViewModel.class, ParametersHolderKt.parametersOf(new form.FormArgs("c1")),
                 pair.PairViewModel.class, ParametersHolderKt.parametersOf(day, day),
-                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")));
+                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")),
+                app.claim.DateOfOccurrenceViewModel.class, ParametersHolderKt.parametersOf(new app.claim.flow.ClaimDetails.DateOfOccurrence(null, null)),
+                app.claim.location.DateLocationViewModel.class, ParametersHolderKt.parametersOf(new app.claim.flow.DateOfOccurrenceStep.DateOfOccurrencePlusLocation(
+                        new app.claim.date.DateOfOccurrence.Date(null), null, null, List.of())),
+                claim.flow.SynoMexViewModel.class, ParametersHolderKt.parametersOf(new claims.ClaimFlowStep.ClaimSummary(null, null, null, null, null, List.of(), null, null, null)),
+                app.payout.SingleItemPayoutViewModel.class, ParametersHolderKt.parametersOf(new app.claim.flow.SynoMexModels.SingleItemPayout(
+                        new app.claim.flow.SynoMexModels.SingleItemPayout.Claim(new app.claim.flow.SynoMexModels.Payout(0.0)))),
+                // The player reads its owner's lifecycle only once it starts collecting.
+                app.player.BadgeType.class, ParametersHolderKt.parametersOf("http://127.0.0.1/recording.m4a", (androidx.lifecycle.LifecycleOwner) () -> null));
         for (Module module : app.getKoinModules().values()) {
             assertFalse(module.getMappings().isEmpty());
             for (InstanceFactory<?> factory : module.getMappings().values()) {

@@ -14,6 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -29,7 +31,7 @@ class AudioPlayerTest {
         val registry = LifecycleRegistry.createUnsafe(this)
         override val lifecycle: Lifecycle get() = registry
     }
-    private val player = AudioPlayer(url, owner)
+    private val player = GlobalContext.get().get<BadgeType> { parametersOf(url, owner) }
 
     private val playing get() = player.playbackState.value as PlaybackState.Playing
 

@@ -82,7 +82,7 @@ class ClaimFlowTest {
         val dateAndLocation = right(runBlocking { service.setConsent(false) }) as ClaimCodeSession.Choice
         val locations = dateAndLocation.options!!.map { LocationOption(it.value, it.displayName) }
         val step = DateOfOccurrenceStep.DateOfOccurrencePlusLocation(DateOfOccurrence.Date(1_767_268_800_000L), null, null, locations)
-        val date = DateLocationViewModel(step, service)
+        val date = GlobalContext.get().get<DateLocationViewModel> { parametersOf(step) }
         date.selectLocation(locations[1])
         date.loadLocations()
         val phoneStep = await { date.state.value.claimCodeSession } as ClaimCodeSession.Summary
@@ -100,7 +100,7 @@ class ClaimFlowTest {
         assertEquals("WORK", summaryStep.subtitle)
 
         val summary = ClaimFlowStep.ClaimSummary(null, null, null, null, summaryStep.dateFrom as i_2, listOf(), null, null, null)
-        val submit = SummaryViewModel(summary, service)
+        val submit = GlobalContext.get().get<SummaryViewModel> { parametersOf(summary) }
         val shown = CoroutineScope(Dispatchers.Main).launch { submit.uiState.collect {} }
         submit.submitClaim()
         assertTrue(await { submit.uiState.value.state.session } is ClaimCodeSession.Start)
@@ -129,7 +129,9 @@ class ClaimFlowTest {
         assertEquals(payable, shown.payableAmount)
         assertEquals(listOf(PaymentDto.Known.Detail("autogiro", "Autogiro to your bank account", payable)), shown.payments)
 
-        val payout = SingleItemPayoutViewModel(SynoMexModels.SingleItemPayout(SynoMexModels.SingleItemPayout.Claim(SynoMexModels.Payout(6_500.0))), service)
+        val payout = GlobalContext.get().get<SingleItemPayoutViewModel> {
+            parametersOf(SynoMexModels.SingleItemPayout(SynoMexModels.SingleItemPayout.Claim(SynoMexModels.Payout(6_500.0))))
+        }
         assertEquals(PayoutUiState.Status.DONE, await { payout.uiState.value.status.takeIf { it == PayoutUiState.Status.DONE } })
     }
 
@@ -137,7 +139,7 @@ class ClaimFlowTest {
     fun aStepTheFlowIsNotAtIsRefusedAndTheFlowStaysWhereItWas() {
         right(runBlocking { service.submitAnswer(null, null) }) as ClaimCodeSession.Summary
 
-        val date = DateOfOccurrenceViewModel(ClaimDetails.DateOfOccurrence(null, null), service)
+        val date = GlobalContext.get().get<DateOfOccurrenceViewModel> { parametersOf(ClaimDetails.DateOfOccurrence(null, null)) }
         date.submit()
 
         assertEquals(true, await { date.uiState.value.showError.takeIf { it } })
