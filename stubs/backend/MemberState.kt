@@ -377,7 +377,7 @@ class MemberState(seed: Map<String, Any?>) {
         }
 
         private fun today() = LocalDate.now()
-        private fun now() = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
+        private fun now() = Instant.now().toString()
         private fun userError(message: String?) = message?.let { mapOf("message" to it) }
         private fun obj(value: Any?) = (value ?: mutableMapOf<String, Any?>()) as MutableMap<String, Any?>
         private fun list(value: Any?) = (value ?: listOf<Any?>()) as List<Any?>
