@@ -11,6 +11,8 @@ import app.di2.StorageModule;
 import di.forms.FormModule;
 import di.wallet.ContractModule;
 
+import vk.BankIdModuleKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,6 +37,7 @@ public final class AppModules {
         modules.put("di.forms.FormModule", FormModule.getModule());
         modules.put("app.di.MemberModule", MemberModuleKt.getMemberModule());
         modules.put("app.claims.ClaimsModule", ClaimsModuleKt.getClaimsModule());
+        modules.put("vk.BankIdModule", BankIdModuleKt.getBankIdModule());
         return modules;
     }
 }

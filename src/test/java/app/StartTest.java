@@ -45,7 +45,7 @@ public class StartTest {
     }
 
     @Test
-    public void appStartsKoinAndEveryDefinitionResolves() {
+    public void appStartsKoinAndEveryDefinitionResolves() throws ClassNotFoundException {
         InsuranceApplication app = (InsuranceApplication) RuntimeEnvironment.getApplication();
         assertTrue(app.getKoinModules().keySet().containsAll(List.of("app.di2.StorageModule", "app.di.ApolloModule",
                 "app.di.AppServicesModule", "app.di.AppModule", "di.wallet.ContractModule", "di.forms.FormModule")));
@@ -55,7 +55,9 @@ public class StartTest {
         Map<Class<?>, ParametersHolder> parameters = Map.of(
                 app.insurance2.TerminateInsuranceViewModel.class, ParametersHolderKt.parametersOf(new form.FormArgs("c1")),
                 pair.PairViewModel.class, ParametersHolderKt.parametersOf(day, day),
-                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")));
+                item.ItemViewModel.class, ParametersHolderKt.parametersOf(new keys.ItemKeys.ItemKey("c1", "Home")),
+                Class.forName("vk.BankIdLauncher"), ParametersHolderKt.parametersOf("token",
+                        Robolectric.buildActivity(android.app.Activity.class).get()));
         for (Module module : app.getKoinModules().values()) {
             assertFalse(module.getMappings().isEmpty());
             for (InstanceFactory<?> factory : module.getMappings().values()) {

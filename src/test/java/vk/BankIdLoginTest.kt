@@ -4,19 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.auth.AuthSessionManager
-import app.auth.core.AuthApiFactory
-import app.auth.core.Callbacks
-import app.auth.core.Environment
-import app.auth.storage.AuthEventStorage
-import app.auth.storage.AuthTokenStorage
+import app.auth.AuthSession
 import cg.DemoManager
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -27,29 +16,24 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import signin.SignInServer
-import xv.z_2
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class BankIdLoginTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     // Completes on the third status poll, two seconds in, which leaves time to open the BankID app first.
     private val server = SignInServer(pollsBeforeComplete = 3).start()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val demoManager = DemoManager()
-    private lateinit var session: AuthSessionManager
+    private lateinit var demoManager: DemoManager
+    private lateinit var session: AuthSession
     private lateinit var viewModel: BankIdViewModel
     private lateinit var activity: Activity
 
@@ -57,15 +41,14 @@ class BankIdLoginTest {
     fun setUp() {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         System.setProperty("app.auth.url", server.url)
-        val api = AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() }, Callbacks("app://ok", "app://fail"), z_2.a_2())
-        val tokens = AuthTokenStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "auth.preferences_pb") })
-        session = AuthSessionManager(tokens, api, AuthEventStorage(emptyList()), scope)
-        viewModel = BankIdViewModel(session, api, demoManager)
+        val koin = GlobalContext.get()
+        demoManager = koin.get()
+        session = koin.get()
+        viewModel = koin.get()
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
         server.stop()
         System.clearProperty("app.auth.url")
     }
@@ -83,8 +66,8 @@ class BankIdLoginTest {
             Intent(Intent.ACTION_VIEW, bankIdUri),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "bankid.app"; name = "bankid.app.Main" } },
         )
-        val launcher = DefaultBankIdLauncher(handling.autoStartToken, activity, null)
-        launcher.refreshAllowOpeningBankId()
+        val launcher = GlobalContext.get().get<BankIdLauncher> { parametersOf(handling.autoStartToken, activity) }
+        (launcher as DefaultBankIdLauncher).refreshAllowOpeningBankId()
         launcher.launch()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
