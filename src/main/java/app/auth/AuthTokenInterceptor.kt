@@ -23,7 +23,7 @@ class AuthTokenInterceptor(
     private val mutex = Mutex()
 
     // a token counts as expired once the current time is within the expiry buffer of its expiry
-    private fun Instant.isExpired() = this + expiryBuffer <= clock.now()
+    private fun Instant.isExpired() = this - expiryBuffer <= clock.now()
 
     override suspend fun resolveAuthHeader(): String? {
         // ID of this request that is used to trace tokens

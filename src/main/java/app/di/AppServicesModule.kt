@@ -1,7 +1,9 @@
 package app.di
 
 import api.ApiClient
+import app.auth.AuthHeaderProvider
 import app.auth.AuthSessionManager
+import app.auth.AuthTokenInterceptor
 import app.auth.AuthTokenService
 import app.auth.core.AuthApi
 import app.auth.core.AuthApiFactory
@@ -28,8 +30,8 @@ const val LOGIN_FAILURE_URL = "app://login/failure"
 
 /**
  * The app-wide services the other modules take without defining: the app's scope, its backend client under the names
- * the modules ask for (http.HttpClient, api.ApiClient), the contract cache, the member's experiments, and the sign-in
- * parts BankIdViewModel takes.
+ * the modules ask for (http.HttpClient, api.ApiClient), the contract cache, the member's experiments, the sign-in
+ * parts BankIdViewModel takes, and the session's access token that the ApolloClient sends.
  */
 val appServicesModule: Module = module {
     single { ApplicationScope() }
@@ -46,4 +48,5 @@ val appServicesModule: Module = module {
         val events = AuthEventStorage(listOf(PushTokenSyncer(FcmTokenManager(TokenStore(get<AppDataStore>())))))
         AuthSessionManager(AuthTokenStorage(get<AppDataStore>()), get(), events, get<ApplicationScope>())
     }
+    single<AuthHeaderProvider> { AuthTokenInterceptor(get()) }
 }

@@ -1,88 +1,64 @@
 package app.auth
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.auth.core.AccessToken
 import app.auth.core.AuthApi
-import app.auth.core.AuthApiFactory
-import app.auth.core.Callbacks
-import app.auth.core.Environment
 import app.auth.core.LoginMethod
 import app.auth.core.LoginStatus
+import app.auth.core.RefreshToken
 import app.auth.core.ResendOtpRequest
 import app.auth.core.StartLoginResult
 import app.auth.core.TokenResult
-import app.auth.repository.FcmTokenManager
-import app.auth.repository.PushTokenSyncer
 import app.auth.repository.TokenStore
-import app.auth.storage.AuthEventStorage
-import app.auth.storage.AuthTokenStorage
+import app.storage.AppDataStore
+import com.apollographql.apollo3.ApolloClient
 import com.google.firebase.messaging.FirebaseMessaging
-import java.io.File
-import kotlin.time.Duration.Companion.hours
-import kotlinx.coroutines.CoroutineScope
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import signin.SignInServer
-import xv.z_2
 
+/** The session as the app's Koin builds it, against the sign-in stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class AuthSessionTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
     private val server = SignInServer()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val clock = object : Clock {
-        var now = Instant.fromEpochSeconds(1_700_000_000)
-        override fun now() = now
-    }
-    private lateinit var api: AuthApi
-    private lateinit var pushTokens: TokenStore
-    private lateinit var session: AuthSessionManager
+    private val api by lazy { GlobalContext.get().get<AuthApi>() }
+    private val session by lazy { GlobalContext.get().get<AuthSession>() }
 
     @Before
     fun setUp() {
         server.start()
         System.setProperty("app.auth.url", server.url)
-        api = AuthApiFactory.create(Environment.PRODUCTION, { emptyMap<String, String>() }, Callbacks("app://ok", "app://fail"), z_2.a_2())
-        pushTokens = TokenStore(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "push.preferences_pb") })
-        val tokens = AuthTokenStorage(PreferenceDataStoreFactory.create(scope = scope) { File(folder.root, "auth.preferences_pb") }, clock)
-        val events = AuthEventStorage(listOf(PushTokenSyncer(FcmTokenManager(pushTokens))))
-        session = AuthSessionManager(tokens, api, events, scope)
     }
 
     @After
     fun tearDown() {
-        scope.cancel()
         server.stop()
         System.clearProperty("app.auth.url")
     }
 
-    private suspend fun logIn(): TokenResult.TokenSuccess {
+    /** Logs in through the sign-in stand-in and saves the session with an access token that lasts [accessSeconds]. */
+    private suspend fun logIn(accessSeconds: Int = 3600): TokenResult.TokenSuccess {
         val start = api.startLoginAttempt(LoginMethod.SE_BANKID, "member", "android", "bankid:///") as StartLoginResult.BankIdProperties
         val done = api.pollStatus(start.statusUrl).first { it is LoginStatus.Completed } as LoginStatus.Completed
         val tokens = api.resendOtp(ResendOtpRequest.AuthorizationCode(done.authorizationCode)) as TokenResult.TokenSuccess
-        session.saveSession(tokens.accessToken, tokens.refreshToken)
+        session.saveSession(AccessToken(tokens.accessToken.token, accessSeconds), tokens.refreshToken)
         return tokens
     }
 
@@ -90,6 +66,7 @@ class AuthSessionTest {
     fun loginStoresTheSessionAndThePushTokenAndLogoutClearsBoth() = runBlocking {
         val tokens = logIn()
         assertEquals(tokens.accessToken.token, session.awaitFirstToken()!!.accessToken.token)
+        val pushTokens = TokenStore(GlobalContext.get().get<AppDataStore>())
         val pushToken = FirebaseMessaging.getInstance().token.asCompletionStage().await()
         assertEquals(pushToken, pushTokens.sessionFlow().first())
 
@@ -100,14 +77,12 @@ class AuthSessionTest {
     }
 
     @Test
-    fun anExpiredAccessTokenIsRefreshedOnceForConcurrentCallers() = runBlocking {
-        val tokens = logIn()
-        val interceptor = AuthTokenInterceptor(session, clock)
-        assertEquals(tokens.accessToken.token, interceptor.resolveAuthHeader())
-
-        clock.now += 2.hours
+    fun anAccessTokenInsideTheExpiryBufferIsRefreshedOnceForConcurrentCallers() = runBlocking {
+        // 30 seconds left is inside the 60 second buffer.
+        val tokens = logIn(accessSeconds = 30)
+        val auth = GlobalContext.get().get<AuthHeaderProvider>()
         // The server turns each refresh token into a new one, so a second refresh would be refused and log out.
-        val headers = (1..8).map { async(Dispatchers.IO) { interceptor.resolveAuthHeader() } }.awaitAll()
+        val headers = (1..8).map { async(Dispatchers.IO) { auth.resolveAuthHeader() } }.awaitAll()
         assertEquals(1, headers.toSet().size)
         assertNotEquals(tokens.accessToken.token, headers.first())
         assertEquals(headers.first(), session.awaitFirstToken()!!.accessToken.token)
@@ -115,10 +90,32 @@ class AuthSessionTest {
 
     @Test
     fun aRefusedRefreshClearsTheSession() = runBlocking {
-        session.saveSession(AccessToken("stale", 3600), app.auth.core.RefreshToken("unknown", 86400))
-        clock.now += 2.hours
+        session.saveSession(AccessToken("stale", 0), RefreshToken("unknown", 86400))
 
-        assertNull(AuthTokenInterceptor(session, clock).resolveAuthHeader())
+        assertNull(GlobalContext.get().get<AuthHeaderProvider>().resolveAuthHeader())
         assertNull(session.awaitFirstToken())
+    }
+
+    @Test
+    fun theBackendGetsTheLoggedInMembersAccessTokenAndNoneWithoutASession() = runBlocking {
+        val authorization = mutableListOf<String?>()
+        val backend = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                authorization += exchange.requestHeaders.getFirst("Authorization")
+                exchange.use { it.sendResponseHeaders(200, 0); it.responseBody.write("""{"errors":[{"message":"x"}]}""".toByteArray()) }
+            }
+            start()
+        }
+        System.setProperty("app.backend.url", "http://127.0.0.1:${backend.address.port}/graphql")
+        try {
+            val apollo = GlobalContext.get().get<ApolloClient>()
+            apollo.query(app.brivoria.HomeQuery()).execute()
+            val tokens = logIn()
+            apollo.query(app.brivoria.HomeQuery()).execute()
+            assertEquals(listOf(null, "Bearer ${tokens.accessToken.token}"), authorization)
+        } finally {
+            backend.stop(0)
+            System.clearProperty("app.backend.url")
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.move
 
 import app.di.BACKEND_URL_PROPERTY
 import app.di.apolloModule
+import app.graphql.noSession
 import arrow.core.Either
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -16,7 +17,7 @@ class MoveRepositoryTest {
     private val server = BackendServer().start(0)
     private val app = run {
         System.setProperty(BACKEND_URL_PROPERTY, server.url)
-        koinApplication { modules(apolloModule) }
+        koinApplication { modules(apolloModule, noSession) }
     }
     private val repository = MoveRepository(app.koin.get())
 

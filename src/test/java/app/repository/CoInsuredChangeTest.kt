@@ -2,6 +2,7 @@ package app.repository
 
 import app.di.BACKEND_URL_PROPERTY
 import app.di.apolloModule
+import app.graphql.noSession
 import arrow.core.Either
 import backend.BackendServer
 import com.apollographql.apollo3.ApolloClient
@@ -17,7 +18,7 @@ class CoInsuredChangeTest {
     private val server = BackendServer().start(0)
     private val app = run {
         System.setProperty(BACKEND_URL_PROPERTY, server.url)
-        koinApplication { modules(apolloModule) }
+        koinApplication { modules(apolloModule, noSession) }
     }
     private val apollo: ApolloClient = app.koin.get()
     private val home = "a0d5e6f7-2b3c-4d5e-8f90-1a2b3c4d5e61"
