@@ -9,15 +9,20 @@ import app.auth.core.ResendOtpRequest
 import app.auth.core.StartLoginResult
 import app.auth.core.TokenResult
 import app.auth.repository.TokenStore
+import app.auth.storage.AuthTokenStorage
 import app.storage.AppDataStore
+import app.storage.appPreferencesFile
 import com.apollographql.apollo3.ApolloClient
 import com.google.firebase.messaging.FirebaseMessaging
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.runBlocking
@@ -117,5 +122,16 @@ class AuthSessionTest {
             backend.stop(0)
             System.clearProperty("app.backend.url")
         }
+    }
+
+    @Test
+    fun aSessionStoredByOneStartOfTheAppIsReadByTheNext() = runBlocking {
+        // The first start stores the session in the app's preferences file; its process ending releases the file.
+        val firstStart = Job()
+        val stored = AuthTokenStorage(AppDataStore(appPreferencesFile(), CoroutineScope(firstStart)))
+        stored.save(AccessToken("access", 3600), RefreshToken("refresh", 86400))
+        firstStart.cancelAndJoin()
+
+        assertEquals("access", session.awaitFirstToken()!!.accessToken.token)
     }
 }
