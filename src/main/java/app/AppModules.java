@@ -12,6 +12,8 @@ import app.di2.StorageModule;
 import di.forms.FormModule;
 import di.wallet.ContractModule;
 
+import vk.BankIdModuleKt;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -37,6 +39,7 @@ public final class AppModules {
         modules.put("app.di.MemberModule", MemberModuleKt.getMemberModule());
         modules.put("app.claims.ClaimsModule", ClaimsModuleKt.getClaimsModule());
         modules.put("app.di.InsuranceModule", InsuranceModuleKt.getInsuranceModule());
+        modules.put("vk.BankIdModule", BankIdModuleKt.getBankIdModule());
         return modules;
     }
 }
