@@ -62,13 +62,13 @@ class BankIdLoginTest {
         val handling = state { it is LoginState.HandlingBankId } as LoginState.HandlingBankId
 
         val bankIdUri = LoginState.HandlingBankId.AutoStartToken.toUri(handling.autoStartToken)
+        GlobalContext.get().get<BankIdLauncher> { parametersOf(handling.autoStartToken, activity) }.launch()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_VIEW, bankIdUri),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "bankid.app"; name = "bankid.app.Main" } },
         )
-        val launcher = GlobalContext.get().get<BankIdLauncher> { parametersOf(handling.autoStartToken, activity) }
-        (launcher as DefaultBankIdLauncher).refreshAllowOpeningBankId()
-        launcher.launch()
+        GlobalContext.get().get<BankIdLauncher> { parametersOf(handling.autoStartToken, activity) }.launch()
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals(bankIdUri, started.data)
