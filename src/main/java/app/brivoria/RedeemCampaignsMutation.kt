@@ -44,7 +44,7 @@ class RedeemCampaignsMutation(val code: String) : Mutation<RedeemCampaignsMutati
                     if (reader.nextName() != "userError" || reader.peek() == JsonReader.Token.NULL) { reader.skipValue(); continue }
                     var message: String? = null
                     reader.beginObject()
-                    while (reader.hasNext()) if (reader.nextName() == "message") message = reader.nextString() else reader.skipValue()
+                    while (reader.hasNext()) if (reader.nextName() == "message") { message = if (reader.peek() == JsonReader.Token.NULL) { reader.skipValue(); null } else reader.nextString() } else reader.skipValue()
                     reader.endObject()
                     userError = Data.UserError(message)
                 }
