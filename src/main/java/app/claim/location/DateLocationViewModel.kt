@@ -38,8 +38,8 @@ class DateLocationViewModel(
     val state = stateFlow.asStateFlow()
 
     fun clearErrors() {
-        // Only claimCodeSession is reset here; hasError is left as it is.
-        stateFlow.update { it.copy(claimCodeSession = null) }
+        // Only hasError is reset here; claimCodeSession is left as it is.
+        stateFlow.update { it.copy(hasError = false) }
     }
 
     fun selectLocation(selectedLocationOption: LocationOption) {
@@ -57,8 +57,8 @@ class DateLocationViewModel(
     }
 
     fun clearSelection() {
-        // Only hasError is reset here; the selected location is kept.
-        stateFlow.update { it.copy(hasError = false) }
+        // Only the selected location is reset here; hasError is kept.
+        stateFlow.update { it.copy(selectedLocation = null) }
     }
 
     fun loadLocations() {

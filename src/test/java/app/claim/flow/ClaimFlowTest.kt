@@ -144,6 +144,13 @@ class ClaimFlowTest {
 
         assertEquals(true, await { date.uiState.value.showError.takeIf { it } })
         assertEquals(null, date.uiState.value.session)
+
+        val step = DateOfOccurrenceStep.DateOfOccurrencePlusLocation(DateOfOccurrence.Date(1_767_268_800_000L), null, null, listOf())
+        val dateAndLocation = GlobalContext.get().get<DateLocationViewModel> { parametersOf(step) }
+        dateAndLocation.loadLocations()
+        assertEquals(true, await { dateAndLocation.state.value.hasError.takeIf { it } })
+        dateAndLocation.clearErrors()
+        assertEquals(false, dateAndLocation.state.value.hasError)
         assertTrue(right(runBlocking { service.deleteDraft("+46709999999") }) is ClaimCodeSession.Text)
     }
 
