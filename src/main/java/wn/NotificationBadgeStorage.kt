@@ -13,9 +13,8 @@ import kotlinx.coroutines.flow.map
 class NotificationBadgeStorage(private val dataStore: DataStore<Preferences>) {
     fun observe(scope: String): Flow<Set<String>> = dataStore.data.map { it[stringSetPreferencesKey(scope)].orEmpty() }
 
-    /** Adds [ids] to the scope's set (ids already seen stay seen). */
     suspend fun save(scope: String, ids: Set<String>) {
-        dataStore.edit { it[stringSetPreferencesKey(scope)] = it[stringSetPreferencesKey(scope)].orEmpty() + ids }
+        dataStore.edit { it[stringSetPreferencesKey(scope)] = ids }
     }
 
     fun observe(key: BadgeStorageKey): Flow<Boolean?> = dataStore.data.map { it[booleanPreferencesKey(key.name)] }

@@ -13,15 +13,15 @@ class CrossSellBadgeUpdater(
 ) {
     suspend fun refreshBadges(badgeType: BadgeType) {
         val scope = badgeType.scope()
-        // Stored ids are read once and subtracted from the valid ids. For example, valid {a, b}
-        // with stored {a} saves {b}.
-        val nonSeenCrossSells = getCrossSellIdentifiersUseCase()
+        // Stored ids are read once and added to the valid ids. For example, valid {b}
+        // with stored {a} saves {a, b}.
+        val seenCrossSells = getCrossSellIdentifiersUseCase()
             .filter { it.isValid }
             .map { it.id }
             .toSet()
-            .minus(notificationBadgeStorage.observe(scope).first())
+            .plus(notificationBadgeStorage.observe(scope).first())
 
-        notificationBadgeStorage.save(scope, nonSeenCrossSells)
+        notificationBadgeStorage.save(scope, seenCrossSells)
     }
 
     fun observeBadges(badgeType: BadgeType): Flow<Boolean> = flow {
