@@ -199,6 +199,12 @@ public class LockBasedSyncPrimitives implements SyncPrimitives {
                         
                         this.postCompute.V(result);
                         
+                    } catch (Throwable error) {
+                        
+                        this.value = new Failure(error);
+                        
+                        throw error;
+                        
                     } finally {
                         
                         this.computedOnThisThread = null;

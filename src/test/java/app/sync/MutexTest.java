@@ -31,6 +31,12 @@ public class MutexTest {
         assertSame(failure, assertThrows(IllegalStateException.class, failing::d));
         assertSame(failure, assertThrows(IllegalStateException.class, failing::d));
         assertEquals(2, runs.get());
+
+        CheckedLockAction failingAfterwards = primitives.checkedLockWithCallbacks(() -> "w", null, computed -> {
+            throw failure;
+        });
+        assertSame(failure, assertThrows(IllegalStateException.class, failingAfterwards::d));
+        assertSame(failure, assertThrows(IllegalStateException.class, failingAfterwards::d));
     }
 
     @Test
