@@ -34,16 +34,16 @@ class TerminateInsuranceViewModel(
         }
 
         viewModelScope.launch {
-            // The outcome is applied to the state captured before the request started.
+            // The outcome is applied to the current state once the request finishes.
             when (val result = terminateInsuranceRepository.terminateInsurance()) {
                 is RequestResult.Success -> uiState.update {
                     // Both branches clear isTerminating once a result arrives; only Failure sets
                     // hasError.
-                    currentState.copy(isTerminating = false, result = result.value)
+                    it.copy(isTerminating = false, hasError = false, result = result.value)
                 }
 
                 is RequestResult.Failure -> uiState.update {
-                    currentState.copy(hasError = true, isTerminating = false)
+                    it.copy(hasError = true, isTerminating = false)
                 }
             }
         }

@@ -62,6 +62,12 @@ class TerminateInsuranceTest {
     fun terminateButtonDeletesAPendingInsuranceOnceAndShowsFailures() {
         val pending = ItemKey("d3a8b9c0-5e6f-4a71-9c23-4d5e6f7a8b94", "Dog insurance Bamse")
         val viewModel = koin.get<TerminateInsuranceViewModel> { parametersOf(pending) }
+        // A press while the backend is unreachable fails; the retry's result clears that error.
+        val port = server.port
+        server.stop()
+        viewModel.terminateInsurance()
+        assertTrue(await({ viewModel.state.value }) { !it.isTerminating }.hasError)
+        server.start(port)
         viewModel.terminateInsurance()
         assertTrue(viewModel.state.value.isTerminating)
         val done = await({ viewModel.state.value }) { !it.isTerminating }
