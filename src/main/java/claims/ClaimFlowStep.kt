@@ -14,7 +14,7 @@ object ClaimFlowStep {
         val policyNumber: String?,
         val insuredEntries: List<ClaimFlowEntry>?,
         val insuredPersonId: String?,
-        val payoutDetail: i_2?,
+        val dateOfOccurrence: i_2?,
         val accidentType: List<String>,
         val accidentDate: String?,
         val claimDate: i_2?,

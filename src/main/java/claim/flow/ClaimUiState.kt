@@ -13,7 +13,7 @@ data class ClaimUiState(
 /** What the summary screen shows of the answers: whether the claim has the date of occurrence it needs. */
 class ClaimSummaryMapper private constructor(val hasDateOfOccurrence: Boolean) {
     companion object {
-        fun from(summary: ClaimSummary) = ClaimSummaryMapper(summary.payoutDetail != null)
+        fun from(summary: ClaimSummary) = ClaimSummaryMapper(summary.dateOfOccurrence != null)
     }
 }
 

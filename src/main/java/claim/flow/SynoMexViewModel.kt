@@ -75,7 +75,7 @@ class SynoMexViewModel(
             }
 
             val result = synoMexRepository.submitClaim(
-                dateOfOccurrence = summary.payoutDetail,
+                dateOfOccurrence = summary.dateOfOccurrence,
                 itemBrandInput = insuredPersonId,
                 itemModelInput = policyNumberId,
                 itemProblemIds = summary.accidentType,
