@@ -1,10 +1,10 @@
 package app.icons4;
 
-import graphics.Color;
-import graphics.PathFillType;
-import graphics.SolidColor;
-import graphics.StrokeCap;
-import graphics.StrokeJoin;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import iconpack.FlagScope;
 import unit.Dp;
 import vector.ImageVector;
