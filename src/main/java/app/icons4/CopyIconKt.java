@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import iconpack.FlagScope;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 import vector.ImageVector;
 import vector.PathBuilder;
 
