@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import iconpack.FlagScope;
 import androidx.compose.ui.unit.Dp;
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazily built copy glyph on a 24 by 24 viewport. It has two filled shapes: a front sheet, and a

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import iconpack.FlagScope;
 import androidx.compose.ui.unit.Dp;
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazily built document glyph on a 24 by 24 viewport: a page outline with four horizontal text

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Stand-in for Compose's ImageVector and ImageVector.Builder (the obfuscated, hybrid and renamed aliases extend it).
+ * Stand-in for Compose's ImageVector and ImageVector.Builder (the obfuscated and hybrid aliases extend it).
  * It keeps what an icon would draw: name, size, viewport and each path with its colours and SVG path data.
  */
 public class ImageVector {
@@ -57,6 +57,15 @@ public class ImageVector {
             }
             b.paths.add("  ".repeat(b.depth) + "path" + (fillType == 1 ? " evenOdd" : "") + brush(" fill", fill, fillAlpha) + brush(" stroke", stroke, strokeAlpha)
                     + (stroke != null ? " width=" + PathBuilder.num(strokeWidth) : "") + " d=\"" + String.join(" ", (List<String>) nodes) + "\"");
+            return b;
+        }
+
+        /** addPath$default under its own name: d (adds one path) and hands back the builder. */
+        public static Builder addPath$default(Builder b, List<?> nodes, int fillType, String name, Object fill, float fillAlpha, Object stroke,
+                float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd,
+                float trimOffset, int mask, Object marker) {
+            d(b, nodes, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter,
+                    trimStart, trimEnd, trimOffset, mask, marker);
             return b;
         }
 
