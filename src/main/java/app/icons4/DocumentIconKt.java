@@ -1,14 +1,14 @@
 package app.icons4;
 
-import graphics.Color;
-import graphics.PathFillType;
-import graphics.SolidColor;
-import graphics.StrokeCap;
-import graphics.StrokeJoin;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 import iconpack.FlagScope;
-import unit.Dp;
-import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Lazily built document glyph on a 24 by 24 viewport: a page outline with four horizontal text
