@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import price.PurchasePrice;
 
-import time.Clock;
+import kotlinx.datetime.Clock;
 import time.Dates;
 import time.TimeZones;
 
