@@ -13,7 +13,7 @@ import price.PurchasePrice;
 
 import kotlinx.datetime.Clock;
 import time.Dates;
-import time.TimeZones;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Item state with date, price and problems but no brand or model; equals and hashCode cover all
@@ -157,7 +157,7 @@ public final class PartialSingleItemUiState {
             // the system default zone, so the result depends on the device time zone.
             return new PartialSingleItemUiState(
                     new DatePickerUiState(singleItem.getDate(), null,
-                            Dates.atZone(clock.now(), TimeZones.Companion.systemDefault()).toLocalDate(), 2,
+                            Dates.atZone(clock.now(), TimeZone.Companion.currentSystemDefault()).toLocalDate(), 2,
                             (DefaultConstructorMarker) null),
                     new PurchasePriceUiState(price != null ? price.getAmount() : null, singleItem.getCurrency()),
                     ItemProblemsUiState.factory.fromSingleItem(singleItem), false, false, (ClaimCodeSession) null, 56,

@@ -13,7 +13,7 @@ import price.PurchasePrice;
 
 import kotlinx.datetime.Clock;
 import time.Dates;
-import time.TimeZones;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Full item state with date, price, brand, model and problems plus progress flags; equals and
@@ -166,7 +166,7 @@ public final class SingleItemUiState {
             // so the result depends on the device time zone.
             return new SingleItemUiState(
                     new DatePickerUiState(singleItem.getDate(), null,
-                            Dates.atZone(clock.now(), TimeZones.Companion.systemDefault()).toLocalDate(), 2,
+                            Dates.atZone(clock.now(), TimeZone.Companion.currentSystemDefault()).toLocalDate(), 2,
                             (DefaultConstructorMarker) null),
                     new PurchasePriceUiState(price != null ? price.getAmount() : null, singleItem.getCurrency()),
                     ItemBrandsUiState.factory.fromSingleItem(singleItem),
