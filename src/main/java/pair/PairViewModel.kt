@@ -2,7 +2,7 @@ package pair
 
 import androidx.lifecycle.ViewModel
 import contractdata.ContractRepository
-import dates.LocalDate
+import kotlinx.datetime.LocalDate
 
 /** A form over a period, from [from] to [to], over the forms' contract repository. */
 class PairViewModel(

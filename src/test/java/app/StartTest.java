@@ -51,7 +51,7 @@ public class StartTest {
                 "app.di.AppServicesModule", "app.di.AppModule", "di.wallet.ContractModule", "di.forms.FormModule")));
         Koin koin = GlobalContext.INSTANCE.get();
         // The form and claim-step view models, the claim audio player and the BankID launcher take their screen's arguments as parameters.
-        dates.LocalDate day = new dates.LocalDate(new kotlinx.datetime.LocalDate(2027, 1, 1));
+        kotlinx.datetime.LocalDate day = new kotlinx.datetime.LocalDate(2027, 1, 1);
         Map<Class<?>, ParametersHolder> parameters = new java.util.HashMap<>(Map.of(
                 app.insurance2.TerminateInsuranceViewModel.class, ParametersHolderKt.parametersOf(new form.FormArgs("c1")),
                 pair.PairViewModel.class, ParametersHolderKt.parametersOf(day, day),

@@ -7,7 +7,7 @@ import app.insurance2.TerminateInsuranceViewModel;
 import contractdata.ContractDataSource;
 import contractdata.ContractRepository;
 
-import dates.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import form.FormArgs;
 
