@@ -1,6 +1,6 @@
 package insurance;
 
-import runtime.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 import time.LocalDate;
 
 /**
@@ -56,12 +56,12 @@ public final class InsuranceContract {
     ) {
         // Only these six parameters are checked. The SSN, termination date, upcoming agreement and
         // renewal date may be null, and hashCode guards exactly those four.
-        Assertions.checkNotNullParameter(id, "id");
-        Assertions.checkNotNullParameter(displayName, "displayName");
-        Assertions.checkNotNullParameter(contractHolderDisplayName, "contractHolderDisplayName");
-        Assertions.checkNotNullParameter(exposureDisplayName, "exposureDisplayName");
-        Assertions.checkNotNullParameter(inceptionDate, "inceptionDate");
-        Assertions.checkNotNullParameter(currentInsuranceAgreement, "currentInsuranceAgreement");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(contractHolderDisplayName, "contractHolderDisplayName");
+        Intrinsics.checkNotNullParameter(exposureDisplayName, "exposureDisplayName");
+        Intrinsics.checkNotNullParameter(inceptionDate, "inceptionDate");
+        Intrinsics.checkNotNullParameter(currentInsuranceAgreement, "currentInsuranceAgreement");
 
         this.id = id;
         this.displayName = displayName;
@@ -98,36 +98,36 @@ public final class InsuranceContract {
 
         InsuranceContract otherInsuranceContract = (InsuranceContract) other;
 
-        // Reference fields go through Assertions.areEqual and booleans through !=, in declaration
+        // Reference fields go through Intrinsics.areEqual and booleans through !=, in declaration
         // order; the first mismatch returns false.
-        if (!Assertions.areEqual(this.id, otherInsuranceContract.id)) {
+        if (!Intrinsics.areEqual(this.id, otherInsuranceContract.id)) {
             return false;
         }
-        if (!Assertions.areEqual(this.displayName, otherInsuranceContract.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, otherInsuranceContract.displayName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.contractHolderDisplayName, otherInsuranceContract.contractHolderDisplayName)) {
+        if (!Intrinsics.areEqual(this.contractHolderDisplayName, otherInsuranceContract.contractHolderDisplayName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.contractHolderSSN, otherInsuranceContract.contractHolderSSN)) {
+        if (!Intrinsics.areEqual(this.contractHolderSSN, otherInsuranceContract.contractHolderSSN)) {
             return false;
         }
-        if (!Assertions.areEqual(this.exposureDisplayName, otherInsuranceContract.exposureDisplayName)) {
+        if (!Intrinsics.areEqual(this.exposureDisplayName, otherInsuranceContract.exposureDisplayName)) {
             return false;
         }
-        if (!Assertions.areEqual(this.inceptionDate, otherInsuranceContract.inceptionDate)) {
+        if (!Intrinsics.areEqual(this.inceptionDate, otherInsuranceContract.inceptionDate)) {
             return false;
         }
-        if (!Assertions.areEqual(this.terminationDate, otherInsuranceContract.terminationDate)) {
+        if (!Intrinsics.areEqual(this.terminationDate, otherInsuranceContract.terminationDate)) {
             return false;
         }
-        if (!Assertions.areEqual(this.currentInsuranceAgreement, otherInsuranceContract.currentInsuranceAgreement)) {
+        if (!Intrinsics.areEqual(this.currentInsuranceAgreement, otherInsuranceContract.currentInsuranceAgreement)) {
             return false;
         }
-        if (!Assertions.areEqual(this.upcomingInsuranceAgreement, otherInsuranceContract.upcomingInsuranceAgreement)) {
+        if (!Intrinsics.areEqual(this.upcomingInsuranceAgreement, otherInsuranceContract.upcomingInsuranceAgreement)) {
             return false;
         }
-        if (!Assertions.areEqual(this.renewalDate, otherInsuranceContract.renewalDate)) {
+        if (!Intrinsics.areEqual(this.renewalDate, otherInsuranceContract.renewalDate)) {
             return false;
         }
         if (this.supportsAddressChange != otherInsuranceContract.supportsAddressChange) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Coded;
 import model.Described;
@@ -57,7 +57,7 @@ public abstract class SynoMexDtoMapper {
      * every ClaimCodeSession variant needs its own branch here.
      */
     public static final FlowDto toFlowDto(ClaimCodeSession claimCodeSession) {
-        Assertions.checkNotNullParameter(claimCodeSession, "<this>");
+        Intrinsics.checkNotNullParameter(claimCodeSession, "<this>");
         if (claimCodeSession instanceof ClaimCodeSession.Text) {
             ClaimCodeSession.Text text = (ClaimCodeSession.Text) claimCodeSession;
             String id = claimCodeSession.getId();
@@ -292,17 +292,17 @@ public abstract class SynoMexDtoMapper {
     public static final FieldDto toFieldDto(Identified identified) {
         // The public mappers check their receiver for null. The private helpers do not, and a null
         // element fails on its first getter call.
-        Assertions.checkNotNullParameter(identified, "<this>");
+        Intrinsics.checkNotNullParameter(identified, "<this>");
         return new FieldDto.Full(identified.getItemBrandId(), identified.getDisplayName(), identified.getItemTypeId());
     }
 
     public static final OptionDto toOptionDto(Detailed detailed) {
-        Assertions.checkNotNullParameter(detailed, "<this>");
+        Intrinsics.checkNotNullParameter(detailed, "<this>");
         return new OptionDto.Full(detailed.getItemModelId(), detailed.getDisplayName(), detailed.getItemBrandId(), detailed.getItemTypeId());
     }
 
     public static final ValidationDto toValidationDto(Coded coded) {
-        Assertions.checkNotNullParameter(coded, "<this>");
+        Intrinsics.checkNotNullParameter(coded, "<this>");
         return new ValidationDto(coded.getItemProblemId(), coded.getDisplayName());
     }
 

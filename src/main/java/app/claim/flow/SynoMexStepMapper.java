@@ -1,6 +1,6 @@
 package app.claim.flow;
 
-import checks.Assertions;
+import kotlin.jvm.internal.Intrinsics;
 
 import dates.CalendarDate;
 
@@ -33,8 +33,8 @@ public abstract class SynoMexStepMapper {
      * Closed rather than an error, unlike toFlowDto, which throws.
      */
     public static final ClaimCodeSession toSynoMexStep(Step flow, String flowId) {
-        Assertions.checkNotNullParameter(flow, "$this$toSynoMexStep");
-        Assertions.checkNotNullParameter(flowId, "flowId");
+        Intrinsics.checkNotNullParameter(flow, "$this$toSynoMexStep");
+        Intrinsics.checkNotNullParameter(flowId, "flowId");
         if (flow instanceof Ranked) {
             Ranked ranked = (Ranked) flow;
             // Every session is built with flowId first and a trailing null argument.
