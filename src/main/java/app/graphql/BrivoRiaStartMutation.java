@@ -6,7 +6,7 @@ import app.insurance.model.FlowMutationPayloadType;
 import app.insurance.model.IdScalarType;
 import app.insurance.model.StringScalarType;
 import tuples.ObjectField;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ObjectValues;
 import execution.context.Argument;
 import execution.context.Field;
@@ -23,14 +23,14 @@ public final class BrivoRiaStartMutation {
      * Same payload shape as the other claim mutations: __typename, id and context are always read.
      * FlowSelections apply only for the type "Flow".
      */
-    private static final List flowSelections = ListUtils.listOfArray(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("context", Types.nonNull(FlowContextScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Flow", ListUtils.listOf("Flow")).selections(FlowSelections.INSTANCE.getSelections()).build()});
+    private static final List flowSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("context", Types.nonNull(FlowContextScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Flow", CollectionsKt.listOf("Flow")).selections(FlowSelections.INSTANCE.getSelections()).build()});
 
     /**
      * context is sent as a literal null, so no context variable is bound. input is built from two
      * variables, and the second is named "entryPointOptionId" with a capital P; callers must
      * supply exactly that key.
      */
-    private static final List mutationSelections = ListUtils.listOf(new Field.Builder("brivoRiaStart", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(ListUtils.listOfArray(new Argument[]{new Argument.Builder("context", null).build(), new Argument.Builder("input", ObjectValues.of(ObjectField.of("entrypointId", new Variable("entrypointId")), ObjectField.of("entrypointOptionId", new Variable("entryPointOptionId")))).build()})).selections(flowSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("brivoRiaStart", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", null).build(), new Argument.Builder("input", ObjectValues.of(ObjectField.of("entrypointId", new Variable("entrypointId")), ObjectField.of("entrypointOptionId", new Variable("entryPointOptionId")))).build()})).selections(flowSelections).build());
 
     private BrivoRiaStartMutation() {
     }

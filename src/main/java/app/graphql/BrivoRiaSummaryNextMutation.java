@@ -5,7 +5,7 @@ import app.insurance.model.FlowContextScalarType;
 import app.insurance.model.FlowMutationPayloadType;
 import app.insurance.model.IdScalarType;
 import app.insurance.model.StringScalarType;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import execution.context.Argument;
 import execution.context.Field;
 import execution.context.InlineFragment;
@@ -25,9 +25,9 @@ public final class BrivoRiaSummaryNextMutation {
      * id and context are read outside the fragment for any returned type. FlowSelections apply
      * only when __typename is "Flow".
      */
-    private static final List flowSelections = ListUtils.listOfArray(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("context", Types.nonNull(FlowContextScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Flow", ListUtils.listOf("Flow")).selections(FlowSelections.INSTANCE.getSelections()).build()});
+    private static final List flowSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("context", Types.nonNull(FlowContextScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Flow", CollectionsKt.listOf("Flow")).selections(FlowSelections.INSTANCE.getSelections()).build()});
 
-    private static final List mutationSelections = ListUtils.listOf(new Field.Builder("brivoRiaSummaryNext", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(ListUtils.listOfArray(new Argument[]{new Argument.Builder("context", new Variable("context")).build(), new Argument.Builder("input", new Variable("input")).build()})).selections(flowSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("brivoRiaSummaryNext", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", new Variable("context")).build(), new Argument.Builder("input", new Variable("input")).build()})).selections(flowSelections).build());
 
     private BrivoRiaSummaryNextMutation() {
     }

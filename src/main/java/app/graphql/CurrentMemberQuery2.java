@@ -18,7 +18,7 @@ import app.insurance.model.MemberType;
 import app.insurance.model.MoneyType;
 import app.insurance.model.RedeemedCampaignType;
 import app.insurance.model.StringScalarType;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import execution.context.Field;
 import execution.context.InlineFragment;
 import execution.context.Selection;
@@ -41,65 +41,65 @@ public final class CurrentMemberQuery2 {
      * only when the returned type name is "MemberCharge". futureCharge is nullable, so this whole
      * selection can come back absent.
      */
-    private static final List futureChargeSelections = ListUtils.listOfArray(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("MemberCharge", ListUtils.listOf("MemberCharge")).selections(MemberChargeSelections.INSTANCE.getSelections()).build()});
+    private static final List futureChargeSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("MemberCharge", CollectionsKt.listOf("MemberCharge")).selections(MemberChargeSelections.INSTANCE.getSelections()).build()});
 
     /**
      * Same shape as futureChargeSelections, but applied to each element of pastCharges.
      * pastCharges is a non-null list of non-null charges, and an empty list is valid.
      */
-    private static final List pastChargeSelections = ListUtils.listOfArray(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("MemberCharge", ListUtils.listOf("MemberCharge")).selections(MemberChargeSelections.INSTANCE.getSelections()).build()});
+    private static final List pastChargeSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("MemberCharge", CollectionsKt.listOf("MemberCharge")).selections(MemberChargeSelections.INSTANCE.getSelections()).build()});
 
-    private static final List moneySelections = ListUtils.listOfArray(new Field[]{new Field.Builder("amount", Types.nonNull(MoneyType.INSTANCE.getType())).build(), new Field.Builder("currencyCode", Types.nonNull(CurrencyCodeEnum.INSTANCE.getType())).build()});
+    private static final List moneySelections = CollectionsKt.listOf(new Field[]{new Field.Builder("amount", Types.nonNull(MoneyType.INSTANCE.getType())).build(), new Field.Builder("currencyCode", Types.nonNull(CurrencyCodeEnum.INSTANCE.getType())).build()});
 
     /**
      * Used only under the activeDiscount of each referral. Editing moneySelections or
      * discountMoneySelections does not change this list.
      */
-    private static final List moneyFieldsAlt = ListUtils.listOfArray(new Field[]{new Field.Builder("amount", Types.nonNull(MoneyType.INSTANCE.getType())).build(), new Field.Builder("currencyCode", Types.nonNull(CurrencyCodeEnum.INSTANCE.getType())).build()});
+    private static final List moneyFieldsAlt = CollectionsKt.listOf(new Field[]{new Field.Builder("amount", Types.nonNull(MoneyType.INSTANCE.getType())).build(), new Field.Builder("currencyCode", Types.nonNull(CurrencyCodeEnum.INSTANCE.getType())).build()});
 
     /**
      * activeDiscount is nullable, so a referral can arrive without a discount object while name
      * and status are always present.
      */
-    private static final List discountSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("name", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("status", Types.nonNull(MemberStatus.INSTANCE.getType())).build(), new Field.Builder("activeDiscount", DiscountType.INSTANCE.getType()).selections(moneyFieldsAlt).build()});
+    private static final List discountSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("name", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("status", Types.nonNull(MemberStatus.INSTANCE.getType())).build(), new Field.Builder("activeDiscount", DiscountType.INSTANCE.getType()).selections(moneyFieldsAlt).build()});
 
     /**
      * Money fields for the referrer's activeDiscount, kept apart from the lists used for
      * referrals.
      */
-    private static final List discountMoneySelections = ListUtils.listOfArray(new Field[]{new Field.Builder("amount", Types.nonNull(MoneyType.INSTANCE.getType())).build(), new Field.Builder("currencyCode", Types.nonNull(CurrencyCodeEnum.INSTANCE.getType())).build()});
+    private static final List discountMoneySelections = CollectionsKt.listOf(new Field[]{new Field.Builder("amount", Types.nonNull(MoneyType.INSTANCE.getType())).build(), new Field.Builder("currencyCode", Types.nonNull(CurrencyCodeEnum.INSTANCE.getType())).build()});
 
-    private static final List referredBySelections = ListUtils.listOfArray(new Field[]{new Field.Builder("name", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("status", Types.nonNull(MemberStatus.INSTANCE.getType())).build(), new Field.Builder("activeDiscount", DiscountType.INSTANCE.getType()).selections(discountMoneySelections).build()});
+    private static final List referredBySelections = CollectionsKt.listOf(new Field[]{new Field.Builder("name", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("status", Types.nonNull(MemberStatus.INSTANCE.getType())).build(), new Field.Builder("activeDiscount", DiscountType.INSTANCE.getType()).selections(discountMoneySelections).build()});
 
     /**
      * code, monthlyDiscountPerReferral and referrals are non-null. referredBy is nullable and has
      * to be handled as absent.
      */
-    private static final List referralInformationSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("code", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("monthlyDiscountPerReferral", Types.nonNull(DiscountType.INSTANCE.getType())).selections(moneySelections).build(), new Field.Builder("referrals", Types.nonNull(Types.list(Types.nonNull(MemberReferralType.INSTANCE.getType())))).selections(discountSelections).build(), new Field.Builder("referredBy", MemberReferralType.INSTANCE.getType()).selections(referredBySelections).build()});
+    private static final List referralInformationSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("code", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("monthlyDiscountPerReferral", Types.nonNull(DiscountType.INSTANCE.getType())).selections(moneySelections).build(), new Field.Builder("referrals", Types.nonNull(Types.list(Types.nonNull(MemberReferralType.INSTANCE.getType())))).selections(discountSelections).build(), new Field.Builder("referredBy", MemberReferralType.INSTANCE.getType()).selections(referredBySelections).build()});
 
-    private static final List exposureSelections = ListUtils.listOf(new Field.Builder("exposureDisplayName", Types.nonNull(StringScalarType.INSTANCE.getType())).build());
+    private static final List exposureSelections = CollectionsKt.listOf(new Field.Builder("exposureDisplayName", Types.nonNull(StringScalarType.INSTANCE.getType())).build());
 
     /**
      * expiresAt and onlyApplicableToContracts are nullable. When the contract list is present, it
      * holds non-null contracts that each expose only exposureDisplayName.
      */
-    private static final List redeemedCampaignSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("code", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("description", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("expiresAt", DateScalarType.INSTANCE.getType()).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("onlyApplicableToContracts", Types.list(Types.nonNull(ContractType.INSTANCE.getType()))).selections(exposureSelections).build(), new Field.Builder("type", Types.nonNull(CampaignTypeEnum.INSTANCE.getType())).build()});
+    private static final List redeemedCampaignSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("code", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("description", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("expiresAt", DateScalarType.INSTANCE.getType()).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("onlyApplicableToContracts", Types.list(Types.nonNull(ContractType.INSTANCE.getType()))).selections(exposureSelections).build(), new Field.Builder("type", Types.nonNull(CampaignTypeEnum.INSTANCE.getType())).build()});
 
-    private static final List connectionSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("displayName", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("descriptor", Types.nonNull(StringScalarType.INSTANCE.getType())).build()});
+    private static final List connectionSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("displayName", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("descriptor", Types.nonNull(StringScalarType.INSTANCE.getType())).build()});
 
     /**
      * connection is nullable while status is always present, so a status can come back without
      * connection details.
      */
-    private static final List paymentInformationSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("status", Types.nonNull(MemberPaymentConnectionStatus.INSTANCE.getType())).build(), new Field.Builder("connection", MemberPaymentConnectionType.INSTANCE.getType()).selections(connectionSelections).build()});
+    private static final List paymentInformationSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("status", Types.nonNull(MemberPaymentConnectionStatus.INSTANCE.getType())).build(), new Field.Builder("connection", MemberPaymentConnectionType.INSTANCE.getType()).selections(connectionSelections).build()});
 
     /**
      * Only futureCharge is nullable among the member fields. pastCharges, referralInformation,
      * redeemedCampaigns and paymentInformation are always present.
      */
-    private static final List memberSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("futureCharge", MemberCharge.INSTANCE.getType()).selections(futureChargeSelections).build(), new Field.Builder("pastCharges", Types.nonNull(Types.list(Types.nonNull(MemberCharge.INSTANCE.getType())))).selections(pastChargeSelections).build(), new Field.Builder("referralInformation", Types.nonNull(MemberReferralInformationType.INSTANCE.getType())).selections(referralInformationSelections).build(), new Field.Builder("redeemedCampaigns", Types.nonNull(Types.list(Types.nonNull(RedeemedCampaignType.INSTANCE.getType())))).selections(redeemedCampaignSelections).build(), new Field.Builder("paymentInformation", Types.nonNull(MemberPaymentInformationType.INSTANCE.getType())).selections(paymentInformationSelections).build()});
+    private static final List memberSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("futureCharge", MemberCharge.INSTANCE.getType()).selections(futureChargeSelections).build(), new Field.Builder("pastCharges", Types.nonNull(Types.list(Types.nonNull(MemberCharge.INSTANCE.getType())))).selections(pastChargeSelections).build(), new Field.Builder("referralInformation", Types.nonNull(MemberReferralInformationType.INSTANCE.getType())).selections(referralInformationSelections).build(), new Field.Builder("redeemedCampaigns", Types.nonNull(Types.list(Types.nonNull(RedeemedCampaignType.INSTANCE.getType())))).selections(redeemedCampaignSelections).build(), new Field.Builder("paymentInformation", Types.nonNull(MemberPaymentInformationType.INSTANCE.getType())).selections(paymentInformationSelections).build()});
 
-    private static final List querySelections = ListUtils.listOf(new Field.Builder("currentMember", Types.nonNull(MemberType.INSTANCE.getType())).selections(memberSelections).build());
+    private static final List querySelections = CollectionsKt.listOf(new Field.Builder("currentMember", Types.nonNull(MemberType.INSTANCE.getType())).selections(memberSelections).build());
 
     private CurrentMemberQuery2() {
     }

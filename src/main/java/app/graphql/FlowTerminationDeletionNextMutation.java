@@ -6,7 +6,7 @@ import app.insurance.model.FlowMutationPayloadType;
 import app.insurance.model.IdScalarType;
 import app.insurance.model.StringScalarType;
 import tuples.ObjectField;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ObjectValues;
 import execution.context.Argument;
 import execution.context.Field;
@@ -27,13 +27,13 @@ public final class FlowTerminationDeletionNextMutation {
      * id and context are read outside the fragment. FlowTerminationSelections apply only when
      * __typename is "Flow".
      */
-    private static final List flowSelections = ListUtils.listOfArray(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("context", Types.nonNull(FlowContextScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Flow", ListUtils.listOf("Flow")).selections(FlowTerminationSelections.INSTANCE.getSelections()).build()});
+    private static final List flowSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new Field.Builder("id", Types.nonNull(IdScalarType.INSTANCE.getType())).build(), new Field.Builder("context", Types.nonNull(FlowContextScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Flow", CollectionsKt.listOf("Flow")).selections(FlowTerminationSelections.INSTANCE.getSelections()).build()});
 
     /**
      * input is the literal { confirmed: true }, so every call sends confirmed as true and no
      * caller value can change it.
      */
-    private static final List mutationSelections = ListUtils.listOf(new Field.Builder("flowTerminationDeletionNext", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(ListUtils.listOfArray(new Argument[]{new Argument.Builder("context", new Variable("context")).build(), new Argument.Builder("input", ObjectValues.single(ObjectField.of("confirmed", true))).build()})).selections(flowSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("flowTerminationDeletionNext", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", new Variable("context")).build(), new Argument.Builder("input", ObjectValues.single(ObjectField.of("confirmed", true))).build()})).selections(flowSelections).build());
 
     private FlowTerminationDeletionNextMutation() {
     }

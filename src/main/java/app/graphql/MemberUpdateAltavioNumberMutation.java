@@ -6,7 +6,7 @@ import app.insurance.model.MemberType;
 import app.insurance.model.StringScalarType;
 import app.insurance.model.UserError;
 import tuples.ObjectField;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ObjectValues;
 import execution.context.Argument;
 import execution.context.Field;
@@ -25,24 +25,24 @@ public final class MemberUpdateAltavioNumberMutation {
 
     public static final int VERSION = 8;
 
-    private static final List userErrorSelections = ListUtils.listOf(new Field.Builder("message", StringScalarType.INSTANCE.getType()).build());
+    private static final List userErrorSelections = CollectionsKt.listOf(new Field.Builder("message", StringScalarType.INSTANCE.getType()).build());
 
     /**
      * PartnerDataSelections apply only when __typename is "Member".
      */
-    private static final List memberSelections = ListUtils.listOfArray(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Member", ListUtils.listOf("Member")).selections(PartnerDataSelections.INSTANCE.getSelections()).build()});
+    private static final List memberSelections = CollectionsKt.listOf(new Selection[]{new Field.Builder("__typename", Types.nonNull(StringScalarType.INSTANCE.getType())).build(), new InlineFragment.Builder("Member", CollectionsKt.listOf("Member")).selections(PartnerDataSelections.INSTANCE.getSelections()).build()});
 
     /**
      * userError and member are both nullable, so a response may carry either, both or neither.
      * message inside userError is nullable too.
      */
-    private static final List payloadSelections = ListUtils.listOfArray(new Field[]{new Field.Builder("userError", UserError.INSTANCE.getType()).selections(userErrorSelections).build(), new Field.Builder("member", MemberType.INSTANCE.getType()).selections(memberSelections).build()});
+    private static final List payloadSelections = CollectionsKt.listOf(new Field[]{new Field.Builder("userError", UserError.INSTANCE.getType()).selections(userErrorSelections).build(), new Field.Builder("member", MemberType.INSTANCE.getType()).selections(memberSelections).build()});
 
     /**
      * The "input" variable carries only the altavioNumber value, and it is wrapped here as {
      * altavioNumber: $input }. The caller therefore binds the number itself, not an object.
      */
-    private static final List mutationSelections = ListUtils.listOf(new Field.Builder("memberUpdateAltavioNumber", Types.nonNull(MemberMutationOutputType.INSTANCE.getType())).arguments(ListUtils.listOf(new Argument.Builder("input", ObjectValues.single(ObjectField.of("altavioNumber", new Variable("input")))).build())).selections(payloadSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("memberUpdateAltavioNumber", Types.nonNull(MemberMutationOutputType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument.Builder("input", ObjectValues.single(ObjectField.of("altavioNumber", new Variable("input")))).build())).selections(payloadSelections).build());
 
     private MemberUpdateAltavioNumberMutation() {
     }

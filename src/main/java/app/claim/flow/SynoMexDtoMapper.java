@@ -1,6 +1,6 @@
 package app.claim.flow;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public abstract class SynoMexDtoMapper {
             ClaimCodeSession.Group group = (ClaimCodeSession.Group) claimCodeSession;
             String title = group.getTitle();
             Iterable<Named> items = group.getItems();
-            ArrayList itemDtos = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+            ArrayList itemDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 itemDtos.add(toItemDto((Named) it.next()));
@@ -87,7 +87,7 @@ public abstract class SynoMexDtoMapper {
             CalendarDate dateTo = choice.getDateTo();
             String title = choice.getTitle();
             Iterable<Named> options = choice.getOptions();
-            ArrayList optionDtos = new ArrayList(ListUtils.collectionSizeOrDefault(options, 10));
+            ArrayList optionDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
             Iterator it = options.iterator();
             while (it.hasNext()) {
                 optionDtos.add(toItemDto((Named) it.next()));
@@ -111,7 +111,7 @@ public abstract class SynoMexDtoMapper {
             // this rule independently.
             if (fields != null) {
                 Iterable iterable = (Iterable) fields;
-                ArrayList mapped = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     mapped.add(toFieldDto((Identified) it.next()));
@@ -123,7 +123,7 @@ public abstract class SynoMexDtoMapper {
             ArrayList optionDtos = null;
             if (options != null) {
                 Iterable iterable = (Iterable) options;
-                ArrayList mapped = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     mapped.add(toOptionDto((Detailed) it.next()));
@@ -134,7 +134,7 @@ public abstract class SynoMexDtoMapper {
             List<Coded> validations = form.getValidations();
             if (validations != null) {
                 Iterable iterable = (Iterable) validations;
-                ArrayList mapped = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     mapped.add(toValidationDto((Coded) it.next()));
@@ -149,7 +149,7 @@ public abstract class SynoMexDtoMapper {
             String title = question.getTitle();
             String subtitle = question.getSubtitle();
             Iterable<Named> items = question.getItems();
-            ArrayList itemDtos = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+            ArrayList itemDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 itemDtos.add(toItemDto((Named) it.next()));
@@ -166,7 +166,7 @@ public abstract class SynoMexDtoMapper {
             // each be null on their own.
             if (fields != null) {
                 Iterable iterable = (Iterable) fields;
-                ArrayList mapped = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator fieldIterator = iterable.iterator();
                 while (fieldIterator.hasNext()) {
                     mapped.add(toFieldDto((Identified) fieldIterator.next()));
@@ -178,7 +178,7 @@ public abstract class SynoMexDtoMapper {
             ArrayList optionDtos = null;
             if (options != null) {
                 Iterable iterable = (Iterable) options;
-                ArrayList mapped = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator optionIterator = iterable.iterator();
                 while (optionIterator.hasNext()) {
                     mapped.add(toOptionDto((Detailed) optionIterator.next()));
@@ -189,7 +189,7 @@ public abstract class SynoMexDtoMapper {
             List<Coded> validations = question.getValidations();
             if (validations != null) {
                 Iterable iterable = (Iterable) validations;
-                ArrayList mapped = new ArrayList(ListUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator validationIterator = iterable.iterator();
                 while (validationIterator.hasNext()) {
                     mapped.add(toValidationDto((Coded) validationIterator.next()));
@@ -208,7 +208,7 @@ public abstract class SynoMexDtoMapper {
             Money deductibleAmount = companion.parse(payment.getDeductibleAmount());
             Money payableAmount = companion.parse(payment.getPayableAmount());
             Iterable<Tagged> payments = payment.getPayments();
-            ArrayList paymentDtos = new ArrayList(ListUtils.collectionSizeOrDefault(payments, 10));
+            ArrayList paymentDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments, 10));
             Iterator it = payments.iterator();
             while (it.hasNext()) {
                 paymentDtos.add(toPaymentDto((Tagged) it.next()));
@@ -236,7 +236,7 @@ public abstract class SynoMexDtoMapper {
         }
         if (claimCodeSession instanceof ClaimCodeSession.Steps) {
             Iterable<Pair> steps = ((ClaimCodeSession.Steps) claimCodeSession).getSteps();
-            ArrayList entryDtos = new ArrayList(ListUtils.collectionSizeOrDefault(steps, 10));
+            ArrayList entryDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(steps, 10));
             Iterator it = steps.iterator();
             while (it.hasNext()) {
                 entryDtos.add(toEntryDto((Pair) it.next()));
@@ -245,7 +245,7 @@ public abstract class SynoMexDtoMapper {
         }
         if (claimCodeSession instanceof ClaimCodeSession.Radio) {
             Iterable<Descriptor> items = ((ClaimCodeSession.Radio) claimCodeSession).getItems();
-            ArrayList checkDtos = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+            ArrayList checkDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 checkDtos.add(toCheckDto((Descriptor) it.next()));
@@ -259,7 +259,7 @@ public abstract class SynoMexDtoMapper {
             String title = select.getTitle();
             Boolean required = select.getRequired();
             List<Grouped.Choice> choices = select.getChoices();
-            ArrayList choiceDtos = new ArrayList(ListUtils.collectionSizeOrDefault(choices, 10));
+            ArrayList choiceDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(choices, 10));
             Iterator it = choices.iterator();
             while (it.hasNext()) {
                 choiceDtos.add(toChoiceDto((Grouped.Choice) it.next()));
@@ -268,7 +268,7 @@ public abstract class SynoMexDtoMapper {
         }
         if (claimCodeSession instanceof ClaimCodeSession.Checkbox) {
             Iterable<Descriptor> items = ((ClaimCodeSession.Checkbox) claimCodeSession).getItems();
-            ArrayList checkDtos = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+            ArrayList checkDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator it = items.iterator();
             while (it.hasNext()) {
                 checkDtos.add(toCheckDto((Descriptor) it.next()));
@@ -281,7 +281,7 @@ public abstract class SynoMexDtoMapper {
             throw new NoWhenBranchMatchedException();
         }
         Iterable<Descriptor> items = ((ClaimCodeSession.Input) claimCodeSession).getItems();
-        ArrayList checkDtos = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+        ArrayList checkDtos = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (it.hasNext()) {
             checkDtos.add(toCheckDto((Descriptor) it.next()));

@@ -8,7 +8,7 @@ import app.graphql.adapters.TokenAdapter;
 import app.insurance.model.CurrencyCodeEnum;
 import model.Key;
 import model.Token;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import datetime.LocalDate;
 import execution.adapter.LocalDateAdapter;
 import execution.context.Adapter;
@@ -30,7 +30,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
     /**
      * read() selects against this list, so its only entry is index 0.
      */
-    private static final List<String> FIELD_NAMES = ListUtils.singletonList("moveIntentRequest");
+    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("moveIntentRequest");
 
     private MoveIntentRequestAdapter() {
     }
@@ -75,7 +75,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
         /**
          * The order matters: the switch in read() refers to these names by index.
          */
-        private static final List<String> FIELD_NAMES = ListUtils.listOf("moveIntent", "userError");
+        private static final List<String> FIELD_NAMES = CollectionsKt.listOf("moveIntent", "userError");
 
         private MoveIntentData() {
         }
@@ -128,7 +128,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
             /**
              * Index 0 is "id" and index 1 is "quotes". The switch in read() depends on this order.
              */
-            private static final List<String> FIELD_NAMES = ListUtils.listOf("id", "quotes");
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id", "quotes");
 
             private MoveIntentItem() {
             }
@@ -177,7 +177,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                  * Five names, indexed 0 to 4 in the switch below. Keep this list and the case
                  * numbers in step.
                  */
-                private static final List<String> FIELD_NAMES = ListUtils.listOf("premium", "displayItems", "startDate", "exposureName", "productVariant");
+                private static final List<String> FIELD_NAMES = CollectionsKt.listOf("premium", "displayItems", "startDate", "exposureName", "productVariant");
 
                 private MoveIntentDetails() {
                 }
@@ -257,7 +257,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                      * Seven names, indexed 0 to 6 in the switch below. "__typename" is index 0 and
                      * "documents" is index 6.
                      */
-                    private static final List<String> FIELD_NAMES = ListUtils.listOf("__typename", "displayName", "typeOfContract", "partner", "perils", "insurableLimits", "documents");
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename", "displayName", "typeOfContract", "partner", "perils", "insurableLimits", "documents");
 
                     private ContractDetails() {
                     }
@@ -343,7 +343,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                      */
                     private static final class PartnerInfo implements Adapter<Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Document> {
                         public static final PartnerInfo INSTANCE = new PartnerInfo();
-                        private static final List<String> FIELD_NAMES = ListUtils.listOf("displayName", "url", "type");
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf("displayName", "url", "type");
 
                         private PartnerInfo() {
                         }
@@ -397,7 +397,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                      */
                     private static final class InsurableLimit implements Adapter<Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.InsurableLimit> {
                         public static final InsurableLimit INSTANCE = new InsurableLimit();
-                        private static final List<String> FIELD_NAMES = ListUtils.listOf("label", "limit", "description", "type");
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf("label", "limit", "description", "type");
 
                         private InsurableLimit() {
                         }
@@ -463,7 +463,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                          * Seven names, indexed 0 to 6. "colorCode" is last at index 6 and is the
                          * only one allowed to stay null.
                          */
-                        private static final List<String> FIELD_NAMES = ListUtils.listOf("id", "title", "description", "info", "covered", "exceptions", "colorCode");
+                        private static final List<String> FIELD_NAMES = CollectionsKt.listOf("id", "title", "description", "info", "covered", "exceptions", "colorCode");
 
                         private PerilCoverage() {
                         }
@@ -545,7 +545,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                  */
                 private static final class DisplayLabel implements Adapter<Data.MoveIntentRequest.MoveIntent.Quote.DisplayItem> {
                     public static final DisplayLabel INSTANCE = new DisplayLabel();
-                    private static final List<String> FIELD_NAMES = ListUtils.listOf("displayValue", "displayTitle");
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("displayValue", "displayTitle");
 
                     private DisplayLabel() {
                     }
@@ -590,7 +590,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
                  */
                 private static final class MoneyAmount implements Adapter<Data.MoveIntentRequest.MoveIntent.Quote.Premium> {
                     public static final MoneyAmount INSTANCE = new MoneyAmount();
-                    private static final List<String> FIELD_NAMES = ListUtils.listOf("amount", "currencyCode");
+                    private static final List<String> FIELD_NAMES = CollectionsKt.listOf("amount", "currencyCode");
 
                     private MoneyAmount() {
                     }
@@ -646,7 +646,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
          */
         private static final class UserError implements Adapter<Data.MoveIntentRequest.UserError> {
             public static final UserError INSTANCE = new UserError();
-            private static final List<String> FIELD_NAMES = ListUtils.singletonList("message");
+            private static final List<String> FIELD_NAMES = CollectionsKt.listOf("message");
 
             private UserError() {
             }
