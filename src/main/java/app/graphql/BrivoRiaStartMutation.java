@@ -5,9 +5,9 @@ import app.insurance.model.FlowContextScalarType;
 import app.insurance.model.FlowMutationPayloadType;
 import app.insurance.model.IdScalarType;
 import app.insurance.model.StringScalarType;
-import tuples.ObjectField;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
-import collections.ObjectValues;
+import kotlin.collections.MapsKt;
 import execution.context.Argument;
 import execution.context.Field;
 import execution.context.InlineFragment;
@@ -30,7 +30,7 @@ public final class BrivoRiaStartMutation {
      * variables, and the second is named "entryPointOptionId" with a capital P; callers must
      * supply exactly that key.
      */
-    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("brivoRiaStart", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", null).build(), new Argument.Builder("input", ObjectValues.of(ObjectField.of("entrypointId", new Variable("entrypointId")), ObjectField.of("entrypointOptionId", new Variable("entryPointOptionId")))).build()})).selections(flowSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("brivoRiaStart", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", null).build(), new Argument.Builder("input", MapsKt.mapOf(TuplesKt.to("entrypointId", new Variable("entrypointId")), TuplesKt.to("entrypointOptionId", new Variable("entryPointOptionId")))).build()})).selections(flowSelections).build());
 
     private BrivoRiaStartMutation() {
     }

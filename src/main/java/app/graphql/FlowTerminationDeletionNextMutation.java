@@ -5,9 +5,9 @@ import app.insurance.model.FlowContextScalarType;
 import app.insurance.model.FlowMutationPayloadType;
 import app.insurance.model.IdScalarType;
 import app.insurance.model.StringScalarType;
-import tuples.ObjectField;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
-import collections.ObjectValues;
+import kotlin.collections.MapsKt;
 import execution.context.Argument;
 import execution.context.Field;
 import execution.context.InlineFragment;
@@ -33,7 +33,7 @@ public final class FlowTerminationDeletionNextMutation {
      * input is the literal { confirmed: true }, so every call sends confirmed as true and no
      * caller value can change it.
      */
-    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("flowTerminationDeletionNext", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", new Variable("context")).build(), new Argument.Builder("input", ObjectValues.single(ObjectField.of("confirmed", true))).build()})).selections(flowSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("flowTerminationDeletionNext", Types.nonNull(FlowMutationPayloadType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument[]{new Argument.Builder("context", new Variable("context")).build(), new Argument.Builder("input", MapsKt.mapOf(TuplesKt.to("confirmed", true))).build()})).selections(flowSelections).build());
 
     private FlowTerminationDeletionNextMutation() {
     }

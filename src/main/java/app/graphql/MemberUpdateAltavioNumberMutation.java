@@ -5,9 +5,9 @@ import app.insurance.model.MemberMutationOutputType;
 import app.insurance.model.MemberType;
 import app.insurance.model.StringScalarType;
 import app.insurance.model.UserError;
-import tuples.ObjectField;
+import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
-import collections.ObjectValues;
+import kotlin.collections.MapsKt;
 import execution.context.Argument;
 import execution.context.Field;
 import execution.context.InlineFragment;
@@ -42,7 +42,7 @@ public final class MemberUpdateAltavioNumberMutation {
      * The "input" variable carries only the altavioNumber value, and it is wrapped here as {
      * altavioNumber: $input }. The caller therefore binds the number itself, not an object.
      */
-    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("memberUpdateAltavioNumber", Types.nonNull(MemberMutationOutputType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument.Builder("input", ObjectValues.single(ObjectField.of("altavioNumber", new Variable("input")))).build())).selections(payloadSelections).build());
+    private static final List mutationSelections = CollectionsKt.listOf(new Field.Builder("memberUpdateAltavioNumber", Types.nonNull(MemberMutationOutputType.INSTANCE.getType())).arguments(CollectionsKt.listOf(new Argument.Builder("input", MapsKt.mapOf(TuplesKt.to("altavioNumber", new Variable("input")))).build())).selections(payloadSelections).build());
 
     private MemberUpdateAltavioNumberMutation() {
     }
