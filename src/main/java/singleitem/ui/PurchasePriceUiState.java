@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.insurance.model.CurrencyCodeEnum;
 
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 import price.PurchasePrice;
 
@@ -38,7 +38,7 @@ public final class PurchasePriceUiState {
         } else {
             // Text parsing to null returns early, so a typed invalid value keeps the previous
             // price.
-            Double purchasePrice = NumberParser.parseDouble(price);
+            Double purchasePrice = StringsKt.toDoubleOrNull(price);
             if (purchasePrice == null) {
                 return;
             }
