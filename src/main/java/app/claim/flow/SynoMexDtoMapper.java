@@ -28,7 +28,7 @@ import values.Status;
 
 import text.TextFormatter;
 
-import immutable.ReadOnlyLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 import dates.CalendarDate;
 
@@ -250,9 +250,9 @@ public abstract class SynoMexDtoMapper {
             while (it.hasNext()) {
                 checkDtos.add(toCheckDto((Descriptor) it.next()));
             }
-            // Radio, Checkbox and Input wrap their entries with ReadOnlyLists.copyOf. The other
+            // Radio, Checkbox and Input wrap their entries with ExtensionsKt.toImmutableList. The other
             // branches hand over the ArrayList they built.
-            return new FlowDto.Radio(ReadOnlyLists.copyOf(checkDtos));
+            return new FlowDto.Radio(ExtensionsKt.toImmutableList(checkDtos));
         }
         if (claimCodeSession instanceof ClaimCodeSession.Select) {
             ClaimCodeSession.Select select = (ClaimCodeSession.Select) claimCodeSession;
@@ -273,7 +273,7 @@ public abstract class SynoMexDtoMapper {
             while (it.hasNext()) {
                 checkDtos.add(toCheckDto((Descriptor) it.next()));
             }
-            return new FlowDto.Checkbox(ReadOnlyLists.copyOf(checkDtos));
+            return new FlowDto.Checkbox(ExtensionsKt.toImmutableList(checkDtos));
         }
         // Input is the last subtype handled. Any session that reaches this point without matching
         // a branch is an unknown type.
@@ -286,7 +286,7 @@ public abstract class SynoMexDtoMapper {
         while (it.hasNext()) {
             checkDtos.add(toCheckDto((Descriptor) it.next()));
         }
-        return new FlowDto.Input(ReadOnlyLists.copyOf(checkDtos));
+        return new FlowDto.Input(ExtensionsKt.toImmutableList(checkDtos));
     }
 
     public static final FieldDto toFieldDto(Identified identified) {
