@@ -15,7 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** F4: a travel certificate created through the app's ApolloClient for a contract the specifications name. */
+/** A travel certificate created through the app's ApolloClient for a contract the specifications name. */
 class TravelCertificateCreateTest {
     private val backend = BackendClient()
     private val client = backend.client

@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** C5: one claim's details through the app's ClaimsRepository (from its Koin) against the backend stand-in. */
+/** One claim's details through the app's ClaimsRepository (from its Koin) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClaimsRepositoryTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** E3: show one contract through the app's ContractViewModel and list the insurance items over the app's fetchers, against the backend stand-in. */
+/** Show one contract through the app's ContractViewModel and list the insurance items over the app's fetchers, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ContractViewModelTest {

@@ -11,7 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** F4: a contract's product from the backend stand-in (through the app's ApolloClient) mapped to its documents. */
+/** A contract's product from the backend stand-in (through the app's ApolloClient) mapped to its documents. */
 class DocumentMappersTest {
     private val backend = BackendClient()
     private val client = backend.client

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** C1: the claim start screen's view model, from the app's Koin, on the backend stand-in. */
+/** The claim start screen's view model, from the app's Koin, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MelneRiaViewModelTest {

@@ -14,7 +14,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** E2: move house through the app's MoveRepositoryApi, against the backend stand-in. */
+/** Move house through the app's MoveRepositoryApi, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class MoveRepositoryTest {

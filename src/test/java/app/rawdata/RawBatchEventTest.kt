@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** F11: raw event batches compare by their bytes. */
+/** Raw event batches compare by their bytes. */
 class RawBatchEventTest {
     @Test
     fun eventsWithEqualBytesAreEqualAndHashAlike() {

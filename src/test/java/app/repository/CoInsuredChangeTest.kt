@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** E1: change the co-insured of a contract through the four repositories as the app's Koin builds them, against the backend stand-in. */
+/** Change the co-insured of a contract through the four repositories as the app's Koin builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class CoInsuredChangeTest {

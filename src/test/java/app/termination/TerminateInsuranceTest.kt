@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import app.insurance2.TerminateInsuranceViewModel as AutoTerminateViewModel
 
-/** E4: terminate insurances, and list the terminated ones, through the view models as the app's Koin builds them, against the backend stand-in. */
+/** Terminate insurances, and list the terminated ones, through the view models as the app's Koin builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TerminateInsuranceTest {

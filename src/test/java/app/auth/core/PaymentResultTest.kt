@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-/** B6: a payment connection's result compares and prints by its member payment URL, an error by its throwable. */
+/** A payment connection's result compares and prints by its member payment URL, an error by its throwable. */
 class PaymentResultTest {
     @Test
     fun successComparesByUrlAndErrorByItsThrowable() {

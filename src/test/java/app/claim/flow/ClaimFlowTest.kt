@@ -39,7 +39,7 @@ import values.Money
 import claim.flow.SynoMexViewModel as SummaryViewModel
 import synomex.ui.SynoMexViewModel as PhoneNumberViewModel
 
-/** C2, C3, C6: the claim flow through the app's flow service, step view models and UI mapper (from its Koin), on the stand-ins. */
+/** The claim flow through the app's flow service, step view models and UI mapper (from its Koin), on the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ClaimFlowTest {
