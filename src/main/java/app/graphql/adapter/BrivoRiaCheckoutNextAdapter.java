@@ -19,7 +19,7 @@ public final class BrivoRiaCheckoutNextAdapter implements z5.b_2<BrivoRiaSingleI
 
     @Override
     public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull BrivoRiaSingleItemCheckoutNextMutation.Data value) {
-        this.writeValue(jsonWriter, customScalarAdapters, (BrivoRiaSingleItemCheckoutNextMutation.Data)value);}
+        this.writeValue(jsonWriter, customScalarAdapters, value);}
 
     @Override
     public BrivoRiaSingleItemCheckoutNextMutation.Data a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -30,7 +30,7 @@ public final class BrivoRiaCheckoutNextAdapter implements z5.b_2<BrivoRiaSingleI
         // A repeated key overwrites the earlier object, so the last one wins. If the key never
         // appears, the local is still null when it reaches the check below.
         while(reader.u1(FIELD_NAMES) == 0) {
-            brivoRiaSingleItemCheckoutNext = (BrivoRiaSingleItemCheckoutNextMutation.Data.BrivoRiaSingleItemCheckoutNext) z5.d_2.d(BrivoRiaCheckoutNextAdapter.NextDataAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+            brivoRiaSingleItemCheckoutNext = z5.d_2.d(BrivoRiaCheckoutNextAdapter.NextDataAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
         }
 
         qr.t_2.f(brivoRiaSingleItemCheckoutNext);
@@ -62,7 +62,7 @@ public final class BrivoRiaCheckoutNextAdapter implements z5.b_2<BrivoRiaSingleI
 
         @Override
         public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull BrivoRiaSingleItemCheckoutNextMutation.Data.BrivoRiaSingleItemCheckoutNext value) {
-            this.writeValue(jsonWriter, customScalarAdapters, (BrivoRiaSingleItemCheckoutNextMutation.Data.BrivoRiaSingleItemCheckoutNext)value);}
+            this.writeValue(jsonWriter, customScalarAdapters, value);}
 
         @Override
         public BrivoRiaSingleItemCheckoutNextMutation.Data.BrivoRiaSingleItemCheckoutNext a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -75,10 +75,10 @@ public final class BrivoRiaCheckoutNextAdapter implements z5.b_2<BrivoRiaSingleI
                 int __f = reader.u1(FIELD_NAMES);
                 switch(__f) {
                     case 0:
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
                     case 1:
-                        context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        context = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
                     // Any index beyond the known names ends the object. A name that never appeared
                     // leaves its local null when it reaches these checks.

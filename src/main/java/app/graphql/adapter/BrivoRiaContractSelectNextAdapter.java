@@ -107,11 +107,11 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 // loop is left only through the default branch, that is, on any index other than 0
                 // to 3.
                 switch (reader.u1(RESPONSE_FIELDS)) {
-                    case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
-                    case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
-                    case 2: context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    case 2: context = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                     case 3:
                         // currentStep is delegated to CurrentStepAdapter, which picks the concrete
@@ -278,10 +278,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 String id = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         default: {
@@ -332,13 +332,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 String phoneNumber = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 2: phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 2: phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         default: {
@@ -410,10 +410,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List availableItemModels = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         // preferredCurrency is a CurrencyCodeEnum produced by StringIdAdapter, the
@@ -439,21 +439,21 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         // Each entry of the list is built by ItemProblemOptionAdapter; the brand
                         // and model lists at indices 8 and 10 follow the same pattern with their
                         // own adapters.
-                        case 6: availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                        case 6: availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                         break;
 
                         // selectedItemBrand and selectedItemModel are read with z5.d_2.i, not with
                         // the z5.d_2.a used for id and typename.
-                        case 7: selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        case 7: selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                         break;
 
-                        case 8: availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                        case 8: availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                         break;
 
-                        case 9: selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        case 9: selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                         break;
 
-                        case 10: availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                        case 10: availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                         break;
 
                         default: {
@@ -547,16 +547,16 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String itemModelId = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 3: itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 3: itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -611,13 +611,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String itemBrandId = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -665,10 +665,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String itemProblemId = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -715,12 +715,12 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     CurrencyCodeEnum currencyCode = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             // amount is a Double, so decimal amounts are approximated. For
                             // example, 0.1 + 0.2 gives 0.30000000000000004 in double arithmetic.
-                            case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                             break;
 
                             // currencyCode goes through StringIdAdapter like preferredCurrency, so
@@ -781,10 +781,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List availableCheckoutMethods = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: price = (SingleItemCheckoutStep.Price) z5.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -916,10 +916,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     CurrencyCodeEnum currencyCode = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                             break;
 
                             case 2: currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -972,10 +972,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     CurrencyCodeEnum currencyCode = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                             break;
 
                             case 2: currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1031,13 +1031,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount amount = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             case 3: amount = (SingleItemCheckoutStep.AutomaticAutogiroPayoutCheckoutMethod.Amount) z5.d_2.d(AmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1099,12 +1099,12 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         CurrencyCodeEnum currencyCode = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
                                 // amount is read as a Double, like every other amount in this
                                 // file.
-                                case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 break;
 
                                 case 2: currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1154,10 +1154,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String id = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -1206,10 +1206,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     CurrencyCodeEnum currencyCode = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                             break;
 
                             case 2: currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1262,10 +1262,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     CurrencyCodeEnum currencyCode = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                             break;
 
                             case 2: currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1309,10 +1309,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 String id = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         default: {
@@ -1353,10 +1353,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 String id = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         default: {
@@ -1409,13 +1409,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 SummaryStep.SingleItemStep singleItemStep = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 2: title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 2: title = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 3: locationStep = (SummaryStep.LocationStep) z5.d_2.d(SummaryLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1512,10 +1512,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     List availableItemModels = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             case 2: preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1530,19 +1530,19 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                             case 5: selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                             break;
 
-                            case 6: availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            case 6: availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
 
-                            case 7: selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 7: selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
-                            case 8: availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            case 8: availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
 
-                            case 9: selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 9: selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
-                            case 10: availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            case 10: availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -1625,16 +1625,16 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         String itemModelId = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 1: itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 1: itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 2: itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 2: itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 3: itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 3: itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
                                 default: {
@@ -1685,13 +1685,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         String itemBrandId = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 1: itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 1: itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 2: itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 2: itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
                                 default: {
@@ -1738,10 +1738,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         String itemProblemId = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 1: itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 1: itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
                                 default: {
@@ -1787,10 +1787,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         CurrencyCodeEnum currencyCode = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 1: amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                case 1: amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 break;
 
                                 case 2: currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1847,15 +1847,15 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     List options = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             // location is read with z5.d_2.i, like the selected brand and model
                             // strings.
-                            case 2: location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 2: location = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
                             case 3: options = z5.d_2.a(z5.d_2.d(SummaryLocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1908,10 +1908,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         String displayName = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: value = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 1: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 1: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
                                 default: {
@@ -1959,10 +1959,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     fv.i_2 maxDate = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             // dateOfOccurrence goes through z5.d_2.b around y5.b_2.a, while
@@ -2021,10 +2021,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 fv.i_2 maxDate = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         // dateOfOccurrence goes through z5.d_2.b, unlike maxDate in the next case.
@@ -2081,13 +2081,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List options = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 2: location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        case 2: location = z5.d_2.i.a(reader, customScalarAdapters);
                         break;
 
                         case 3: options = z5.d_2.a(z5.d_2.d(LocationStepOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2141,10 +2141,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String displayName = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: value = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -2184,10 +2184,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List partners = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: partners = z5.d_2.a(z5.d_2.d(PestsPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2245,19 +2245,19 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String phoneNumber = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 3: url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            case 3: url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                             break;
 
-                            case 4: phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 4: phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -2307,10 +2307,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 AudioRecordingStep.AudioContent audioContent = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: questions = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
@@ -2371,13 +2371,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String signedUrl = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -2419,10 +2419,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List partners = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: partners = z5.d_2.a(z5.d_2.d(EmergencyDeflectPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2479,19 +2479,19 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String phoneNumber = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 3: url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            case 3: url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                             break;
 
-                            case 4: phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 4: phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -2538,10 +2538,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List partners = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: partners = z5.d_2.a(z5.d_2.d(GlassDamagePartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2597,19 +2597,19 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String phoneNumber = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 2: imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 3: url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            case 3: url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                             break;
 
-                            case 4: phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 4: phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -2659,10 +2659,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 DateOfOccurrencePlusLocationStep.LocationStep locationStep = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: dateOfOccurrenceStep = (DateOfOccurrencePlusLocationStep.DateOfOccurrenceStep) z5.d_2.d(DateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -2725,13 +2725,13 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     List options = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 2: location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            case 2: location = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
 
                             case 3: options = z5.d_2.a(z5.d_2.d(LocationBlockOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2784,10 +2784,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                         String displayName = null;
                         while(true) {
                             switch (reader.u1(RESPONSE_FIELDS)) {
-                                case 0: value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 0: value = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
-                                case 1: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                case 1: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
 
                                 default: {
@@ -2836,10 +2836,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     fv.i_2 maxDate = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             case 2: dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -2891,10 +2891,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List options = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         case 2: options = z5.d_2.a(z5.d_2.d(ContractSelectOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2945,10 +2945,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     String displayName = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 1: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
                             default: {
@@ -2994,18 +2994,18 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                 List options = null;
                 while(true) {
                     switch (reader.u1(RESPONSE_FIELDS)) {
-                        case 0: typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 0: typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 1: id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 1: id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
-                        case 2: text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        case 2: text = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
 
                         // confirmEmergency is read with z5.d_2.l and is not passed to qr.t_2.f, so
                         // it may stay null.
-                        case 3: confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+                        case 3: confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                         break;
 
                         case 4: options = z5.d_2.a(z5.d_2.d(EmergencyOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -3063,10 +3063,10 @@ public final class BrivoRiaContractSelectNextAdapter implements z5.b_2 {
                     Boolean displayValue = null;
                     while(true) {
                         switch (reader.u1(RESPONSE_FIELDS)) {
-                            case 0: displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            case 0: displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
 
-                            case 1: displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            case 1: displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                             break;
 
                             default: {

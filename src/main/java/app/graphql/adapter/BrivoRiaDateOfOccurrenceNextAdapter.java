@@ -146,13 +146,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             currentStep = (CurrentStep) z5.d_2.d(CurrentStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                             continue;
                         }
-                        context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        context = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    id = z5.d_2.a.a(reader, customScalarAdapters);
                     continue;
                 }
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
             }
         }
 
@@ -323,10 +323,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             questions = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -378,13 +378,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     qr.t_2.f(signedUrl);
                                     return new AudioContent(typename, audioUrl, signedUrl);
                                 }
-                                signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -445,16 +445,16 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 // confirmEmergency is read with z5.d_2.l, while
                                 // EmergencyOption.displayValue uses z5.d_2.f. The two booleans are
                                 // kept separate in write() as well.
-                                confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+                                confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            text = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    responseTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    responseTypename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -506,10 +506,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 boolean booleanValue = displayValue;
                                 return new EmergencyOption(displayName, booleanValue);
                             }
-                            displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                             continue;
                         }
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -548,10 +548,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             options = z5.d_2.a(z5.d_2.d(ContractOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -594,10 +594,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 qr.t_2.f(displayName);
                                 return new ContractOption(id, displayName);
                             }
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -651,10 +651,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     .a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -717,10 +717,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -779,13 +779,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 }
                                 // location is read with z5.d_2.i, unlike the option strings, which
                                 // use z5.d_2.a.
-                                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                location = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -827,10 +827,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     qr.t_2.f(displayName);
                                     return new PlusLocationLocationOption(optionValue, displayName);
                                 }
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -878,10 +878,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -929,10 +929,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             partners = z5.d_2.a(z5.d_2.d(EmergencyPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -986,22 +986,22 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                             // null, while typename, id and imageUrl are checked.
                                             return new DeflectEmergencyPartner(typename, id, imageUrl, url, phoneNumber);
                                         }
-                                        phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                        phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                                         continue;
                                     }
                                     // url is read through z5.d_2.b around the string adapter, and
                                     // phoneNumber with z5.d_2.i. write() uses the same two
                                     // adapters for these fields.
-                                    url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                    url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1046,10 +1046,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             partners = z5.d_2.a(z5.d_2.d(GlassDamagePartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -1103,19 +1103,19 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                             // three fields go through qr.t_2.f.
                                             return new DeflectGlassDamagePartner(typename, id, imageUrl, url, phoneNumber);
                                         }
-                                        phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                        phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                    url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1159,10 +1159,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             partners = z5.d_2.a(z5.d_2.d(PestsPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -1214,19 +1214,19 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                             // phoneNumber are left out of the checks.
                                             return new DeflectPestsPartner(typename, id, imageUrl, url, phoneNumber);
                                         }
-                                        phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                        phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                    url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1266,10 +1266,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             // soon as a non-listed index arrives.
                             return new BrivoRiaFailedStepCurrentStep(typename, id);
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -1313,13 +1313,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 options = z5.d_2.a(z5.d_2.d(LocationStepOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                                 continue;
                             }
-                            location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            location = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -1363,10 +1363,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 qr.t_2.f(displayName);
                                 return new LocationOption(optionValue, displayName);
                             }
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1404,13 +1404,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 // z5.d_2.i and are not passed.
                                 return new BrivoRiaPhoneNumberStepCurrentStep(typename, id, phoneNumber);
                             }
-                            phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -1457,10 +1457,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                     // the step.
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            responseTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            responseTypename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 2:
                             price = (CheckoutPrice) z5.d_2.d(CheckoutPriceAdapter.INSTANCE, false, 1, null)
@@ -1598,10 +1598,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1652,10 +1652,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1701,13 +1701,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                             .a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1764,10 +1764,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -1803,10 +1803,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 // stored for these methods.
                                 return new OtherCheckoutMethod(typename, id);
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1859,10 +1859,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1912,10 +1912,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -1961,10 +1961,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                 while (true) {
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            responseTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            responseTypename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 2:
                             // preferredCurrency goes through StringIdAdapter both here and in
@@ -1982,21 +1982,21 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                             continue;
                         case 6:
-                            availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemAdapter.INSTANCE, false, 1, null)))
+                            availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemAdapter.INSTANCE, false, 1, null)))
                                     .a(reader, customScalarAdapters);
                             continue;
                         case 7:
-                            selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         case 8:
-                            availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandAdapter.INSTANCE, false, 1, null)))
+                            availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandAdapter.INSTANCE, false, 1, null)))
                                     .a(reader, customScalarAdapters);
                             continue;
                         case 9:
-                            selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         case 10:
-                            availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelAdapter.INSTANCE, false, 1, null)))
+                            availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelAdapter.INSTANCE, false, 1, null)))
                                     .a(reader, customScalarAdapters);
                             continue;
                         // Any index past 10 lands here and returns, so fields after that point in
@@ -2079,13 +2079,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     qr.t_2.f(itemBrandId);
                                     return new AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                                 }
-                                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -2132,16 +2132,16 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                         qr.t_2.f(itemModelId);
                                         return new AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                                     }
-                                    itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -2183,10 +2183,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 qr.t_2.f(itemProblemId);
                                 return new AvailableItemProblem(displayName, itemProblemId);
                             }
-                            itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -2236,10 +2236,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -2272,10 +2272,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             qr.t_2.f(id);
                             return new BrivoRiaSuccessStepCurrentStep(typename, id);
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -2343,13 +2343,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                         .a(reader, customScalarAdapters);
                                 continue;
                             }
-                            title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            title = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    responseTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    responseTypename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 
@@ -2416,10 +2416,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -2473,13 +2473,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     options = z5.d_2.a(z5.d_2.d(SummaryLocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                location = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
 
@@ -2521,10 +2521,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     qr.t_2.f(displayName);
                                     return new SummaryLocationOption(optionValue, displayName);
                                 }
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -2574,10 +2574,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                     while (true) {
                         switch (reader.u1(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2593,21 +2593,21 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                 selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                                 continue;
                             case 6:
-                                availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null)))
+                                availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null)))
                                         .a(reader, customScalarAdapters);
                                 continue;
                             case 7:
-                                selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             case 8:
-                                availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null)))
+                                availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null)))
                                         .a(reader, customScalarAdapters);
                                 continue;
                             case 9:
-                                selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             case 10:
-                                availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null)))
+                                availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null)))
                                         .a(reader, customScalarAdapters);
                                 continue;
                             default:
@@ -2682,13 +2682,13 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                         qr.t_2.f(itemBrandId);
                                         return new SummaryAvailableItemBrand(displayName, itemTypeId, itemBrandId);
                                     }
-                                    itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -2735,16 +2735,16 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                             qr.t_2.f(itemModelId);
                                             return new SummaryAvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                                         }
-                                        itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                        itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                                         continue;
                                     }
-                                    itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -2786,10 +2786,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     qr.t_2.f(itemProblemId);
                                     return new SummaryAvailableItemProblem(displayName, itemProblemId);
                                 }
-                                itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -2838,10 +2838,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                                     currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                     continue;
                                 }
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
 
@@ -2878,10 +2878,10 @@ public final class BrivoRiaDateOfOccurrenceNextAdapter implements z5.b_2 {
                             // original type name and not a placeholder.
                             return new OtherCurrentStep(typename, id);
                         }
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
             }
 

@@ -97,11 +97,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
             while(true) {
                 int index;
                 if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                    typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                    id = z5.d_2.a.a(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    context = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                    context = z5.d_2.a.a(reader, customScalarAdapters);
                 } else if (index == 3) {
                     // currentStep goes through the CurrentStep dispatcher, which chooses a step
                     // adapter by typename. The result is cast back to the common CurrentStep type.
@@ -283,7 +283,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
                         // A __typename field in the response replaces the name passed in, so the
                         // stored value follows the response.
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 1) {
                             qr.t_2.f(typename);
@@ -293,7 +293,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.OtherCurrentStep(typename, id);
                         }
 
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -344,9 +344,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             qr.t_2.f(typename);
@@ -409,17 +409,17 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            imageUrl = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 3) {
                             // url uses the z5.d_2.b wrapper around the string adapter, unlike
                             // imageUrl just above. write uses the same wrapper for url.
-                            url = (String)z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                         } else if (index == 4) {
-                            phoneNumber = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                         } else {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
@@ -490,15 +490,15 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
-                        text = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        text = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 3) {
                         // confirmEmergency is read with z5.d_2.l, while Option.displayValue below
                         // uses z5.d_2.f. write uses the same adapter for each field.
-                        confirmEmergency = (Boolean)z5.d_2.l.a(reader, customScalarAdapters);
+                        confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                     } else {
                         if (index != 4) {
                             qr.t_2.f(typename);
@@ -563,7 +563,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 1) {
                                 qr.t_2.f(displayName);
@@ -576,7 +576,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.ConfirmEmergencyCurrentStep.Option(displayName, displayValueFlag);
                             }
 
-                            displayValue = (Boolean)z5.d_2.f.a(reader, customScalarAdapters);
+                            displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -629,9 +629,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // questions is a list of plain strings built from the string adapter, not
                         // from a nested object adapter.
@@ -698,9 +698,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            audioUrl = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(typename);
@@ -709,7 +709,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.AudioRecordingCurrentStep.AudioContent(typename, audioUrl, signedUrl);
                             }
 
-                            signedUrl = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -765,9 +765,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // Index 2 uses DateOfOccurrencePlusLocationDate and index 3 uses
                         // DateOfOccurrencePlusLocation. The two are easy to swap, because the
@@ -833,13 +833,13 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             // location is read with z5.d_2.i rather than the plain string adapter
                             // used for id. write uses z5.d_2.i too.
-                            location = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            location = z5.d_2.i.a(reader, customScalarAdapters);
                         } else {
                             if (index != 3) {
                                 qr.t_2.f(typename);
@@ -902,7 +902,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                value = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                value = z5.d_2.a.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 1) {
                                     qr.t_2.f(value);
@@ -910,7 +910,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                     return new BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep.Option(value, displayName);
                                 }
 
-                                displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -961,9 +961,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             dateOfOccurrence = (fv.i_2)z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                         } else {
@@ -1036,9 +1036,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             qr.t_2.f(typename);
@@ -1049,7 +1049,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
 
                         // phoneNumber uses the plain string adapter here, while the partner
                         // adapters read theirs with z5.d_2.i.
-                        phoneNumber = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1099,7 +1099,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 1) {
                             qr.t_2.f(typename);
@@ -1107,7 +1107,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.FailedCurrentStep(typename, id);
                         }
 
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1154,7 +1154,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 1) {
                             qr.t_2.f(typename);
@@ -1162,7 +1162,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.SuccessCurrentStep(typename, id);
                         }
 
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1215,11 +1215,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
-                        title = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        title = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 3) {
                         locationStep = (BrivoRiaLocationNext.SummaryCurrentStep.LocationStep)z5.d_2.d(SummaryLocation.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
                     } else if (index == 4) {
@@ -1305,10 +1305,10 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 // preferredCurrency is read as CurrencyCodeEnum through
@@ -1328,19 +1328,19 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                                 continue;
                             case 6:
-                                availableItemProblems = (List)z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblem.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                                availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblem.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
                                 continue;
                             case 7:
-                                selectedItemBrand = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             case 8:
-                                availableItemBrands = (List)z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrand.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                                availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrand.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
                                 continue;
                             case 9:
-                                selectedItemModel = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             case 10:
-                                availableItemModels = (List)z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModel.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                                availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModel.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
                                 continue;
                             default:
                                 qr.t_2.f(typename);
@@ -1422,9 +1422,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                itemTypeId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 2) {
                                     qr.t_2.f(displayName);
@@ -1433,7 +1433,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                     return new BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                                 }
 
-                                itemBrandId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -1485,11 +1485,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                itemTypeId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 2) {
-                                itemBrandId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 3) {
                                     qr.t_2.f(displayName);
@@ -1499,7 +1499,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                     return new BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                                 }
 
-                                itemModelId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -1550,7 +1550,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 1) {
                                     qr.t_2.f(displayName);
@@ -1558,7 +1558,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                     return new BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep.AvailableItemProblem(displayName, itemProblemId);
                                 }
 
-                                itemProblemId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -1603,9 +1603,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 2) {
                                     qr.t_2.f(typename);
@@ -1673,9 +1673,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             dateOfOccurrence = (fv.i_2)z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                         } else {
@@ -1738,11 +1738,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            location = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            location = z5.d_2.i.a(reader, customScalarAdapters);
                         } else {
                             if (index != 3) {
                                 qr.t_2.f(typename);
@@ -1799,7 +1799,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                value = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                value = z5.d_2.a.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 1) {
                                     qr.t_2.f(value);
@@ -1807,7 +1807,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                     return new BrivoRiaLocationNext.SummaryCurrentStep.LocationStep.Option(value, displayName);
                                 }
 
-                                displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -1858,11 +1858,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
-                        location = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                        location = z5.d_2.i.a(reader, customScalarAdapters);
                     } else {
                         if (index != 3) {
                             qr.t_2.f(typename);
@@ -1920,7 +1920,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            value = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            value = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 1) {
                                 qr.t_2.f(value);
@@ -1928,7 +1928,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.LocationCurrentStep.Option(value, displayName);
                             }
 
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1977,9 +1977,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             qr.t_2.f(typename);
@@ -2033,15 +2033,15 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            imageUrl = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 3) {
-                            url = (String)z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                         } else if (index == 4) {
-                            phoneNumber = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                         } else {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
@@ -2104,9 +2104,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             qr.t_2.f(typename);
@@ -2161,15 +2161,15 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            imageUrl = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 3) {
-                            url = (String)z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                         } else if (index == 4) {
-                            phoneNumber = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                         } else {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
@@ -2230,9 +2230,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             qr.t_2.f(typename);
@@ -2284,7 +2284,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 1) {
                                 qr.t_2.f(id);
@@ -2292,7 +2292,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.ContractSelectCurrentStep.Option(id, displayName);
                             }
 
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2345,10 +2345,10 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 1:
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 2:
                             price = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Price)z5.d_2.d(SingleItemCheckoutStep.PriceAmount.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
@@ -2432,9 +2432,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(typename);
@@ -2492,9 +2492,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(typename);
@@ -2552,9 +2552,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(typename);
@@ -2612,9 +2612,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(typename);
@@ -2715,7 +2715,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 1) {
                                 qr.t_2.f(typename);
@@ -2723,7 +2723,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.OtherCheckoutMethod(typename, id);
                             }
 
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2770,11 +2770,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 3) {
                                 qr.t_2.f(typename);
@@ -2834,9 +2834,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         while(true) {
                             int index;
                             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                                typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                             } else {
                                 if (index != 2) {
                                     qr.t_2.f(typename);
@@ -2908,10 +2908,10 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 1:
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 2:
                             preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2929,19 +2929,19 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                             continue;
                         case 6:
-                            availableItemProblems = (List)z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblem.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                            availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblem.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
                             continue;
                         case 7:
-                            selectedItemBrand = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         case 8:
-                            availableItemBrands = (List)z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrand.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                            availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrand.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
                             continue;
                         case 9:
-                            selectedItemModel = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         case 10:
-                            availableItemModels = (List)z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModel.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                            availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModel.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
                             continue;
                         default:
                             qr.t_2.f(typename);
@@ -3018,9 +3018,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            itemTypeId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(displayName);
@@ -3029,7 +3029,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.SingleItemCurrentStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                             }
 
-                            itemBrandId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -3076,11 +3076,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            itemTypeId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            itemBrandId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 3) {
                                 qr.t_2.f(displayName);
@@ -3090,7 +3090,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.SingleItemCurrentStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                             }
 
-                            itemModelId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -3137,7 +3137,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            displayName = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
                             if (index != 1) {
                                 qr.t_2.f(displayName);
@@ -3145,7 +3145,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.SingleItemCurrentStep.AvailableItemProblem(displayName, itemProblemId);
                             }
 
-                            itemProblemId = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -3189,9 +3189,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     while(true) {
                         int index;
                         if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else {
                             if (index != 2) {
                                 qr.t_2.f(typename);
@@ -3255,9 +3255,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 while(true) {
                     int index;
                     if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         dateOfOccurrence = (fv.i_2)z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                     } else {

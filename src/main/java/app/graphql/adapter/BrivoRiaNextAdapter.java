@@ -104,13 +104,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
       while (true) {
         switch (reader.u1(FIELD_NAMES)) {
           case 0:
-            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            typename = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           case 1:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           case 2:
-            context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            context = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           case 3:
             currentStep = (CurrentStep)
@@ -301,10 +301,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
               // yields "__typename" again. Otherwise the passed value stands. If an index comes
               // back twice, the later value replaces the earlier one, here and in every other
               // case.
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // dateOfOccurrence is read through the z5.d_2.b wrapper around y5.b_2.a, while
@@ -364,15 +364,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // location is read with z5.d_2.i rather than z5.d_2.a and is left out of the
               // qr.t_2.f calls below. write uses z5.d_2.i for it as well.
-              location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              location = z5.d_2.i.a(reader, customScalarAdapters);
               continue;
             case 3:
               // options is a list built by z5.d_2.a around the z5.d_2.d-wrapped
@@ -424,10 +424,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                value = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(value);
@@ -477,10 +477,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // The nested date part is read by DateOfOccurrenceInfoAdapter rather than
@@ -539,10 +539,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a)
@@ -599,15 +599,15 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 // location is again read with z5.d_2.i and left out of the checks below. write
                 // uses z5.d_2.i for it too.
-                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                location = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               case 3:
                 options = z5.d_2.a(z5.d_2.d(PlusLocationOptionAdapter.INSTANCE, false, 1, null))
@@ -651,10 +651,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  value = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 default:
                   qr.t_2.f(value);
@@ -698,10 +698,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               options = z5.d_2.a(z5.d_2.d(ContractOptionAdapter.INSTANCE, false, 1, null))
@@ -742,10 +742,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(id);
@@ -788,13 +788,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
-              phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               qr.t_2.f(typename);
@@ -849,10 +849,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // preferredCurrency is decoded by StringIdAdapter into a CurrencyCodeEnum. This is
@@ -880,25 +880,25 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             case 6:
               // For the available lists, z5.d_2.b wraps the whole list adapter built by z5.d_2.a,
               // not each element. write uses the same nesting with method b.
-              availableItemProblems = (List)
+              availableItemProblems =
                   z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemAdapter.INSTANCE, false, 1, null)))
                       .a(reader, customScalarAdapters);
               continue;
             case 7:
               // selectedItemBrand is read with z5.d_2.i and is not checked below, whereas the list
               // selectedItemProblems is. selectedItemModel at case 9 follows the same pattern.
-              selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
               continue;
             case 8:
-              availableItemBrands = (List)
+              availableItemBrands =
                   z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandAdapter.INSTANCE, false, 1, null)))
                       .a(reader, customScalarAdapters);
               continue;
             case 9:
-              selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
               continue;
             case 10:
-              availableItemModels = (List)
+              availableItemModels =
                   z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelAdapter.INSTANCE, false, 1, null)))
                       .a(reader, customScalarAdapters);
               continue;
@@ -972,13 +972,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
                 // amount is held as a Double through z5.d_2.c, so it keeps the binary
                 // floating-point value as read. A decimal such as 0.1 is stored as the nearest
                 // double, and no rounding to currency units happens here.
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1023,10 +1023,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(displayName);
@@ -1067,13 +1067,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(displayName);
@@ -1118,16 +1118,16 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 3:
-                itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(displayName);
@@ -1184,10 +1184,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               price = (BrivoRiaDateOfOccurrencePlusLocationNext.SingleItemCheckoutStepCurrentStep.Price) z5.d_2.d(PriceMoneyAdapter.INSTANCE, false, 1, null)
@@ -1270,10 +1270,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1316,10 +1316,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1362,10 +1362,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1408,10 +1408,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1498,13 +1498,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 3:
                 // The payout's amount is a nested money object read by
@@ -1553,10 +1553,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1603,10 +1603,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(typename);
@@ -1652,13 +1652,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
-              title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              title = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 3:
               locationStep = (BrivoRiaDateOfOccurrencePlusLocationNext.SummaryStepCurrentStep.LocationStep)
@@ -1726,13 +1726,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                location = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               case 3:
                 options = z5.d_2.a(z5.d_2.d(SummaryLocationOptionAdapter.INSTANCE, false, 1, null))
@@ -1776,10 +1776,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  value = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 default:
                   qr.t_2.f(value);
@@ -1823,10 +1823,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a)
@@ -1891,10 +1891,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1913,23 +1913,23 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
                     .a(reader, customScalarAdapters);
                 continue;
               case 6:
-                availableItemProblems = (List)
+                availableItemProblems =
                     z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null)))
                         .a(reader, customScalarAdapters);
                 continue;
               case 7:
-                selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               case 8:
-                availableItemBrands = (List)
+                availableItemBrands =
                     z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null)))
                         .a(reader, customScalarAdapters);
                 continue;
               case 9:
-                selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               case 10:
-                availableItemModels = (List)
+                availableItemModels =
                     z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null)))
                         .a(reader, customScalarAdapters);
                 continue;
@@ -1997,10 +1997,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2045,10 +2045,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 default:
                   qr.t_2.f(displayName);
@@ -2088,13 +2088,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 2:
-                  itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 default:
                   qr.t_2.f(displayName);
@@ -2138,16 +2138,16 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(FIELD_NAMES)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 2:
-                  itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 3:
-                  itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 default:
                   qr.t_2.f(displayName);
@@ -2195,10 +2195,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               qr.t_2.f(typename);
@@ -2229,10 +2229,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               qr.t_2.f(typename);
@@ -2269,10 +2269,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // Each partner element is read by DeflectGlassDamagePartnerAdapter inside a plain
@@ -2319,19 +2319,19 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 3:
-                url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                 continue;
               case 4:
-                phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(typename);
@@ -2383,19 +2383,19 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
-              text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              text = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 3:
               // confirmEmergency is read with z5.d_2.l and is not passed to qr.t_2.f. Each
               // option's displayValue is read with z5.d_2.f and is checked. write keeps each
               // Boolean with its own adapter.
-              confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+              confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
               continue;
             case 4:
               options = z5.d_2.a(z5.d_2.d(ConfirmEmergencyOptionAdapter.INSTANCE, false, 1, null))
@@ -2441,10 +2441,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(displayName);
@@ -2486,10 +2486,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               partners = z5.d_2.a(z5.d_2.d(DeflectEmergencyPartnerAdapter.INSTANCE, false, 1, null))
@@ -2534,19 +2534,19 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 3:
-                url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                 continue;
               case 4:
-                phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(typename);
@@ -2595,10 +2595,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               partners = z5.d_2.a(z5.d_2.d(DeflectPestsPartnerAdapter.INSTANCE, false, 1, null))
@@ -2643,19 +2643,19 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 3:
-                url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                 continue;
               case 4:
-                phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(typename);
@@ -2703,10 +2703,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               qr.t_2.f(typename);
@@ -2744,10 +2744,10 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // questions is a list of plain strings through z5.d_2.a and is written back with
@@ -2800,13 +2800,13 @@ public final class BrivoRiaNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(FIELD_NAMES)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 2:
-                signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 qr.t_2.f(typename);

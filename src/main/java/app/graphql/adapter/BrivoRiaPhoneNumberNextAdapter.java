@@ -113,13 +113,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
       while (true) {
         switch (reader.u1(fieldNames)) {
           case 0:
-            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            typename = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 1:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 2:
-            context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            context = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 3:
             // currentStep is the one field at this level whose concrete type depends on its
@@ -191,10 +191,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(fieldNames)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
               // dateOfOccurrence is read through a z5.d_2.b wrapper and is left out of the
@@ -380,10 +380,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 // questions is stored as a List. write() uses the same z5.d_2.a(z5.d_2.a)
@@ -457,13 +457,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(typename);
@@ -524,10 +524,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 price = (BrivoRiaSingleItemCheckoutStepCurrentStep.Price) z5.d_2.d(PriceAdapter.INSTANCE, false, 1, null)
@@ -627,12 +627,12 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
                   // amount is kept as a Double exactly as read. No rounding, scale or currency
                   // conversion happens here.
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   // The result of StringIdAdapter is assigned to a CurrencyCodeEnum without a
@@ -693,10 +693,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -751,10 +751,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -809,10 +809,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -916,13 +916,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    id = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 2:
-                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 3:
                     amount = (BrivoRiaSingleItemCheckoutStepCurrentStep.BrivoRiaAutomaticAutogiroPayoutAvailableCheckoutMethod.Amount) z5.d_2.d(AutogiroAmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -984,10 +984,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
                 while (true) {
                   switch (reader.u1(fieldNames)) {
                     case 0:
-                      typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      typename = z5.d_2.a.a(reader, customScalarAdapters);
                       break;
                     case 1:
-                      amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                      amount = z5.d_2.c.a(reader, customScalarAdapters);
                       break;
                     case 2:
                       currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1041,10 +1041,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    id = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(typename);
@@ -1101,13 +1101,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
-                title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                title = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 3:
                 locationStep = (BrivoRiaSummaryStepCurrentStep.LocationStep) z5.d_2.d(SummaryLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1201,10 +1201,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1222,22 +1222,22 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
                   selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                   break;
                 case 6:
-                  availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                  availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                   break;
                 case 7:
                   // selectedItemBrand and selectedItemModel use z5.d_2.i on both read and write
                   // and are not checked, so either may be null in the result.
-                  selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 case 8:
-                  availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null)))
+                  availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null)))
                       .a(reader, customScalarAdapters);
                   break;
                 case 9:
-                  selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 case 10:
-                  availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null)))
+                  availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null)))
                       .a(reader, customScalarAdapters);
                   break;
                 default:
@@ -1315,10 +1315,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                    amount = z5.d_2.c.a(reader, customScalarAdapters);
                     break;
                   case 2:
                     currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1377,13 +1377,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 2:
-                    itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(displayName);
@@ -1435,10 +1435,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(displayName);
@@ -1489,16 +1489,16 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 2:
-                    itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 3:
-                    itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(displayName);
@@ -1557,10 +1557,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -1623,15 +1623,15 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   // location uses z5.d_2.i, as the selected brand and model fields do, and is left
                   // out of the checks. options is checked.
-                  location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  location = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 case 3:
                   options = z5.d_2.a(z5.d_2.d(SummaryLocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1686,10 +1686,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    value = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(value);
@@ -1733,10 +1733,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               default:
                 qr.t_2.f(typename);
@@ -1799,10 +1799,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 // preferredCurrency is checked before construction, while purchasePrice and
@@ -1822,23 +1822,23 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
                     .a(reader, customScalarAdapters);
                 break;
               case 6:
-                availableItemProblems = (List) z5.d_2.b(
+                availableItemProblems = z5.d_2.b(
                         z5.d_2.a(z5.d_2.d(ItemProblemAdapter.INSTANCE, false, 1, null)))
                     .a(reader, customScalarAdapters);
                 break;
               case 7:
-                selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                 break;
               case 8:
-                availableItemBrands = (List) z5.d_2.b(
+                availableItemBrands = z5.d_2.b(
                         z5.d_2.a(z5.d_2.d(ItemBrandAdapter.INSTANCE, false, 1, null)))
                     .a(reader, customScalarAdapters);
                 break;
               case 9:
-                selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                 break;
               case 10:
-                availableItemModels = (List) z5.d_2.b(
+                availableItemModels = z5.d_2.b(
                         z5.d_2.a(z5.d_2.d(ItemModelAdapter.INSTANCE, false, 1, null)))
                     .a(reader, customScalarAdapters);
                 break;
@@ -1928,10 +1928,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1986,10 +1986,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(displayName);
@@ -2040,13 +2040,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(displayName);
@@ -2101,16 +2101,16 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 3:
-                  itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(displayName);
@@ -2161,10 +2161,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 // partners is checked below, so the list itself must be present. Entries each go
@@ -2225,21 +2225,21 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 3:
                   // url uses a z5.d_2.b wrapper and phoneNumber uses z5.d_2.i. Neither is checked
                   // below, unlike imageUrl, which must be present.
-                  url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                  url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                   break;
                 case 4:
-                  phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(typename);
@@ -2291,10 +2291,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 partners = z5.d_2.a(z5.d_2.d(GlassDamagePartnerAdapter.INSTANCE,
@@ -2352,21 +2352,21 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 3:
                   // url is wrapped with z5.d_2.b on both read and write, the same as the other two
                   // partner adapters.
-                  url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                  url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                   break;
                 case 4:
-                  phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(typename);
@@ -2418,10 +2418,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 partners = z5.d_2.a(z5.d_2.d(EmergencyPartnerAdapter.INSTANCE, false,
@@ -2479,19 +2479,19 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 3:
-                  url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                  url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                   break;
                 case 4:
-                  phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(typename);
@@ -2545,18 +2545,18 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
-                text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                text = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 3:
                 // confirmEmergency is read through z5.d_2.l and is the only field in this step
                 // left out of the checks below. The constructor can receive it as a null Boolean.
-                confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+                confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                 break;
               case 4:
                 options = z5.d_2.a(z5.d_2.d(EmergencyOptionAdapter.INSTANCE, false, 1,
@@ -2619,12 +2619,12 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
                   // displayValue uses z5.d_2.f rather than the z5.d_2.l used for confirmEmergency,
                   // and unlike that field it is checked before construction.
-                  displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                  displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(displayName);
@@ -2671,10 +2671,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 options = z5.d_2.a(z5.d_2.d(ContractOptionAdapter.INSTANCE, false, 1,
@@ -2728,10 +2728,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(id);
@@ -2781,10 +2781,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
                 dateOfOccurrenceStep = (BrivoRiaDateOfOccurrencePlusLocationStepCurrentStep.DateOfOccurrenceStep) z5.d_2.d(DateOfOccurrenceFieldAdapter.INSTANCE,
@@ -2852,10 +2852,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
                   dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -2921,13 +2921,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 2:
-                  location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                  location = z5.d_2.i.a(reader, customScalarAdapters);
                   break;
                 case 3:
                   options = z5.d_2.a(z5.d_2.d(LocationFieldOptionAdapter.INSTANCE,
@@ -2985,10 +2985,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
               while (true) {
                 switch (reader.u1(fieldNames)) {
                   case 0:
-                    value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    value = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   case 1:
-                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                     break;
                   default:
                     qr.t_2.f(value);
@@ -3034,13 +3034,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
-                phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               default:
                 qr.t_2.f(typename);
@@ -3088,13 +3088,13 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 2:
-                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                location = z5.d_2.i.a(reader, customScalarAdapters);
                 break;
               case 3:
                 options = z5.d_2.a(z5.d_2.d(LocationOptionAdapter.INSTANCE, false, 1,
@@ -3150,10 +3150,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
             while (true) {
               switch (reader.u1(fieldNames)) {
                 case 0:
-                  value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  value = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 case 1:
-                  displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   break;
                 default:
                   qr.t_2.f(value);
@@ -3196,10 +3196,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               default:
                 qr.t_2.f(typename);
@@ -3246,10 +3246,10 @@ public final class BrivoRiaPhoneNumberNextAdapter implements z5.b_2 {
           while (true) {
             switch (reader.u1(fieldNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               case 1:
-                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                id = z5.d_2.a.a(reader, customScalarAdapters);
                 break;
               default:
                 qr.t_2.f(typename);

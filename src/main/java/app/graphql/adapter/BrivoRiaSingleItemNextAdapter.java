@@ -93,11 +93,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
             while (true) {
                 int index = reader.u1(RESPONSE_NAMES);
                 if (index == 0) {
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                 } else if (index == 1) {
-                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    id = z5.d_2.a.a(reader, customScalarAdapters);
                 } else if (index == 2) {
-                    context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    context = z5.d_2.a.a(reader, customScalarAdapters);
                 } else if (index != 3) {
                     qr.t_2.f(typename);
                     qr.t_2.f(id);
@@ -269,13 +269,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 1) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
                         return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SuccessStepCurrentStep(typename2, id);
                     } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -325,11 +325,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
-                        title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        title = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 3) {
                         // locationStep uses SummaryLocationAdapter, not LocationStepAdapter,
                         // because the summary holds its own nested location class.
@@ -420,10 +420,10 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         // the object.
                         switch (reader.u1(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 2:
                                 // preferredCurrency becomes a CurrencyCodeEnum through
@@ -451,21 +451,21 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             case 6:
                                 // Each element of availableItemProblems is read by
                                 // SummaryItemProblemOptionAdapter.
-                                availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                                availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 break;
                             case 7:
                                 // selectedItemBrand and selectedItemModel use z5.d_2.i, the reader
                                 // used for optional strings across this file, and are not checked.
-                                selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                                 break;
                             case 8:
-                                availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                                availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 break;
                             case 9:
-                                selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                                 break;
                             case 10:
-                                availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                                availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 break;
                             // Only typename, id, preferredCurrency and selectedItemProblems go
                             // through qr.t_2.f. The seven other fields are the ones read through
@@ -556,9 +556,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                             } else if (index != 2) {
                                 qr.t_2.f(typename);
                                 qr.t_2.f(amount);
@@ -623,13 +623,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 qr.t_2.f(displayName);
                                 qr.t_2.f(itemProblemId);
                                 return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemProblem(displayName, itemProblemId);
                             } else {
-                                itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -675,16 +675,16 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index != 2) {
                                 qr.t_2.f(displayName);
                                 qr.t_2.f(itemTypeId);
                                 qr.t_2.f(itemBrandId);
                                 return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                             } else {
-                                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -732,11 +732,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 2) {
-                                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index != 3) {
                                 qr.t_2.f(displayName);
                                 qr.t_2.f(itemTypeId);
@@ -744,7 +744,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                                 qr.t_2.f(itemModelId);
                                 return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.SingleItemStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                             } else {
-                                itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -796,9 +796,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             // dateOfOccurrence is read through z5.d_2.b(y5.b_2.a) and is left out
                             // of the qr.t_2.f calls. maxDate is read through y5.b_2.a directly and
@@ -866,14 +866,14 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             // location is read through z5.d_2.i and may stay null; it is not among
                             // the qr.t_2.f checks. options is checked. The same split holds in
                             // LocationStepAdapter and CombinedLocationAdapter.
-                            location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            location = z5.d_2.i.a(reader, customScalarAdapters);
                         } else if (index != 3) {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
@@ -931,13 +931,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 qr.t_2.f(optionValue);
                                 qr.t_2.f(displayName);
                                 return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SummaryStepCurrentStep.LocationStep.Option(optionValue, displayName);
                             } else {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -992,10 +992,10 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             // preferredCurrency uses the same StringIdAdapter as in the summary
@@ -1014,19 +1014,19 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                             break;
                         case 6:
-                            availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
                         case 7:
-                            selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
                         case 8:
-                            availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
                         case 9:
-                            selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
                         case 10:
-                            availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
                         // The required fields here are the same four as in
                         // SummarySingleItemAdapter: typename2, id, preferredCurrency and
@@ -1102,9 +1102,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(typename);
                             qr.t_2.f(amount);
@@ -1157,13 +1157,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 1) {
                             qr.t_2.f(displayName);
                             qr.t_2.f(itemProblemId);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SingleItemStepCurrentStep.AvailableItemProblem(displayName, itemProblemId);
                         } else {
-                            itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1204,16 +1204,16 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(displayName);
                             qr.t_2.f(itemTypeId);
                             qr.t_2.f(itemBrandId);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SingleItemStepCurrentStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                         } else {
-                            itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1260,11 +1260,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 3) {
                             qr.t_2.f(displayName);
                             qr.t_2.f(itemTypeId);
@@ -1272,7 +1272,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             qr.t_2.f(itemModelId);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SingleItemStepCurrentStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                         } else {
-                            itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1313,13 +1313,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 1) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
                         return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.FailedStepCurrentStep(typename2, id);
                     } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1359,13 +1359,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // location may remain null in the built step because it is left out of the
                         // qr.t_2.f calls below. The options list is required.
-                        location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        location = z5.d_2.i.a(reader, customScalarAdapters);
                     } else if (index != 3) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -1418,13 +1418,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 1) {
                             qr.t_2.f(optionValue);
                             qr.t_2.f(displayName);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.LocationStepCurrentStep.Option(optionValue, displayName);
                         } else {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1465,9 +1465,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 2) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -1523,17 +1523,17 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 3) {
                             // url is read through z5.d_2.b(z5.d_2.a) and phoneNumber through
                             // z5.d_2.i. Neither is passed to qr.t_2.f below, while typename, id
                             // and imageUrl are. The same rule holds in the glass-damage and
                             // emergency partner adapters.
-                            url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                         } else if (index != 4) {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
@@ -1541,7 +1541,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.DeflectPestsStepCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                         } else {
                             // phoneNumber uses the optional-string reader z5.d_2.i.
-                            phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1586,9 +1586,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 2) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -1640,20 +1640,20 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 3) {
-                            url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                         } else if (index != 4) {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
                             qr.t_2.f(imageUrl);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.DeflectGlassDamageStepCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                         } else {
-                            phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1695,9 +1695,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 2) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -1749,20 +1749,20 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 3) {
-                            url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                         } else if (index != 4) {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
                             qr.t_2.f(imageUrl);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.DeflectEmergencyStepCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                         } else {
-                            phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1808,9 +1808,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 2) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -1860,13 +1860,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 1) {
                             qr.t_2.f(id);
                             qr.t_2.f(displayName);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.ContractSelectStepCurrentStep.Option(id, displayName);
                         } else {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1909,17 +1909,17 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
-                        text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        text = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 3) {
                         // confirmEmergency keeps its boxed Boolean type and is left out of the
                         // qr.t_2.f calls below. If the key never appears, the step is built with
                         // null in that slot. The reader used here, z5.d_2.l, differs from
                         // z5.d_2.f, which EmergencyOptionAdapter uses for displayValue.
-                        confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+                        confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                     } else if (index != 4) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -1977,7 +1977,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 1) {
                             qr.t_2.f(displayName);
                             qr.t_2.f(displayValue);
@@ -1987,7 +1987,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                             // NullPointerException.
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.ConfirmEmergencyStepCurrentStep.Option(displayName, displayValue.booleanValue());
                         } else {
-                            displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2035,10 +2035,10 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     // index outside 0 to 6.
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             price = (BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SingleItemCheckoutStepCurrentStep.Price) z5.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -2164,11 +2164,11 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
-                            displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 3) {
                             qr.t_2.f(typename2);
                             qr.t_2.f(id);
@@ -2222,9 +2222,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                             } else if (index != 2) {
                                 qr.t_2.f(typename);
                                 qr.t_2.f(amount);
@@ -2274,13 +2274,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 1) {
                             qr.t_2.f(typename2);
                             qr.t_2.f(id);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.SingleItemCheckoutStepCurrentStep.OtherAvailableCheckoutMethod(typename2, id);
                         } else {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2321,9 +2321,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(typename);
                             qr.t_2.f(amount);
@@ -2373,9 +2373,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(typename);
                             qr.t_2.f(amount);
@@ -2425,9 +2425,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(typename);
                             qr.t_2.f(amount);
@@ -2477,9 +2477,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                            amount = z5.d_2.c.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(typename);
                             qr.t_2.f(amount);
@@ -2532,9 +2532,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // questions is a plain list of strings read through z5.d_2.a(z5.d_2.a),
                         // and it is required.
@@ -2598,16 +2598,16 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index != 2) {
                             qr.t_2.f(typename);
                             qr.t_2.f(audioUrl);
                             qr.t_2.f(signedUrl);
                             return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.AudioRecordingStepCurrentStep.AudioContent(typename, audioUrl, signedUrl);
                         } else {
-                            signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2649,9 +2649,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // As in SummaryDateOfOccurrenceAdapter, dateOfOccurrence may stay null
                         // while maxDate is passed to qr.t_2.f. The two fields also go through
@@ -2713,9 +2713,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 2) {
                         // The nested date step is read by CombinedDateOfOccurrenceAdapter, not
                         // DateOfOccurrenceStepAdapter, because it is a different model class.
@@ -2773,9 +2773,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                         } else if (index != 3) {
@@ -2832,12 +2832,12 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                     while (true) {
                         int index = reader.u1(RESPONSE_NAMES);
                         if (index == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 1) {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                         } else if (index == 2) {
                             // location uses the optional-string reader and is not checked below.
-                            location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            location = z5.d_2.i.a(reader, customScalarAdapters);
                         } else if (index != 3) {
                             qr.t_2.f(typename);
                             qr.t_2.f(id);
@@ -2888,13 +2888,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         while (true) {
                             int index = reader.u1(RESPONSE_NAMES);
                             if (index == 0) {
-                                optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                             } else if (index != 1) {
                                 qr.t_2.f(optionValue);
                                 qr.t_2.f(displayName);
                                 return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep.Option(optionValue, displayName);
                             } else {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -2934,9 +2934,9 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 2) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
@@ -2946,7 +2946,7 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                         // This phoneNumber is read with z5.d_2.a and checked with qr.t_2.f. That
                         // differs from the partner adapters, where phoneNumber goes through
                         // z5.d_2.i and may stay null.
-                        phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -2987,13 +2987,13 @@ public final class BrivoRiaSingleItemNextAdapter implements z5.b_2 {
                 while (true) {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename2 = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename2 = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index != 1) {
                         qr.t_2.f(typename2);
                         qr.t_2.f(id);
                         return new BrivoRiaSingleItemNextMutation.Data.BrivoRiaSingleItemNext.OtherCurrentStep(typename2, id);
                     } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                     }
                 }
             }

@@ -30,7 +30,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
    */
   @Override
   public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data value) {
-    writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data)value);
+    writeValue(writer, customScalarAdapters, value);
   }
 
   /**
@@ -87,7 +87,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
      */
     @Override
     public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart value) {
-      writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart)value);
+      writeValue(writer, customScalarAdapters, value);
     }
 
     /**
@@ -155,7 +155,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
        */
       @Override
       public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.CurrentStep value) {
-        writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.CurrentStep)value);
+        writeValue(writer, customScalarAdapters, value);
       }
 
       /**
@@ -337,7 +337,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          */
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Price value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Price)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -400,7 +400,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Depreciation value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Depreciation)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -457,7 +457,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Deductible value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.Deductible)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -513,7 +513,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.PayoutAmount value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.PayoutAmount)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -571,7 +571,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
          */
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.CheckoutMethod value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.CheckoutMethod)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         @Override
@@ -717,7 +717,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutCheckoutMethod.Amount value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemCheckoutStepCurrentStep.AutomaticAutogiroPayoutCheckoutMethod.Amount)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -937,7 +937,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.DateOfOccurrenceStep)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1002,7 +1002,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1066,7 +1066,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.LocationStep.Option)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -1120,7 +1120,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1217,7 +1217,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.PurchasePrice)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -1273,7 +1273,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemProblem value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemProblem)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -1322,7 +1322,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemBrand value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemBrand)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -1376,7 +1376,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemModel value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SummaryStepCurrentStep.SingleItemStep.SummaryAvailableItemModel)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -1529,7 +1529,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.PurchasePrice value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.PurchasePrice)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1585,7 +1585,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemProblem value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemProblem)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1631,7 +1631,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemBrand value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemBrand)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1682,7 +1682,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemModel value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.SingleItemStepCurrentStep.AvailableItemModel)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -1899,7 +1899,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.AudioRecordingStepCurrentStep.AudioContent value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.AudioRecordingStepCurrentStep.AudioContent)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2008,7 +2008,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2063,7 +2063,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
           @Override
           public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep.Option value) {
-            writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.LocationStep.Option)value);
+            writeValue(writer, customScalarAdapters, value);
           }
 
           /**
@@ -2110,7 +2110,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.DateOfOccurrenceStep value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DateOfOccurrencePlusLocationStepCurrentStep.DateOfOccurrenceStep)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2222,7 +2222,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.LocationStepCurrentStep.Option value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.LocationStepCurrentStep.Option)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2321,7 +2321,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectPestsStepCurrentStep.Partner value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectPestsStepCurrentStep.Partner)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2428,7 +2428,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectEmergencyStepCurrentStep.Partner value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectEmergencyStepCurrentStep.Partner)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2536,7 +2536,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectGlassDamageStepCurrentStep.Partner value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.DeflectGlassDamageStepCurrentStep.Partner)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2663,7 +2663,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.ConfirmEmergencyStepCurrentStep.Option value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.ConfirmEmergencyStepCurrentStep.Option)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**
@@ -2760,7 +2760,7 @@ public final class BrivoRiaStartQueryAdapter implements z5.b_2<BrivoRiaStartMuta
 
         @Override
         public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, BrivoRiaStartMutation.Data.BrivoRiaStart.ContractSelectStepCurrentStep.Option value) {
-          writeValue(writer, customScalarAdapters, (BrivoRiaStartMutation.Data.BrivoRiaStart.ContractSelectStepCurrentStep.Option)value);
+          writeValue(writer, customScalarAdapters, value);
         }
 
         /**

@@ -103,15 +103,15 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                 // values in the wrong fields.
                 switch (reader.u1(BrivoRiaSummaryNextAdapter.responseNames)) {
                     case 0: {
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
                     case 1: {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
                     case 2: {
-                        context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        context = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                     }
                     case 3: {
@@ -189,54 +189,54 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                 // never read.
                 switch (typename) {
                     case "BrivoRiaSummaryStep": {
-                        return (BrivoRiaSummaryNext.SummaryStep)SummaryStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return SummaryStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaFailedStep": {
-                        return (BrivoRiaSummaryNext.FailedStep)FailedStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return FailedStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaSuccessStep": {
-                        return (BrivoRiaSummaryNext.SuccessStep)SuccessStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return SuccessStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaDeflectEmergencyStep": {
-                        return (BrivoRiaSummaryNext.DeflectEmergencyStep)DeflectEmergencyStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return DeflectEmergencyStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaConfirmEmergencyStep": {
-                        return (BrivoRiaSummaryNext.ConfirmEmergencyStep)ConfirmEmergencyStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return ConfirmEmergencyStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaDeflectGlassDamageStep": {
-                        return (BrivoRiaSummaryNext.DeflectGlassDamageStep)DeflectGlassDamageStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return DeflectGlassDamageStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaDeflectPestsStep": {
-                        return (BrivoRiaSummaryNext.DeflectPestsStep)DeflectPestsStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return DeflectPestsStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaContractSelectStep": {
-                        return (BrivoRiaSummaryNext.ContractSelectStep)ContractSelectStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return ContractSelectStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaLocationStep": {
-                        return (BrivoRiaSummaryNext.LocationStep)LocationStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return LocationStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaAudioRecordingStep": {
-                        return (BrivoRiaSummaryNext.AudioRecordingStep)AudioRecordingStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return AudioRecordingStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaDateOfOccurrencePlusLocationStep": {
-                        return (BrivoRiaSummaryNext.DateOfOccurrencePlusLocationStep)DateOfOccurrencePlusLocationStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return DateOfOccurrencePlusLocationStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaSingleItemStep": {
-                        return (BrivoRiaSummaryNext.SingleItemStep)SingleItemStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return SingleItemStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaDateOfOccurrenceStep": {
-                        return (BrivoRiaSummaryNext.DateOfOccurrenceStep)DateOfOccurrenceStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return DateOfOccurrenceStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaPhoneNumberStep": {
-                        return (BrivoRiaSummaryNext.PhoneNumberStep)PhoneNumberStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return PhoneNumberStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     case "BrivoRiaSingleItemCheckoutStep": {
-                        return (BrivoRiaSummaryNext.SingleItemCheckoutStep)SingleItemCheckoutStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return SingleItemCheckoutStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                     default: {
                         // Fallback for every typename not named above. Only typename and id
                         // survive; any other fields of that object are not kept.
-                        return (BrivoRiaSummaryNext.OtherCurrentStep)FallbackStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
+                        return FallbackStepAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
                     }
                 }
             }
@@ -340,11 +340,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // audioContent. Any other result ends the loop.
                     switch (reader.u1(AudioRecordingStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -434,15 +434,15 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         // repeated key keeps the last value read.
                         switch (reader.u1(AudioContentAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // Reached on the first result outside 0 to 2. All three fields are
@@ -511,21 +511,21 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // options. Anything else ends the loop, and a repeated key overwrites.
                     switch (reader.u1(ConfirmEmergencyStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
-                            text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            text = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 3: {
                             // confirmEmergency uses z5.d_2.l, while the option flags use z5.d_2.f.
                             // The write side uses the same z5.d_2.l, so the two directions agree.
-                            confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+                            confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 4: {
@@ -606,13 +606,13 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(EmergencyOptionAdapter.responseNames)) {
                             case 0: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
                                 // displayValue is read with z5.d_2.f, unlike confirmEmergency on
                                 // the step, which uses z5.d_2.l. The write side uses z5.d_2.f too.
-                                displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                                displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // Reached on the first result outside 0 and 1. Both fields are
@@ -678,11 +678,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // the loop.
                     switch (reader.u1(ContractSelectStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -750,11 +750,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(ContractOptionAdapter.responseNames)) {
                             case 0: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // Both fields are checked here; an option missing either reaches these
@@ -815,11 +815,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // locationStep.
                     switch (reader.u1(DateOfOccurrencePlusLocationStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -905,11 +905,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(DateOfOccurrenceStepRefAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -991,17 +991,17 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while (true) {
                         switch (reader.u1(LocationStepRefAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
                                 // location is read through z5.d_2.i, not the plain string adapter,
                                 // and is left out of the checks below, so it may be null.
-                                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                location = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
@@ -1068,11 +1068,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while (true) {
                             switch (reader.u1(LocationStepRefOptionAdapter.responseNames)) {
                                 case 0: {
-                                    value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    value = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // Reached on the first result other than 0 or 1. Both fields are
@@ -1132,11 +1132,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Cases follow responseNames: __typename, id, dateOfOccurrence, maxDate.
                     switch (reader.u1(DateOfOccurrenceStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -1215,11 +1215,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Cases follow responseNames: __typename, id, partners.
                     switch (reader.u1(DeflectEmergencyStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -1292,25 +1292,25 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(EmergencyPartnerAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
                                 // url is wrapped in z5.d_2.b around the string adapter, while
                                 // phoneNumber below uses z5.d_2.i. Write uses the same two forms.
-                                url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 4: {
-                                phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             default:
@@ -1378,11 +1378,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Cases follow responseNames: __typename, id, partners.
                     switch (reader.u1(DeflectGlassDamageStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -1451,23 +1451,23 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(GlassDamagePartnerAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
-                                url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 4: {
-                                phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             default:
@@ -1534,11 +1534,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Cases follow responseNames: __typename, id, partners.
                     switch (reader.u1(DeflectPestsStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -1607,23 +1607,23 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(PestsPartnerAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
-                                url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 4: {
-                                phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             default:
@@ -1688,11 +1688,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Two cases, __typename and id. Every other key ends the loop.
                     switch (reader.u1(FailedStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         default:
@@ -1752,17 +1752,17 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Cases follow responseNames: __typename, id, location, options.
                     switch (reader.u1(LocationStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
                             // location goes through z5.d_2.i and is not checked, so a step with
                             // nothing chosen yet is still built.
-                            location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            location = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 3: {
@@ -1831,11 +1831,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(LocationOptionAdapter.responseNames)) {
                             case 0: {
-                                value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                value = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // Both fields are checked before the Option is built.
@@ -1891,17 +1891,17 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Cases follow responseNames: __typename, id, phoneNumber.
                     switch (reader.u1(PhoneNumberStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
                             // Read with z5.d_2.a, the same adapter as id, and checked below, so
                             // this step always carries a number.
-                            phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         default:
@@ -1971,11 +1971,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     final int selectName = reader.u1(SingleItemCheckoutStepAdapter.responseNames);
                     switch (selectName) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -2134,15 +2134,15 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         final int selectName = reader.u1(AutogiroPayoutMethodAdapter.responseNames);
                         switch (selectName) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
@@ -2216,11 +2216,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while(true) {
                             switch (reader.u1(AutogiroAmountAdapter.responseNames)) {
                                 case 0: {
-                                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                    amount = z5.d_2.c.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 2: {
@@ -2294,11 +2294,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while (true) {
                         switch (reader.u1(SimplePayoutMethodAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // Both fields are checked before the method is built.
@@ -2355,11 +2355,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(DeductibleAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -2429,11 +2429,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(DepreciationAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -2502,11 +2502,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(PayoutAmountAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -2575,11 +2575,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(PriceAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -2660,11 +2660,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     final int selectName = reader.u1(SingleItemStepAdapter.responseNames);
                     switch (selectName) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
@@ -2693,25 +2693,25 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         case 6: {
                             // The whole list is wrapped in z5.d_2.b, not each element. The write
                             // side uses the same nesting, so the two match.
-                            availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             continue;
                         }
                         case 7: {
                             // The selected brand and model are single strings read through
                             // z5.d_2.i, while the available options are object lists.
-                            selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 8: {
-                            availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(BrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(BrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             continue;
                         }
                         case 9: {
-                            selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 10: {
-                            availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             continue;
                         }
                         default:
@@ -2797,15 +2797,15 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(BrandOptionAdapter.responseNames)) {
                             case 0: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // All three fields are checked before the brand is built.
@@ -2866,19 +2866,19 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while (true) {
                         switch (reader.u1(ModelOptionAdapter.responseNames)) {
                             case 0: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
-                                itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
-                                itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // All four fields are checked before the model is built.
@@ -2940,11 +2940,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(ProblemOptionAdapter.responseNames)) {
                             case 0: {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             // Both fields are checked before the problem is built.
@@ -3001,11 +3001,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while(true) {
                         switch (reader.u1(PurchasePriceAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -3068,11 +3068,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Two cases, __typename and id. Every other key ends the loop.
                     switch (reader.u1(SuccessStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         default:
@@ -3138,15 +3138,15 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     final int selectName = reader.u1(SummaryStepAdapter.responseNames);
                     switch (selectName) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 2: {
-                            title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            title = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 3: {
@@ -3234,11 +3234,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         final int selectName = reader.u1(SummaryDateOfOccurrenceAdapter.responseNames);
                         switch (selectName) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -3317,17 +3317,17 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     while (true) {
                         switch (reader.u1(SummaryLocationAdapter.responseNames)) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
                                 // location is read through z5.d_2.i and is not checked, so it may
                                 // be null.
-                                location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                location = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 3: {
@@ -3392,11 +3392,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while(true) {
                             switch (reader.u1(SummaryLocationOptionAdapter.responseNames)) {
                                 case 0: {
-                                    value = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    value = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // Reached on the first result other than 0 or 1. Both fields are
@@ -3468,11 +3468,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         final int selectName = reader.u1(SummarySingleItemAdapter.responseNames);
                         switch (selectName) {
                             case 0: {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 1: {
-                                id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 2: {
@@ -3494,23 +3494,23 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                             case 6: {
                                 // As in SingleItemStepAdapter, the optional wrapping covers the
                                 // whole list rather than each element.
-                                availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                                availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryProblemOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 7: {
-                                selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 8: {
-                                availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                                availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryBrandOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 9: {
-                                selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             }
                             case 10: {
-                                availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                                availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryModelOptionAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 continue;
                             }
                             default:
@@ -3589,15 +3589,15 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while(true) {
                             switch (reader.u1(SummaryBrandOptionAdapter.responseNames)) {
                                 case 0: {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 2: {
-                                    itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // All three fields are checked before the brand is built.
@@ -3661,19 +3661,19 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while (true) {
                             switch (reader.u1(SummaryModelOptionAdapter.responseNames)) {
                                 case 0: {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 2: {
-                                    itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 3: {
-                                    itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // Any result outside 0 to 3 ends the read.
@@ -3737,11 +3737,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while(true) {
                             switch (reader.u1(SummaryProblemOptionAdapter.responseNames)) {
                                 case 0: {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 // Both fields are checked before the problem is built.
@@ -3798,11 +3798,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                         while(true) {
                             switch (reader.u1(SummaryPurchasePriceAdapter.responseNames)) {
                                 case 0: {
-                                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 1: {
-                                    amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                    amount = z5.d_2.c.a(reader, customScalarAdapters);
                                     continue;
                                 }
                                 case 2: {
@@ -3874,11 +3874,11 @@ public final class BrivoRiaSummaryDataAdapter implements z5.b_2 {
                     // Two cases, __typename and id. The first other result stops the read.
                     switch (reader.u1(FallbackStepAdapter.responseNames)) {
                         case 0: {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         case 1: {
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         }
                         default:

@@ -82,10 +82,10 @@ public final class ChatFieldAdapter implements z5.b_2 {
       while (true) {
         switch (reader.u1(RESPONSE_NAMES)) {
           case 0:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           case 1:
-            hasNext = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+            hasNext = z5.d_2.f.a(reader, customScalarAdapters);
             continue;
           case 2:
             nextUntil = DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -191,10 +191,10 @@ public final class ChatFieldAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              typename_ = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename_ = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // sender is read through NodeIdAdapter and yields a ChatSender.
@@ -256,10 +256,10 @@ public final class ChatFieldAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              typename_ = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename_ = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               sender = NodeIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -268,7 +268,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
               sentAt = DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
               continue;
             case 4:
-              text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              text = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               break;
@@ -326,10 +326,10 @@ public final class ChatFieldAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              typename_ = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename_ = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               sender = NodeIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -338,10 +338,10 @@ public final class ChatFieldAdapter implements z5.b_2 {
               sentAt = DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
               continue;
             case 4:
-              signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 5:
-              mimeType = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              mimeType = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               break;

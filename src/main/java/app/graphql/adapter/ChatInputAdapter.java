@@ -13,7 +13,7 @@ public final class ChatInputAdapter implements z5.b_2<MemberUpdateEmailMutation>
 
     @Override
     public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull MemberUpdateEmailMutation value) {
-        this.writeValue(jsonWriter, customScalarAdapters, (MemberUpdateEmailMutation)value);}
+        this.writeValue(jsonWriter, customScalarAdapters, value);}
 
     @Override
     public MemberUpdateEmailMutation a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {

@@ -240,10 +240,10 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                     // continue returns to the while loop, so only the default branch leaves it.
                     switch (reader.selectName(fieldNames)) {
                         case 0:
-                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         case 1:
-                            str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         case 2:
                             chatSender = (ChatSender) NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -252,10 +252,10 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                             dateTime = DateTimeAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                             continue;
                         case 4:
-                            str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         case 5:
-                            str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str5 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
                         // Reached when selectName returns an index outside 0 to 5. Any required
                         // field still null throws here, and signedUrl and mimeType have no
@@ -323,9 +323,9 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                     // Index 4 is text. Any index outside 0 to 4 ends reading.
                     int selectName = reader.selectName(fieldNames);
                     if (selectName == 0) {
-                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 1) {
-                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 2) {
                         chatSender = (ChatSender) NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 3) {
@@ -338,7 +338,7 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                         Intrinsics.checkNotNull(str4);
                         return new ChatSendFileMutation.Data.ChatSendFile.ChatMessageTextMessage(str2, str3, chatSender, dateTime, str4);
                     } else {
-                        str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 }
             }
@@ -394,9 +394,9 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                 while (true) {
                     int selectName = reader.selectName(fieldNames);
                     if (selectName == 0) {
-                        str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 1) {
-                        str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (selectName == 2) {
                         chatSender = (ChatSender) NodeIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
                     } else if (selectName != 3) {
@@ -457,7 +457,7 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                 // Stops at the first index other than 0. A repeated message key keeps the last
                 // value.
                 while (reader.selectName(fieldNames) == 0) {
-                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 Intrinsics.checkNotNull(str);
                 return new ChatSendFileMutation.Data.ChatSendFile.Status(str);
@@ -500,7 +500,7 @@ public final class ChatSendFileMutationAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String str = null;
                 while (reader.selectName(fieldNames) == 0) {
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 return new ChatSendFileMutation.Data.ChatSendFile.Error(str);
             }

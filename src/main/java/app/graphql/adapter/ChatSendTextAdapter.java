@@ -19,7 +19,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
 
     @Override
     public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull ChatSendMessageMutation.Data value) {
-        this.writeValue(jsonWriter, customScalarAdapters, (ChatSendMessageMutation.Data)value);}
+        this.writeValue(jsonWriter, customScalarAdapters, value);}
 
     @Override
     public ChatSendMessageMutation.Data a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -30,7 +30,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
         // A repeated chatSendText key overwrites the earlier value. An absent key leaves the local
         // null when it reaches the check below.
         while(reader.u1(FIELD_NAMES) == 0) {
-            chatSendText = (ChatSendMessageMutation.Data.ChatSendText) z5.d_2.d(ChatSendTextAdapter.ChatSendTextDataAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+            chatSendText = z5.d_2.d(ChatSendTextAdapter.ChatSendTextDataAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
         }
 
         qr.t_2.f(chatSendText);
@@ -62,7 +62,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
 
         @Override
         public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull ChatSendMessageMutation.Data.ChatSendText value) {
-            this.writeValue(jsonWriter, customScalarAdapters, (ChatSendMessageMutation.Data.ChatSendText)value);}
+            this.writeValue(jsonWriter, customScalarAdapters, value);}
 
         @Override
         public ChatSendMessageMutation.Data.ChatSendText a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -79,13 +79,13 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                         // Each field is read through the same z5.d_2.b and z5.d_2.d wrapping that
                         // writeValue uses. A change to one side has to be made on the other to
                         // keep the two directions in step.
-                        message = (ChatSendMessageMutation.Data.ChatSendText.Message) z5.d_2.b(z5.d_2.d(MessageAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        message = z5.d_2.b(z5.d_2.d(MessageAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = (ChatSendMessageMutation.Data.ChatSendText.Status) z5.d_2.b(z5.d_2.d(StatusAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        status = z5.d_2.b(z5.d_2.d(StatusAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
                         break;
                     case 2:
-                        error = (ChatSendMessageMutation.Data.ChatSendText.Error) z5.d_2.b(z5.d_2.d(ErrorAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        error = z5.d_2.b(z5.d_2.d(ErrorAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
                         break;
                     // There are no checks at this point. A field whose key never appeared goes
                     // into the constructor as null.
@@ -120,7 +120,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
 
             @Override
             public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull ChatSendMessageMutation.Data.ChatSendText.Error value) {
-                this.writeValue(jsonWriter, customScalarAdapters, (ChatSendMessageMutation.Data.ChatSendText.Error)value);}
+                this.writeValue(jsonWriter, customScalarAdapters, value);}
 
             @Override
             public ChatSendMessageMutation.Data.ChatSendText.Error a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -131,7 +131,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                 // This reads through z5.d_2.i rather than the z5.d_2.a used for Status, and no
                 // check follows the loop. An Error can therefore be built with a null message.
                 while(reader.u1(FIELD_NAMES) == 0) {
-                    message = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                    message = z5.d_2.i.a(reader, customScalarAdapters);
                 }
 
                 return new ChatSendMessageMutation.Data.ChatSendText.Error(message);
@@ -157,7 +157,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
 
             @Override
             public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull ChatSendMessageMutation.Data.ChatSendText.Message value) {
-                this.writeValue(jsonWriter, customScalarAdapters, (ChatSendMessageMutation.Data.ChatSendText.Message)value);}
+                this.writeValue(jsonWriter, customScalarAdapters, value);}
 
             @Override
             public ChatSendMessageMutation.Data.ChatSendText.Message a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -216,22 +216,22 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                     int __f = reader.u1(FIELD_NAMES);
                     switch(__f) {
                         case 0:
-                            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            __typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             sender = NodeIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                             break;
                         case 3:
-                            sentAt = (DateTime)DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
+                            sentAt = DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
                             break;
                         case 4:
-                            signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 5:
-                            mimeType = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            mimeType = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         // An index past 5 ends the object. Any of the five fields whose key never
                         // showed up is still null when checked here.
@@ -242,7 +242,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                             qr.t_2.f(sentAt);
                             qr.t_2.f(signedUrl);
                             qr.t_2.f(mimeType);
-                            return new ChatSendMessageMutation.Data.ChatSendText.ChatMessageFileMessage(__typename, id, (ChatSender)sender, sentAt, signedUrl, mimeType);
+                            return new ChatSendMessageMutation.Data.ChatSendText.ChatMessageFileMessage(__typename, id, sender, sentAt, signedUrl, mimeType);
                     }
                 }
             }
@@ -298,19 +298,19 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                     int __f = reader.u1(FIELD_NAMES);
                     switch(__f) {
                         case 0:
-                            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            __typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             sender = NodeIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                             break;
                         case 3:
-                            sentAt = (DateTime)DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
+                            sentAt = DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
                             break;
                         case 4:
-                            text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            text = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         // An index past 4 ends the object. Fields never seen reach these checks as
                         // null, except __typename, which starts with the passed-in value.
@@ -320,7 +320,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                             qr.t_2.f(sender);
                             qr.t_2.f(sentAt);
                             qr.t_2.f(text);
-                            return new ChatSendMessageMutation.Data.ChatSendText.ChatMessageTextMessage(__typename, id, (ChatSender)sender, sentAt, text);
+                            return new ChatSendMessageMutation.Data.ChatSendText.ChatMessageTextMessage(__typename, id, sender, sentAt, text);
                     }
                 }
             }
@@ -371,16 +371,16 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                     int __f = reader.u1(FIELD_NAMES);
                     switch(__f) {
                         case 0:
-                            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            __typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             sender = NodeIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                             break;
                         case 3:
-                            sentAt = (DateTime)DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
+                            sentAt = DateTimeAdapter.INSTANCE.a(reader, customScalarAdapters);
                             break;
                         // An index past 3 ends the object. A shared field that never appeared is
                         // still null at these checks.
@@ -389,7 +389,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                             qr.t_2.f(id);
                             qr.t_2.f(sender);
                             qr.t_2.f(sentAt);
-                            return new ChatSendMessageMutation.Data.ChatSendText.OtherMessage(__typename, id, (ChatSender)sender, sentAt);
+                            return new ChatSendMessageMutation.Data.ChatSendText.OtherMessage(__typename, id, sender, sentAt);
                     }
                 }
             }
@@ -423,7 +423,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
 
             @Override
             public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull ChatSendMessageMutation.Data.ChatSendText.Status value) {
-                this.writeValue(jsonWriter, customScalarAdapters, (ChatSendMessageMutation.Data.ChatSendText.Status)value);}
+                this.writeValue(jsonWriter, customScalarAdapters, value);}
 
             @Override
             public ChatSendMessageMutation.Data.ChatSendText.Status a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -434,7 +434,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                 // A repeated message key keeps the last value. If the key is absent, the null
                 // local reaches the check below.
                 while(reader.u1(FIELD_NAMES) == 0) {
-                    message = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    message = z5.d_2.a.a(reader, customScalarAdapters);
                 }
 
                 qr.t_2.f(message);

@@ -108,13 +108,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      // StepUnionAdapter has looked at the nested __typename.
                      currentStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.CurrentStep) z5.d_2.d(StepUnionAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                   } else {
-                     context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     context = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                }
             } else {
-               typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+               typename = z5.d_2.a.a(reader, customScalarAdapters);
             }
          }
       }
@@ -278,10 +278,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         questions = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                      }
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -340,12 +340,12 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.AudioRecordingCurrentStep.AudioContent(typename, audioUrl, signedUrl);
                         }
 
-                        signedUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        signedUrl = z5.d_2.a.a(reader, customScalarAdapters);
                      } else {
-                        audioUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        audioUrl = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -403,16 +403,16 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         } else {
                            // This stores a boxed Boolean that the checks never test, so the built
                            // step can hold true, false or null.
-                           confirmEmergency = (Boolean) z5.d_2.l.a(reader, customScalarAdapters);
+                           confirmEmergency = z5.d_2.l.a(reader, customScalarAdapters);
                         }
                      } else {
-                        text = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        text = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  stepTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  stepTypename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -467,9 +467,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ConfirmEmergencyCurrentStep.Option(displayName, displayValueFlag);
                      }
 
-                     displayValue = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                     displayValue = z5.d_2.f.a(reader, customScalarAdapters);
                   } else {
-                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -512,10 +512,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                      options = z5.d_2.a(z5.d_2.d(ContractOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -562,9 +562,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.ContractSelectCurrentStep.Option(id, displayName);
                      }
 
-                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -615,10 +615,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         dateOfOccurrenceStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep) z5.d_2.d(PlusDateOfOccurrenceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                      }
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -682,10 +682,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -742,13 +742,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         } else {
                            // location is stored without any later check, so an absent field leaves
                            // it null.
-                           location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                           location = z5.d_2.i.a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -793,9 +793,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep.Option(optionValue, displayName);
                         }
 
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                      } else {
-                        optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -849,10 +849,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                      }
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -900,10 +900,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                      partners = z5.d_2.a(z5.d_2.d(EmergencyPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -959,20 +959,20 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                               // phoneNumber is read through a different adapter from the one used
                               // for imageUrl, and it is not null-checked afterwards.
-                              phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                              phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                            } else {
                               // url is stored but not checked, so it can be null in the built
                               // partner.
-                              url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                              url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                            }
                         } else {
-                           imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1017,10 +1017,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                      partners = z5.d_2.a(z5.d_2.d(GlassDamagePartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -1072,18 +1072,18 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectGlassDamageCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                               }
 
-                              phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                              phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                            } else {
-                              url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                              url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                            }
                         } else {
-                           imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1128,10 +1128,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                      partners = z5.d_2.a(z5.d_2.d(PestsPartnerAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -1184,18 +1184,18 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.DeflectPestsCurrentStep.Partner(typename, id, imageUrl, url, phoneNumber);
                               }
 
-                              phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                              phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
                            } else {
-                              url = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                              url = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                            }
                         } else {
-                           imageUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           imageUrl = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1238,9 +1238,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.FailedCurrentStep(typename, id);
                   }
 
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -1288,13 +1288,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         options = z5.d_2.a(z5.d_2.d(LocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                      } else {
                         // location is stored with no later null check.
-                        location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        location = z5.d_2.i.a(reader, customScalarAdapters);
                      }
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -1339,9 +1339,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.LocationCurrentStep.Option(optionValue, displayName);
                      }
 
-                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   } else {
-                     optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1384,12 +1384,12 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                      // phoneNumber is read through the same adapter as id, and the checks above
                      // then require it.
-                     phoneNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     phoneNumber = z5.d_2.a.a(reader, customScalarAdapters);
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -1434,10 +1434,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                // branch takes every index past 6.
                switch (reader.u1(responseNames)) {
                   case 0:
-                     stepTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     stepTypename = z5.d_2.a.a(reader, customScalarAdapters);
                      break;
                   case 1:
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                      break;
                   case 2:
                      price = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.Price) z5.d_2.d(PriceAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1564,10 +1564,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         // CurrencyCodeEnum rather than a raw string.
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                      } else {
-                        amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                        amount = z5.d_2.c.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1617,10 +1617,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                      } else {
-                        amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                        amount = z5.d_2.c.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1667,13 +1667,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                            amount = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.AutomaticAutogiroPayout.Amount) z5.d_2.d(AmountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                         } else {
-                           displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           displayName = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1726,10 +1726,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                            currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                         } else {
-                           amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                           amount = z5.d_2.c.a(reader, customScalarAdapters);
                         }
                      } else {
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -1770,9 +1770,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemCurrentStep.OtherCheckoutMethod(typename, id);
                      }
 
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1822,10 +1822,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                      } else {
-                        amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                        amount = z5.d_2.c.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1874,10 +1874,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                      } else {
-                        amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                        amount = z5.d_2.c.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -1923,10 +1923,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                // Any index past 10 ends the loop and builds the step.
                switch (reader.u1(responseNames)) {
                   case 0:
-                     stepTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     stepTypename = z5.d_2.a.a(reader, customScalarAdapters);
                      break;
                   case 1:
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                      break;
                   case 2:
                      preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1944,19 +1944,19 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      break;
                   case 6:
                      // availableItemProblems can stay null, unlike selectedItemProblems.
-                     availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                     availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                      break;
                   case 7:
-                     selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                     selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                      break;
                   case 8:
-                     availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                     availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrandAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                      break;
                   case 9:
-                     selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                     selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                      break;
                   case 10:
-                     availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                     availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModelAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                      break;
                   default:
                      Intrinsics.checkNotNull(stepTypename);
@@ -2032,12 +2032,12 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                         }
 
-                        itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                      } else {
-                        itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -2087,15 +2087,15 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                            }
 
-                           itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
-                           itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -2141,9 +2141,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SingleItemStepCurrentStep.AvailableItemProblem(displayName, itemProblemId);
                      }
 
-                     itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                   } else {
-                     displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     displayName = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -2189,10 +2189,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                         currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                      } else {
-                        amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                        amount = z5.d_2.c.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -2230,9 +2230,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SuccessCurrentStep(typename, id);
                   }
 
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -2298,13 +2298,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            locationStep = (UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep) z5.d_2.d(SummaryLocationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                         }
                      } else {
-                        title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        title = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     id = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                } else {
-                  stepTypename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  stepTypename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }
@@ -2365,10 +2365,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            dateOfOccurrence = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -2420,13 +2420,13 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            options = z5.d_2.a(z5.d_2.d(SummaryLocationOptionAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         } else {
                            // location is never null-checked afterwards.
-                           location = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                           location = z5.d_2.i.a(reader, customScalarAdapters);
                         }
                      } else {
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   } else {
-                     typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                     typename = z5.d_2.a.a(reader, customScalarAdapters);
                   }
                }
             }
@@ -2468,9 +2468,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.LocationStep.Option(optionValue, displayName);
                         }
 
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                      } else {
-                        optionValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        optionValue = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -2521,10 +2521,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                while (true) {
                   switch (reader.u1(responseNames)) {
                      case 0:
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
                      case 1:
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
                      case 2:
                         preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2539,19 +2539,19 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                         selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                         break;
                      case 6:
-                        availableItemProblems = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                        availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblemAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                         break;
                      case 7:
-                        selectedItemBrand = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                         break;
                      case 8:
-                        availableItemBrands = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                        availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrandAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                         break;
                      case 9:
-                        selectedItemModel = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                        selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                         break;
                      case 10:
-                        availableItemModels = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                        availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModelAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                         break;
                      default:
                         Intrinsics.checkNotNull(typename);
@@ -2619,12 +2619,12 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                               return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemBrand(displayName, itemTypeId, itemBrandId);
                            }
 
-                           itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                         } else {
-                           itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -2671,15 +2671,15 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                                  return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemModel(displayName, itemTypeId, itemBrandId, itemModelId);
                               }
 
-                              itemModelId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                              itemModelId = z5.d_2.a.a(reader, customScalarAdapters);
                            } else {
-                              itemBrandId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                              itemBrandId = z5.d_2.a.a(reader, customScalarAdapters);
                            }
                         } else {
-                           itemTypeId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                           itemTypeId = z5.d_2.a.a(reader, customScalarAdapters);
                         }
                      } else {
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -2722,9 +2722,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                            return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.SummaryCurrentStep.SingleItem.AvailableItemProblem(displayName, itemProblemId);
                         }
 
-                        itemProblemId = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        itemProblemId = z5.d_2.a.a(reader, customScalarAdapters);
                      } else {
-                        displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        displayName = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -2770,10 +2770,10 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
 
                            currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                         } else {
-                           amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                           amount = z5.d_2.c.a(reader, customScalarAdapters);
                         }
                      } else {
-                        typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                      }
                   }
                }
@@ -2817,9 +2817,9 @@ public final class ConfirmEmergencyNextAdapter implements z5.b_2 {
                      return new UrgentEmergencyInput.Data.BrivoRiaConfirmEmergencyNext.OtherCurrentStep(typename, id);
                   }
 
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                } else {
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                }
             }
          }

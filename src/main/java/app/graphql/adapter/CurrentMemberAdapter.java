@@ -74,13 +74,13 @@ public final class CurrentMemberAdapter implements z5.b_2 {
         int __index = reader.u1(FIELD_NAMES);
         switch(__index) {
           case 0:
-          	_firstName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+          	_firstName = z5.d_2.a.a(reader, customScalarAdapters);
           	break;
           case 1:
-          	_lastName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+          	_lastName = z5.d_2.a.a(reader, customScalarAdapters);
           	break;
           case 2:
-          	_ssn = (String) z5.d_2.i.a(reader, customScalarAdapters);
+          	_ssn = z5.d_2.i.a(reader, customScalarAdapters);
           	break;
           case 3:
           	// The item adapter is wrapped only in z5.d_2.a, with no outer z5.d_2.b, unlike
@@ -138,7 +138,7 @@ public final class CurrentMemberAdapter implements z5.b_2 {
           int __index = reader.u1(FIELD_NAMES);
           switch(__index) {
             case 0:
-            	_id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            	_id = z5.d_2.a.a(reader, customScalarAdapters);
             	break;
             case 1:
             	// coInsured adds z5.d_2.b outside the list wrapping, so its adapter chain differs
@@ -196,19 +196,19 @@ public final class CurrentMemberAdapter implements z5.b_2 {
             int __index = reader.u1(FIELD_NAMES);
             switch(__index) {
               case 0:
-              	_firstName = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              	_firstName = z5.d_2.i.a(reader, customScalarAdapters);
               	break;
               case 1:
-              	_lastName = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              	_lastName = z5.d_2.i.a(reader, customScalarAdapters);
               	break;
               case 2:
               	_birthdate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
               	break;
               case 3:
-              	_ssn = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              	_ssn = z5.d_2.i.a(reader, customScalarAdapters);
               	break;
               case 4:
-              	_hasMissingInfo = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+              	_hasMissingInfo = z5.d_2.f.a(reader, customScalarAdapters);
               	break;
               case 5:
               	_activatesOn = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);

@@ -89,7 +89,7 @@ public final class CurrentMemberAdapter2 implements z5.b_2 {
                         // type is decoded by IdAdapter2 into a CrossSellTypeEnum, and encoded by
                         // the same adapter in toJson.
                         type = IdAdapter2.INSTANCE.a(reader, customScalarAdapters);
-                    } else id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    } else id = z5.d_2.a.a(reader, customScalarAdapters);
                 }
                 // An element missing either id or type fails the whole response, not just that
                 // element.

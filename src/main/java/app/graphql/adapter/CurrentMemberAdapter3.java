@@ -73,7 +73,7 @@ public final class CurrentMemberAdapter3 implements z5.b_2 {
       while (true) {
         switch (reader.u1(RESPONSE_NAMES)) {
           case 0:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 1:
             // Each list element goes through CrossSellItemAdapter, so a change to the item fields
@@ -127,16 +127,16 @@ public final class CurrentMemberAdapter3 implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              title = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
-              description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              description = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 3:
-              storeUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              storeUrl = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 4:
               // type is the only field read through IdAdapter2, and it yields a CrossSellTypeEnum.

@@ -152,7 +152,7 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                     int selectName = reader.u1(RESPONSE_NAMES);
                     switch (selectName) {
                         case 0:
-                            str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            str = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 1:
                             excludingReferrals = (ExcludingReferrals) z5.d_2.d(ExcludingReferralsAdapter.ADAPTER, false, 1, null).a(reader, customScalarAdapters);
@@ -216,7 +216,7 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                         int selectName = reader.u1(RESPONSE_NAMES);
                         switch (selectName) {
                             case 0:
-                                str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                str = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
                                 memberStatus = ReferenceAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -280,12 +280,12 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                             int selectName = reader.u1(RESPONSE_NAMES);
                             switch (selectName) {
                                 case 0:
-                                    str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    str = z5.d_2.a.a(reader, customScalarAdapters);
                                     continue;
                                 case 1:
                                     // The value read is cast to Double, so amount has to come
                                     // through this adapter as a Double.
-                                    d = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                    d = z5.d_2.c.a(reader, customScalarAdapters);
                                     continue;
                                 case 2:
                                     currencyCodeEnum = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -342,10 +342,10 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                         int selectName = reader.u1(RESPONSE_NAMES);
                         switch (selectName) {
                             case 0:
-                                str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                str = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                d = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                d = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 currencyCodeEnum = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -397,10 +397,10 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                         int selectName = reader.u1(RESPONSE_NAMES);
                         switch (selectName) {
                             case 0:
-                                str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                str = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                d = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                d = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 currencyCodeEnum = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -515,10 +515,10 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                         int selectName = reader.u1(RESPONSE_NAMES);
                         switch (selectName) {
                             case 0:
-                                str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                str = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                d = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                d = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 currencyCodeEnum = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -569,10 +569,10 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                         int selectName = reader.u1(RESPONSE_NAMES);
                         switch (selectName) {
                             case 0:
-                                str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                str = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                d = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                d = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 currencyCodeEnum = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
@@ -623,10 +623,10 @@ public final class CurrentMemberAdapter5 implements z5.b_2 {
                         int selectName = reader.u1(RESPONSE_NAMES);
                         switch (selectName) {
                             case 0:
-                                str = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                str = z5.d_2.a.a(reader, customScalarAdapters);
                                 continue;
                             case 1:
-                                d = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                                d = z5.d_2.c.a(reader, customScalarAdapters);
                                 continue;
                             case 2:
                                 currencyCodeEnum = StringIdAdapter.INSTANCE.fromJson(reader, customScalarAdapters);

@@ -97,10 +97,10 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    url = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    url = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
                                     // DocumentType is read through TokenAdapter and written
@@ -171,13 +171,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    label = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    label = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    limit = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    limit = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
                                     // LimitType is read through KeyAdapter and written through
@@ -258,16 +258,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    id = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    title = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
-                                    info = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    info = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 4) {
                                     // covered and exceptions use z5.d_2.a inside a z5.d_2.a
@@ -281,7 +281,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                                     // colorCode is read with z5.d_2.i, unlike the required
                                     // strings, and is never checked. toJson writes it with
                                     // z5.d_2.i too.
-                                    colorCode = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                    colorCode = z5.d_2.i.a(reader, customScalarAdapters);
 
                                 } else {
                                     break;
@@ -363,16 +363,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                typeOfContract = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typeOfContract = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 3) {
-                                partner = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                partner = z5.d_2.i.a(reader, customScalarAdapters);
 
                             } else if (__name == 4) {
                                 // Each peril is read by PerilAdapter, nested in z5.d_2.d and then
@@ -464,13 +464,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayTitle = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayTitle = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                displayValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayValue = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else {
                                 break;
@@ -536,7 +536,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     while (true) {
                         int __name = reader.u1(RESPONSE_NAMES);
                         if (__name == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                         } else if (__name == 1) {
                             // activeFrom and activeTo are read with y5.b_2.a directly and are both
@@ -551,7 +551,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             // certificateUrl goes through z5.d_2.b around z5.d_2.a, not z5.d_2.i
                             // as the other optional strings do. toJson uses the same z5.d_2.b
                             // wrapper, and the two must stay matched.
-                            certificateUrl = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            certificateUrl = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
 
                         } else if (__name == 4) {
                             // creationCause is read by IdAdapter and written by IdAdapter.write,
@@ -657,13 +657,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         if (__name == 0) {
                             // firstName, lastName and ssn all go through z5.d_2.i and are left
                             // unchecked. toJson uses z5.d_2.i for them as well.
-                            firstName = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            firstName = z5.d_2.i.a(reader, customScalarAdapters);
 
                         } else if (__name == 1) {
-                            lastName = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            lastName = z5.d_2.i.a(reader, customScalarAdapters);
 
                         } else if (__name == 2) {
-                            ssn = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            ssn = z5.d_2.i.a(reader, customScalarAdapters);
 
                         } else if (__name == 3) {
                             // birthdate, activatesOn and terminatesOn all use z5.d_2.b around
@@ -673,7 +673,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         } else if (__name == 4) {
                             // hasMissingInfo is read with z5.d_2.f, the same adapter as
                             // supportsMoving and supportsCoInsured, and is written with it too.
-                            hasMissingInfo = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            hasMissingInfo = z5.d_2.f.a(reader, customScalarAdapters);
 
                         } else if (__name == 5) {
                             activatesOn = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -769,10 +769,10 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    url = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    url = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
                                     // DocumentType stays paired with TokenAdapter on both the read
@@ -837,13 +837,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    label = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    label = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    limit = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    limit = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
                                     type = KeyAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -916,16 +916,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    id = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    title = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
-                                    info = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    info = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 4) {
                                     covered = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
@@ -935,7 +935,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
 
                                 } else if (__name == 6) {
                                     // colorCode uses z5.d_2.i and is not checked.
-                                    colorCode = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                    colorCode = z5.d_2.i.a(reader, customScalarAdapters);
 
                                 } else {
                                     break;
@@ -1013,16 +1013,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                typeOfContract = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typeOfContract = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 3) {
-                                partner = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                partner = z5.d_2.i.a(reader, customScalarAdapters);
 
                             } else if (__name == 4) {
                                 perils = z5.d_2.a(z5.d_2.d(PerilAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1104,13 +1104,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayTitle = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayTitle = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                displayValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayValue = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else {
                                 break;
@@ -1173,7 +1173,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     while (true) {
                         int __name = reader.u1(RESPONSE_NAMES);
                         if (__name == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                         } else if (__name == 1) {
                             // activeFrom and activeTo are required here as well, even though the
@@ -1186,7 +1186,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         } else if (__name == 3) {
                             // certificateUrl keeps the z5.d_2.b wrapper on both sides and is the
                             // one unchecked field.
-                            certificateUrl = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            certificateUrl = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
 
                         } else if (__name == 4) {
                             creationCause = IdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1292,10 +1292,10 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     // other than 0 through 9 therefore ends the object.
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            __typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             // masterInceptionDate is read with y5.b_2.a directly and is required.
@@ -1307,20 +1307,20 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             terminationDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                             break;
                         case 4:
-                            exposureDisplayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            exposureDisplayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 5:
-                            supportsMoving = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            supportsMoving = z5.d_2.f.a(reader, customScalarAdapters);
                             break;
                         case 6:
-                            supportsCoInsured = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            supportsCoInsured = z5.d_2.f.a(reader, customScalarAdapters);
                             break;
                         case 7:
                             // The list of co-insured entries sits inside an outer z5.d_2.b wrapper
                             // and is not null-checked, so coInsured may be null. When it is
                             // present, each element is read by CoInsuredAdapter. The cast is to a
                             // raw List, so element types are not checked at this point.
-                            coInsured = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(CoInsuredAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            coInsured = z5.d_2.b(z5.d_2.a(z5.d_2.d(CoInsuredAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
                         case 8:
                             // currentAgreement is required and uses z5.d_2.d without an outer
@@ -1450,10 +1450,10 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    url = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    url = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
                                     type = TokenAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1515,13 +1515,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    label = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    label = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    limit = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    limit = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
                                     type = KeyAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1593,16 +1593,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    id = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    title = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
-                                    info = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    info = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 4) {
                                     covered = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
@@ -1611,7 +1611,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                                     exceptions = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
 
                                 } else if (__name == 6) {
-                                    colorCode = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                    colorCode = z5.d_2.i.a(reader, customScalarAdapters);
 
                                 } else {
                                     break;
@@ -1689,16 +1689,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                typeOfContract = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typeOfContract = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 3) {
-                                partner = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                partner = z5.d_2.i.a(reader, customScalarAdapters);
 
                             } else if (__name == 4) {
                                 perils = z5.d_2.a(z5.d_2.d(PerilAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1779,13 +1779,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayTitle = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayTitle = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                displayValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayValue = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else {
                                 break;
@@ -1847,7 +1847,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     while (true) {
                         int __name = reader.u1(RESPONSE_NAMES);
                         if (__name == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                         } else if (__name == 1) {
                             activeFrom = y5.b_2.a.a(reader, customScalarAdapters);
@@ -1858,7 +1858,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         } else if (__name == 3) {
                             // certificateUrl is optional here too, through the same z5.d_2.b
                             // wrapper on both sides.
-                            certificateUrl = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            certificateUrl = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
 
                         } else if (__name == 4) {
                             creationCause = IdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1949,19 +1949,19 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     while (true) {
                         int __name = reader.u1(RESPONSE_NAMES);
                         if (__name == 0) {
-                            firstName = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            firstName = z5.d_2.i.a(reader, customScalarAdapters);
 
                         } else if (__name == 1) {
-                            lastName = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            lastName = z5.d_2.i.a(reader, customScalarAdapters);
 
                         } else if (__name == 2) {
-                            ssn = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                            ssn = z5.d_2.i.a(reader, customScalarAdapters);
 
                         } else if (__name == 3) {
                             birthdate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
 
                         } else if (__name == 4) {
-                            hasMissingInfo = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            hasMissingInfo = z5.d_2.f.a(reader, customScalarAdapters);
 
                         } else if (__name == 5) {
                             activatesOn = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -2049,10 +2049,10 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    url = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    url = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
                                     type = TokenAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2114,13 +2114,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    label = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    label = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    limit = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    limit = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
                                     type = KeyAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2192,16 +2192,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             while (true) {
                                 int __name = reader.u1(RESPONSE_NAMES);
                                 if (__name == 0) {
-                                    id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    id = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 1) {
-                                    title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    title = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 2) {
-                                    description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    description = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 3) {
-                                    info = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                    info = z5.d_2.a.a(reader, customScalarAdapters);
 
                                 } else if (__name == 4) {
                                     covered = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
@@ -2210,7 +2210,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                                     exceptions = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
 
                                 } else if (__name == 6) {
-                                    colorCode = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                    colorCode = z5.d_2.i.a(reader, customScalarAdapters);
 
                                 } else {
                                     break;
@@ -2287,16 +2287,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayName = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                typeOfContract = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typeOfContract = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 3) {
-                                partner = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                                partner = z5.d_2.i.a(reader, customScalarAdapters);
 
                             } else if (__name == 4) {
                                 perils = z5.d_2.a(z5.d_2.d(PerilAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -2377,13 +2377,13 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                         while (true) {
                             int __name = reader.u1(RESPONSE_NAMES);
                             if (__name == 0) {
-                                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 1) {
-                                displayTitle = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayTitle = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else if (__name == 2) {
-                                displayValue = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                displayValue = z5.d_2.a.a(reader, customScalarAdapters);
 
                             } else {
                                 break;
@@ -2445,7 +2445,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     while (true) {
                         int __name = reader.u1(RESPONSE_NAMES);
                         if (__name == 0) {
-                            typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
 
                         } else if (__name == 1) {
                             activeFrom = y5.b_2.a.a(reader, customScalarAdapters);
@@ -2454,7 +2454,7 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             activeTo = y5.b_2.a.a(reader, customScalarAdapters);
 
                         } else if (__name == 3) {
-                            certificateUrl = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                            certificateUrl = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
 
                         } else if (__name == 4) {
                             creationCause = IdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2553,10 +2553,10 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                     // only the switch, and the default branch is the one way out of the loop.
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            __typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             masterInceptionDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -2565,17 +2565,17 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
                             terminationDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
                             break;
                         case 4:
-                            exposureDisplayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            exposureDisplayName = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 5:
-                            supportsMoving = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            supportsMoving = z5.d_2.f.a(reader, customScalarAdapters);
                             break;
                         case 6:
-                            supportsCoInsured = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                            supportsCoInsured = z5.d_2.f.a(reader, customScalarAdapters);
                             break;
                         case 7:
                             // coInsured may be null, as on active contracts.
-                            coInsured = (List) z5.d_2.b(z5.d_2.a(z5.d_2.d(CoInsuredAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
+                            coInsured = z5.d_2.b(z5.d_2.a(z5.d_2.d(CoInsuredAdapter.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             break;
                         case 8:
                             currentAgreement = (InsuranceContractsQuery.Data.CurrentMember.TerminatedContract.CurrentAgreement) z5.d_2.d(CurrentAgreementAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -2677,16 +2677,16 @@ public final class CurrentMemberAdapter8 implements z5.b_2 {
             while (true) {
                 int __name = reader.u1(RESPONSE_NAMES);
                 if (__name == 0) {
-                    firstName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    firstName = z5.d_2.a.a(reader, customScalarAdapters);
 
                 } else if (__name == 1) {
-                    lastName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    lastName = z5.d_2.a.a(reader, customScalarAdapters);
 
                 } else if (__name == 2) {
                     // ssn is read with z5.d_2.i, while the two names use z5.d_2.a, and it is the
                     // only member field left out of the checks below. toJson writes it with
                     // z5.d_2.i as well.
-                    ssn = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                    ssn = z5.d_2.i.a(reader, customScalarAdapters);
 
                 } else if (__name == 3) {
                     // Each terminated contract is read by TerminatedContractAdapter through the

@@ -96,7 +96,7 @@ public final class CurrentMemberContractsAdapter implements Adapter {
       // Same single-key pattern. An empty JSON array is accepted; only an absent or null list is
       // rejected below.
       while (reader.selectName(RESPONSE_NAMES) == 0) {
-        activeContracts = (List) Adapters.list(Adapters.obj(
+        activeContracts = Adapters.list(Adapters.obj(
             CurrentMemberContractsAdapter.ActiveContractsAdapter.ContractAdapter.INSTANCE, false)).fromJson(
             reader, customScalarAdapters);
       }
@@ -147,7 +147,7 @@ public final class CurrentMemberContractsAdapter implements Adapter {
             case 1:
               // coInsured may be null or absent. When present, every element must be a non-null
               // object.
-              coInsured = (List) Adapters.nullable(Adapters.list(
+              coInsured = Adapters.nullable(Adapters.list(
                   Adapters.obj(
                       CurrentMemberContractsAdapter.ActiveContractsAdapter.ContractAdapter.ContractFlagsAdapter.INSTANCE,
                       false))).fromJson(reader, customScalarAdapters);

@@ -78,24 +78,24 @@ public final class CurrentMemberDataAdapter implements z5.b_2 {
       while (true) {
         switch (reader.u1(FIELD_NAMES)) {
           case 0:
-            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            __typename = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 1:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 2:
-            firstName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            firstName = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 3:
-            lastName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            lastName = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 4:
-            email = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            email = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 5:
             // phoneNumber alone is read through z5.d_2.i and is left out of the checks before
             // construction. The other five string fields are checked.
-            phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+            phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
             break;
           default:
             qr.t_2.f(__typename);

@@ -239,10 +239,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                displayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                descriptor = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                descriptor = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 break;
@@ -297,10 +297,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
         while (true) {
           switch (reader.u1(responseNames)) {
             case 0:
-              code = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              code = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
-              description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              description = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 2:
               // This is the same y5.b_2.a scalar adapter used for the charge dates further down.
@@ -308,7 +308,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
               expiresAt = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
               continue;
             case 3:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 4:
               // This cast to a parameterised List is unchecked. At run time only the List type is
@@ -379,7 +379,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                exposureDisplayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                exposureDisplayName = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               default:
                 break;
@@ -425,7 +425,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
         while (true) {
           switch (reader.u1(responseNames)) {
             case 0:
-              code = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              code = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
               // monthlyDiscountPerReferral uses ReferralAmountAdapter. The Referral and ReferredBy
@@ -497,7 +497,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
               case 0:
                 // The amount is read with z5.d_2.c and cast to Double. That is the boxed type, so
                 // it can still be null here.
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 1:
                 // currencyCode is filled by StringIdAdapter, and the value it returns here is a
@@ -558,7 +558,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                name = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                name = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
                 // status is filled by ReferenceAdapter, and the value it returns here is a
@@ -616,7 +616,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 1:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -671,7 +671,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                name = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                name = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
                 // As in ReferralSummaryAdapter, ReferenceAdapter yields the MemberStatus stored
@@ -725,7 +725,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 1:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -790,7 +790,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             case 0:
               // "__typename" is read as an ordinary string, stored on the PastCharge, and written
               // back by write(...).
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
               contractsChargeBreakdown = z5.d_2.a(z5.d_2.d(PastContractBreakdownAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -813,7 +813,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
               // id is read with z5.d_2.i, unlike the other strings here, which use z5.d_2.a. It is
               // also the one field left out of the calls after the loop, so a PastCharge can carry
               // a null id.
-              id = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              id = z5.d_2.i.a(reader, customScalarAdapters);
               continue;
             case 7:
               net = (PastCharge.Net) z5.d_2.d(PastNetAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -895,10 +895,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -950,10 +950,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1008,11 +1008,11 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             switch (reader.u1(responseNames)) {
               case 0:
                 // code uses z5.d_2.i, the same adapter as the charge id, rather than z5.d_2.a.
-                code = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                code = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               case 1:
                 // isReferral is held as a Boolean, so it can be null until it is unboxed below.
-                isReferral = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                isReferral = z5.d_2.f.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 discount = (PastCharge.DiscountBreakdown.Discount) z5.d_2.d(PastDiscountBreakdownDiscountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1067,10 +1067,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1122,10 +1122,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1250,7 +1250,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
                   fromDate = y5.b_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 2:
-                  isPreviouslyFailedCharge = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                  isPreviouslyFailedCharge = z5.d_2.f.a(reader, customScalarAdapters);
                   continue;
                 case 3:
                   toDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -1309,10 +1309,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
               while (true) {
                 switch (reader.u1(responseNames)) {
                   case 0:
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                     continue;
                   case 1:
-                    amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                    amount = z5.d_2.c.a(reader, customScalarAdapters);
                     continue;
                   case 2:
                     currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1365,10 +1365,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1422,7 +1422,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  exposureDisplayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  exposureDisplayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
                   currentAgreement = (PastCharge.ContractsChargeBreakdown.Contract.CurrentAgreement) z5.d_2.d(PastContractAgreementAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1502,7 +1502,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
                 while (true) {
                   switch (reader.u1(responseNames)) {
                     case 0:
-                      displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      displayName = z5.d_2.a.a(reader, customScalarAdapters);
                       continue;
                     default:
                       break;
@@ -1558,7 +1558,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
         while (true) {
           switch (reader.u1(responseNames)) {
             case 0:
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             case 1:
               contractsChargeBreakdown = z5.d_2.a(z5.d_2.d(FutureContractBreakdownAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
@@ -1578,7 +1578,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             case 6:
               // As on the past side, id uses z5.d_2.i and is left out of the calls after the loop,
               // so a FutureCharge may carry a null id.
-              id = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              id = z5.d_2.i.a(reader, customScalarAdapters);
               continue;
             case 7:
               net = (FutureCharge.Net) z5.d_2.d(FutureNetAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1656,10 +1656,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1710,10 +1710,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1765,10 +1765,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             switch (reader.u1(responseNames)) {
               case 0:
                 // code uses z5.d_2.i, the same adapter as the charge id.
-                code = (String) z5.d_2.i.a(reader, customScalarAdapters);
+                code = z5.d_2.i.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                isReferral = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                isReferral = z5.d_2.f.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 discount = (FutureCharge.DiscountBreakdown.Discount) z5.d_2.d(FutureDiscountBreakdownDiscountAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -1818,10 +1818,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1873,10 +1873,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
           while (true) {
             switch (reader.u1(responseNames)) {
               case 0:
-                typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                typename = z5.d_2.a.a(reader, customScalarAdapters);
                 continue;
               case 1:
-                amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                amount = z5.d_2.c.a(reader, customScalarAdapters);
                 continue;
               case 2:
                 currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -1993,7 +1993,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
                   fromDate = y5.b_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 2:
-                  isPreviouslyFailedCharge = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+                  isPreviouslyFailedCharge = z5.d_2.f.a(reader, customScalarAdapters);
                   continue;
                 case 3:
                   toDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -2051,10 +2051,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
               while (true) {
                 switch (reader.u1(responseNames)) {
                   case 0:
-                    typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                    typename = z5.d_2.a.a(reader, customScalarAdapters);
                     continue;
                   case 1:
-                    amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                    amount = z5.d_2.c.a(reader, customScalarAdapters);
                     continue;
                   case 2:
                     currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2106,10 +2106,10 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  typename = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
-                  amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+                  amount = z5.d_2.c.a(reader, customScalarAdapters);
                   continue;
                 case 2:
                   currencyCode = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
@@ -2160,7 +2160,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
             while (true) {
               switch (reader.u1(responseNames)) {
                 case 0:
-                  exposureDisplayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  exposureDisplayName = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 case 1:
                   currentAgreement = (FutureCharge.ContractsChargeBreakdown.Contract.CurrentAgreement) z5.d_2.d(FutureContractAgreementAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -2240,7 +2240,7 @@ public final class CurrentMemberDataAdapter2 implements z5.b_2 {
                 while (true) {
                   switch (reader.u1(responseNames)) {
                     case 0:
-                      displayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      displayName = z5.d_2.a.a(reader, customScalarAdapters);
                       continue;
                     default:
                       break;

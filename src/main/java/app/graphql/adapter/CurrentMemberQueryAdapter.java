@@ -109,16 +109,16 @@ public final class CurrentMemberQueryAdapter  implements z5.b_2 {
 
                 switch (reader.u1(RESPONSE_NAMES)) {
                     case 0:
-                        typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        typename = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
                     case 1:
-                        id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
                         break;
                     case 2:
                         // Claims are decoded element by element with MemberClaim wrapped by
                         // z5.d_2.a. write() uses the same wrapping with .d, so both directions
                         // handle the list the same way.
-                        claims = (List)z5.d_2.a(z5.d_2.d(MemberClaim.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                        claims = z5.d_2.a(z5.d_2.d(MemberClaim.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         break;
                     default: {
 
@@ -200,10 +200,10 @@ public final class CurrentMemberQueryAdapter  implements z5.b_2 {
 
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            typename = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 1:
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             break;
                         case 2:
                             outcome = (ClaimOutcome)z5.d_2.b(ObjectIdAdapter.INSTANCE).a(reader, customScalarAdapters);
@@ -216,16 +216,16 @@ public final class CurrentMemberQueryAdapter  implements z5.b_2 {
                                             .a(reader, customScalarAdapters);
                             break;
                         case 5:
-                            associatedTypeOfContract = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            associatedTypeOfContract = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
                         case 6:
-                            audioUrl = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            audioUrl = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
                         case 7:
-                            memberFreeText = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            memberFreeText = z5.d_2.i.a(reader, customScalarAdapters);
                             break;
                         case 8:
-                            files = (List)z5.d_2.a(z5.d_2.d(MemberClaimFile.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
+                            files = z5.d_2.a(z5.d_2.d(MemberClaimFile.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             break;
                         default: {
 
@@ -318,22 +318,22 @@ public final class CurrentMemberQueryAdapter  implements z5.b_2 {
 
                         switch (reader.u1(RESPONSE_NAMES)) {
                             case 0:
-                                id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                id = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                name = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                name = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 2:
-                                mimeType = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                mimeType = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 3:
-                                url = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                url = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 4: {
 
                                 // Only thumbnailUrl is wrapped by z5.d_2.b, and it is the one
                                 // field left out of the qr.t_2.f calls at the end.
-                                thumbnailUrl = (String)z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+                                thumbnailUrl = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
                                 break;
                             }
                             default: {
@@ -413,10 +413,10 @@ public final class CurrentMemberQueryAdapter  implements z5.b_2 {
 
                         switch (reader.u1(RESPONSE_NAMES)) {
                             case 0:
-                                typename = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                                typename = z5.d_2.a.a(reader, customScalarAdapters);
                                 break;
                             case 1:
-                                amount = (Double)z5.d_2.c.a(reader, customScalarAdapters);
+                                amount = z5.d_2.c.a(reader, customScalarAdapters);
                                 break;
                             case 2: {
 

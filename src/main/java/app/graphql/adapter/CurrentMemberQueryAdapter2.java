@@ -303,11 +303,11 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
               while (true) {
                 final int index = reader.u1(FIELD_NAMES);
                 if (index == 0) {
-                  id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  id = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 }
                 if (index == 1) {
-                  title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                  title = z5.d_2.a.a(reader, customScalarAdapters);
                   continue;
                 }
                 // The layout object is read through CommonClaimLayoutAdapter, which picks a reader
@@ -396,11 +396,11 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                   while (true) {
                     final int index = reader.u1(FIELD_NAMES);
                     if (index == 0) {
-                      r_typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      r_typename = z5.d_2.a.a(reader, customScalarAdapters);
                       continue;
                     }
                     if (index == 1) {
-                      emergencyNumber = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      emergencyNumber = z5.d_2.a.a(reader, customScalarAdapters);
                       continue;
                     }
                     // region fields verifications
@@ -449,7 +449,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                   while (true) {
                     final int index = reader.u1(FIELD_NAMES);
                     if (index == 0) {
-                      r_typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      r_typename = z5.d_2.a.a(reader, customScalarAdapters);
                       continue;
                     }
                     // region fields verifications
@@ -494,7 +494,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                   while (true) {
                     final int index = reader.u1(FIELD_NAMES);
                     if (index == 0) {
-                      r_typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                      r_typename = z5.d_2.a.a(reader, customScalarAdapters);
                       continue;
                     }
                     if (index == 1) {
@@ -545,11 +545,11 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                     while (true) {
                       final int index = reader.u1(FIELD_NAMES);
                       if (index == 0) {
-                        title = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        title = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                       }
                       if (index == 1) {
-                        description = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        description = z5.d_2.a.a(reader, customScalarAdapters);
                         continue;
                       }
                       if (index == 2) {
@@ -600,7 +600,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                         // icon has one fixed shape, and a missing typename throws.
                         final int index = reader.u1(FIELD_NAMES);
                         if (index == 0) {
-                          typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                          typename = z5.d_2.a.a(reader, customScalarAdapters);
                           continue;
                         }
                         if (index == 1) {
@@ -682,8 +682,8 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
         // endregion
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
-            case 0 -> typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
-            case 1 -> id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            case 0 -> typename = z5.d_2.a.a(reader, customScalarAdapters);
+            case 1 -> id = z5.d_2.a.a(reader, customScalarAdapters);
             // outcome and status use the same adapters here as in writeClaimData. A change to one
             // side breaks the round trip unless it is made on both.
             case 2 -> outcome = (ClaimOutcome) z5.d_2.b(ObjectIdAdapter.INSTANCE).a(reader, customScalarAdapters);
@@ -691,9 +691,9 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
             // The payout object is optional on the claim. When it is present, ClaimPayoutAdapter
             // still requires all three of its own fields.
             case 4 -> payoutAmount = (HomeQuery.Data.CurrentMember.Claim.PayoutAmount) z5.d_2.b(z5.d_2.d(ClaimPayoutAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
-            case 5 -> associatedTypeOfContract = (String) z5.d_2.i.a(reader, customScalarAdapters);
-            case 6 -> audioUrl = (String) z5.d_2.i.a(reader, customScalarAdapters);
-            case 7 -> memberFreeText = (String) z5.d_2.i.a(reader, customScalarAdapters);
+            case 5 -> associatedTypeOfContract = z5.d_2.i.a(reader, customScalarAdapters);
+            case 6 -> audioUrl = z5.d_2.i.a(reader, customScalarAdapters);
+            case 7 -> memberFreeText = z5.d_2.i.a(reader, customScalarAdapters);
             case 8 -> files = z5.d_2.a(z5.d_2.d(ClaimFileAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
             // Any index outside 0..8 ends the object. Only __typename, id and files are required.
             // Outcome, status, payoutAmount, associatedTypeOfContract, audioUrl and memberFreeText
@@ -770,25 +770,25 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
           while (true) {
             final int index = reader.u1(FIELD_NAMES);
             if (index == 0) {
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             }
             if (index == 1) {
-              name = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              name = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             }
             if (index == 2) {
-              mimeType = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              mimeType = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             }
             if (index == 3) {
-              url = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              url = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             }
             if (index == 4) {
               // thumbnailUrl is the one file field read through a different path from the other
               // strings, and it is not checked below. A file without a thumbnail keeps null here.
-              thumbnailUrl = (String) z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
+              thumbnailUrl = z5.d_2.b(z5.d_2.a).a(reader, customScalarAdapters);
               continue;
             }
             // region fields verifications
@@ -847,13 +847,13 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
           while (true) {
             final int index = reader.u1(FIELD_NAMES);
             if (index == 0) {
-              typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              typename = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             }
             if (index == 1) {
               // The amount is a boxed Double and is required below. A missing amount throws; it is
               // never treated as 0.
-              amount = (Double) z5.d_2.c.a(reader, customScalarAdapters);
+              amount = z5.d_2.c.a(reader, customScalarAdapters);
               continue;
             }
             if (index == 2) {
@@ -913,15 +913,15 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
         while (true) {
           final int index = reader.u1(FIELD_NAMES);
           if (index == 0) {
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           }
           if (index == 1) {
-            message = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            message = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           }
           if (index == 2) {
-            link = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            link = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           }
           // region fields verifications
@@ -977,15 +977,15 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
         while (true) {
           final int index = reader.u1(FIELD_NAMES);
           if (index == 0) {
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           }
           if (index == 1) {
-            externalInsuranceCancellationHandled = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+            externalInsuranceCancellationHandled = z5.d_2.f.a(reader, customScalarAdapters);
             continue;
           }
           if (index == 2) {
-            exposureDisplayName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            exposureDisplayName = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           }
           // region fields verifications
@@ -1033,7 +1033,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
           // Any index other than 0 ends the object. A terminated contract without an id throws.
           final int index = reader.u1(FIELD_NAMES);
           if (index == 0) {
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             continue;
           }
           // region fields verifications
@@ -1123,7 +1123,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                           while (true) {
                             final int index = reader.u1(FIELD_NAMES);
                             if (index == 0) {
-                              svgUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                              svgUrl = z5.d_2.a.a(reader, customScalarAdapters);
                               continue;
                             }
                             // region fields verifications
@@ -1163,7 +1163,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                           while (true) {
                             final int index = reader.u1(FIELD_NAMES);
                             if (index == 0) {
-                              svgUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                              svgUrl = z5.d_2.a.a(reader, customScalarAdapters);
                               continue;
                             }
                             // region fields verifications

@@ -43,7 +43,7 @@ public final class EntrypointGroupsAdapter implements Adapter {
     List entrypointGroups = null;
     // Single-key loop. A repeated key is read again and its last value is kept.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-      entrypointGroups = (List) Adapters.list(Adapters.obj(
+      entrypointGroups = Adapters.list(Adapters.obj(
           EntrypointGroupsAdapter.EntrypointGroupAdapter.INSTANCE, false)).fromJson(
           reader, customScalarAdapters);
     }
@@ -101,7 +101,7 @@ public final class EntrypointGroupsAdapter implements Adapter {
             break;
 
           case 2:
-            entrypoints = (List) Adapters.list(Adapters.obj(
+            entrypoints = Adapters.list(Adapters.obj(
                 EntrypointGroupsAdapter.EntrypointGroupAdapter.EntrypointAdapter.INSTANCE,
                 false)).fromJson(reader, customScalarAdapters);
             break;
@@ -178,7 +178,7 @@ public final class EntrypointGroupsAdapter implements Adapter {
             case 3:
               // options is nullable as a whole. When present, each element must be a non-null
               // option object.
-              options = (List) Adapters.nullable(Adapters.list(
+              options = Adapters.nullable(Adapters.list(
                   Adapters.obj(
                       EntrypointGroupsAdapter.EntrypointGroupAdapter.EntrypointAdapter.EntrypointOptionAdapter.INSTANCE,
                       false))).fromJson(reader, customScalarAdapters);

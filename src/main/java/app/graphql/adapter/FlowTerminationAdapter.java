@@ -89,13 +89,13 @@ public final class FlowTerminationAdapter implements z5.b_2 {
       while (true) {
         switch (reader.u1(RESPONSE_NAMES)) {
           case 0:
-            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            __typename = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 1:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 2:
-            context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            context = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 3:
             // currentStep is read through FlowTerminationStepAdapter, which picks the concrete
@@ -224,10 +224,10 @@ public final class FlowTerminationAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
               // minDate and maxDate use y5.b_2.a directly on both sides (a to read, d to write).
@@ -285,13 +285,13 @@ public final class FlowTerminationAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
-              disclaimer = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              disclaimer = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             // All three fields go through qr.t_2.f before the DeletionStepCurrentStep is built.
             default:
@@ -337,10 +337,10 @@ public final class FlowTerminationAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             default:
               qr.t_2.f(__typename);
@@ -384,10 +384,10 @@ public final class FlowTerminationAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
               // terminationDate is read through the z5.d_2.b wrapper and is the one field left out
@@ -397,7 +397,7 @@ public final class FlowTerminationAdapter implements z5.b_2 {
                   .a(reader, customScalarAdapters);
               break;
             case 3:
-              surveyUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              surveyUrl = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             // Only __typename, id and surveyUrl go through qr.t_2.f here.
             default:
@@ -453,10 +453,10 @@ public final class FlowTerminationAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             default:
               qr.t_2.f(__typename);

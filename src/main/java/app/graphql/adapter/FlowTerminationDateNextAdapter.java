@@ -70,9 +70,9 @@ public final class FlowTerminationDateNextAdapter implements z5.b_2 {
                                 break;
                             }
                             currentStep = (FlowTerminationDateNextMutation.Data.FlowTerminationDateNext.CurrentStep) z5.d_2.d(FlowTerminationStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
-                        } else context = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                    } else id = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                } else typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        } else context = z5.d_2.a.a(reader, customScalarAdapters);
+                    } else id = z5.d_2.a.a(reader, customScalarAdapters);
+                } else typename = z5.d_2.a.a(reader, customScalarAdapters);
             }
             // Fields can arrive in any order. Requiredness is checked only after the loop, so a
             // missing field throws a NullPointerException rather than producing a partial object.
@@ -176,8 +176,8 @@ public final class FlowTerminationDateNextAdapter implements z5.b_2 {
                                 // wrapper, and both are required below.
                                 maxDate = y5.b_2.a.a(reader, customScalarAdapters);
                             } else minDate = y5.b_2.a.a(reader, customScalarAdapters);
-                        } else id = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                    } else typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        } else id = z5.d_2.a.a(reader, customScalarAdapters);
+                    } else typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
                 // typename can only be null here if the caller passed null and no __typename
                 // followed.
@@ -224,9 +224,9 @@ public final class FlowTerminationDateNextAdapter implements z5.b_2 {
                             if (index != 2) {
                                 break;
                             }
-                            disclaimer = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                        } else id = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                    } else typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                            disclaimer = z5.d_2.a.a(reader, customScalarAdapters);
+                        } else id = z5.d_2.a.a(reader, customScalarAdapters);
+                    } else typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
                 Objects.requireNonNull(typename);
                 Objects.requireNonNull(id);
@@ -261,8 +261,8 @@ public final class FlowTerminationDateNextAdapter implements z5.b_2 {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index != 0) {
                         if (index != 1) break;
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                    } else typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
+                    } else typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
                 Objects.requireNonNull(typename);
                 Objects.requireNonNull(id);
@@ -303,10 +303,10 @@ public final class FlowTerminationDateNextAdapter implements z5.b_2 {
                                 if (index != 3) {
                                     break;
                                 }
-                                surveyUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                                surveyUrl = z5.d_2.a.a(reader, customScalarAdapters);
                             } else terminationDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
-                        } else id = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                    } else typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        } else id = z5.d_2.a.a(reader, customScalarAdapters);
+                    } else typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
                 Objects.requireNonNull(typename);
                 Objects.requireNonNull(id);
@@ -352,8 +352,8 @@ public final class FlowTerminationDateNextAdapter implements z5.b_2 {
                     int index = reader.u1(RESPONSE_NAMES);
                     if (index != 0) {
                         if (index != 1) break;
-                        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
-                    } else typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+                        id = z5.d_2.a.a(reader, customScalarAdapters);
+                    } else typename = z5.d_2.a.a(reader, customScalarAdapters);
                 }
                 Objects.requireNonNull(typename);
                 Objects.requireNonNull(id);

@@ -89,13 +89,13 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
       while (true) {
         switch (reader.u1(FIELD_NAMES)) {
           case 0:
-            __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            __typename = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 1:
-            id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            id = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 2:
-            context = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            context = z5.d_2.a.a(reader, customScalarAdapters);
             break;
           case 3:
             currentStep = (FlowTerminationStartMutation.Data.FlowTerminationStartField.CurrentStep) z5.d_2.d(CurrentStepAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
@@ -211,10 +211,10 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
               minDate = y5.b_2.a.a(reader, customScalarAdapters);
@@ -275,13 +275,13 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
-              disclaimer = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              disclaimer = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             default:
               qr.t_2.f(__typename);
@@ -328,10 +328,10 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             default:
               qr.t_2.f(__typename);
@@ -378,10 +378,10 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 2:
               // terminationDate is read through z5.d_2.b wrapped around y5.b_2.a. It is the one
@@ -389,7 +389,7 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
               terminationDate = (fv.i_2) z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
               break;
             case 3:
-              surveyUrl = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              surveyUrl = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             default:
               qr.t_2.f(__typename);
@@ -440,10 +440,10 @@ public final class FlowTerminationStartDataAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(FIELD_NAMES)) {
             case 0:
-              __typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              __typename = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             case 1:
-              id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              id = z5.d_2.a.a(reader, customScalarAdapters);
               break;
             default:
               qr.t_2.f(__typename);

@@ -16,7 +16,7 @@ public final class MemberDeviceRegisterDataAdapter implements z5.b_2 {
   public MemberDeviceRegisterMutation.MemberDeviceRegisterData a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
     Boolean registered = null;
     while (reader.u1(RESPONSE_NAMES) == 0) {
-      registered = (Boolean) z5.d_2.f.a(reader, customScalarAdapters);
+      registered = z5.d_2.f.a(reader, customScalarAdapters);
     }
     qr.t_2.f(registered);
     return new MemberDeviceRegisterMutation.MemberDeviceRegisterData(registered);

@@ -39,7 +39,7 @@ public final class MemberIdDataAdapter implements z5.b_2 {
     public MemberIdQuery.MemberIdData.MemberIdCurrentMember a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
       String id = null;
       while (reader.u1(RESPONSE_NAMES) == 0) {
-        id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+        id = z5.d_2.a.a(reader, customScalarAdapters);
       }
       qr.t_2.f(id);
       return new MemberIdQuery.MemberIdData.MemberIdCurrentMember(id);

@@ -141,10 +141,10 @@ public final class MemberLanguageMutationAdapter implements z5.b_2 {
                 while (true) {
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0:
-                            id = (String)z5.d_2.a.a(reader, customScalarAdapters);
+                            id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 1:
-                            language = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            language = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         default: {
                             // Only id goes through qr.t_2.f. Language can reach the constructor as
@@ -195,7 +195,7 @@ public final class MemberLanguageMutationAdapter implements z5.b_2 {
                 label0: while (true) {
                     switch (reader.u1(RESPONSE_NAMES)) {
                         case 0: {
-                            message = (String)z5.d_2.i.a(reader, customScalarAdapters);
+                            message = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         }
                         default: {

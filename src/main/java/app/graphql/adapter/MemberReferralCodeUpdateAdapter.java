@@ -118,7 +118,7 @@ public final class MemberReferralCodeUpdateAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              message = (String) z5.d_2.i.a(reader, customScalarAdapters);
+              message = z5.d_2.i.a(reader, customScalarAdapters);
               continue;
             default:
               break;
@@ -160,7 +160,7 @@ public final class MemberReferralCodeUpdateAdapter implements z5.b_2 {
         while (true) {
           switch (reader.u1(RESPONSE_NAMES)) {
             case 0:
-              code = (String) z5.d_2.a.a(reader, customScalarAdapters);
+              code = z5.d_2.a.a(reader, customScalarAdapters);
               continue;
             default:
               break;

@@ -124,7 +124,7 @@ public final class MemberUpdateAdapter implements Adapter {
                 // message is nullable, so a missing key and a JSON null both produce a UserError
                 // with a null message.
                 while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
                 return new UpdateAltavioNumberMutation.Data.MemberUpdateAltavioNumber.UserError(str);
             }
@@ -162,7 +162,7 @@ public final class MemberUpdateAdapter implements Adapter {
                 while (true) {
                     int selectName = jsonReader.selectName(RESPONSE_NAMES);
                     if (selectName == 0) {
-                        str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName != 1) {
                         // __typename is required. partnerData may be missing or null.
                         Intrinsics.checkNotNull(str);
@@ -240,14 +240,14 @@ public final class MemberUpdateAdapter implements Adapter {
                         while (true) {
                             int selectName = jsonReader.selectName(RESPONSE_NAMES);
                             if (selectName == 0) {
-                                str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
+                                str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
                                 // eligible is required and is unboxed to a primitive boolean. The
                                 // number at index 0 may stay null.
                                 Intrinsics.checkNotNull(bool);
                                 return new UpdateAltavioNumberMutation.Data.MemberUpdateAltavioNumber.Member.PartnerData.Sas(str, bool.booleanValue());
                             } else {
-                                bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
+                                bool = Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                             }
                         }
                     }

@@ -151,24 +151,24 @@ public final class MemberUpdateEmailMutationAdapter implements Adapter {
                     // branch returns.
                     switch (reader.selectName(fieldNames)) {
                         case 0:
-                            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 1:
-                            str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 2:
-                            str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str3 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 3:
-                            str4 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 4:
-                            str5 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            str5 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
                             // phoneNumber uses the nullable adapter, so a JSON null here is kept
                             // as null.
-                            str6 = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            str6 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         // str6 gets no check, matching its nullable read.
                         default:
@@ -230,7 +230,7 @@ public final class MemberUpdateEmailMutationAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String str = null;
                 while (reader.selectName(fieldNames) == 0) {
-                    str = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
                 return new MemberUpdateEmailMutation.Data.MemberUpdateEmail.UserError(str);
             }

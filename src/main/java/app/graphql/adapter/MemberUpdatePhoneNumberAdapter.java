@@ -137,24 +137,24 @@ public final class MemberUpdatePhoneNumberAdapter implements z5.b_2 {
           int __index = reader.u1(FIELD_NAMES);
           switch(__index) {
             case 0:
-            	_typename = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            	_typename = z5.d_2.a.a(reader, customScalarAdapters);
             	break;
             case 1:
-            	_id = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            	_id = z5.d_2.a.a(reader, customScalarAdapters);
             	break;
             case 2:
-            	_firstName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            	_firstName = z5.d_2.a.a(reader, customScalarAdapters);
             	break;
             case 3:
-            	_lastName = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            	_lastName = z5.d_2.a.a(reader, customScalarAdapters);
             	break;
             case 4:
-            	_email = (String) z5.d_2.a.a(reader, customScalarAdapters);
+            	_email = z5.d_2.a.a(reader, customScalarAdapters);
             	break;
             case 5:
             	// Only phoneNumber uses z5.d_2.i here and in write. Among the six fields, it alone
             	// is left out of the qr.t_2.f calls below.
-            	_phoneNumber = (String) z5.d_2.i.a(reader, customScalarAdapters);
+            	_phoneNumber = z5.d_2.i.a(reader, customScalarAdapters);
             	break;
             default:
             	break loop;
@@ -217,7 +217,7 @@ public final class MemberUpdatePhoneNumberAdapter implements z5.b_2 {
           int __index = reader.u1(FIELD_NAMES);
           switch(__index) {
             case 0:
-            	_message = (String) z5.d_2.i.a(reader, customScalarAdapters);
+            	_message = z5.d_2.i.a(reader, customScalarAdapters);
             	break;
             default:
             	break loop;

@@ -173,7 +173,7 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
           int __index = reader.u1(FIELD_NAMES);
           switch(__index) {
             case 0:
-            	_message = (String) z5.d_2.i.a(reader, customScalarAdapters);
+            	_message = z5.d_2.i.a(reader, customScalarAdapters);
             	break;
             default:
             	break loop;

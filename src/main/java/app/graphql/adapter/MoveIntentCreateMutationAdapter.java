@@ -138,7 +138,7 @@ public final class MoveIntentCreateMutationAdapter implements z5.b_2 {
         while (true) {
           switch (jsonReader.u1(FIELD_NAMES)) {
             case 0:
-              id = (String) z5.d_2.a.a(jsonReader, customScalarAdapters);
+              id = z5.d_2.a.a(jsonReader, customScalarAdapters);
               break;
             case 1:
               minMovingDate = y5.b_2.a.a(jsonReader, customScalarAdapters);
@@ -147,24 +147,24 @@ public final class MoveIntentCreateMutationAdapter implements z5.b_2 {
               maxMovingDate = y5.b_2.a.a(jsonReader, customScalarAdapters);
               break;
             case 3:
-              isApartmentAvailableforStudent = (Boolean) z5.d_2.l.a(jsonReader, customScalarAdapters);
+              isApartmentAvailableforStudent = z5.d_2.l.a(jsonReader, customScalarAdapters);
               break;
             case 4:
-              maxApartmentNumberCoInsured = (Integer) z5.d_2.k.a(jsonReader, customScalarAdapters);
+              maxApartmentNumberCoInsured = z5.d_2.k.a(jsonReader, customScalarAdapters);
               break;
             case 5:
-              maxHouseNumberCoInsured = (Integer) z5.d_2.k.a(jsonReader, customScalarAdapters);
+              maxHouseNumberCoInsured = z5.d_2.k.a(jsonReader, customScalarAdapters);
               break;
             case 6:
-              maxApartmentSquareMeters = (Integer) z5.d_2.k.a(jsonReader, customScalarAdapters);
+              maxApartmentSquareMeters = z5.d_2.k.a(jsonReader, customScalarAdapters);
               break;
             case 7:
-              maxHouseSquareMeters = (Integer) z5.d_2.k.a(jsonReader, customScalarAdapters);
+              maxHouseSquareMeters = z5.d_2.k.a(jsonReader, customScalarAdapters);
               break;
             case 8:
               // suggestedNumberCoInsured is read with a different number adapter than the four max
               // limits. The writer uses the same pairing.
-              suggestedNumberCoInsured = (Integer) z5.d_2.b.a(jsonReader, customScalarAdapters);
+              suggestedNumberCoInsured = z5.d_2.b.a(jsonReader, customScalarAdapters);
               break;
             case 9:
               extraBuildingTypes = z5.d_2.a(ValueAdapter.INSTANCE).a(jsonReader, customScalarAdapters);
@@ -255,9 +255,9 @@ public final class MoveIntentCreateMutationAdapter implements z5.b_2 {
           while (true) {
             int u1 = jsonReader.u1(FIELD_NAMES);
             if (u1 == 0) {
-              id = (String) z5.d_2.a.a(jsonReader, customScalarAdapters);
+              id = z5.d_2.a.a(jsonReader, customScalarAdapters);
             } else if (u1 == 1) {
-              street = (String) z5.d_2.a.a(jsonReader, customScalarAdapters);
+              street = z5.d_2.a.a(jsonReader, customScalarAdapters);
             } else if (u1 != 2) {
               qr.t_2.f(id);
               qr.t_2.f(street);
@@ -265,7 +265,7 @@ public final class MoveIntentCreateMutationAdapter implements z5.b_2 {
               return new MoveIntentCreateMutation.Data.MoveIntentCreate.MoveIntent.CurrentHomeAddress(id, street,
                   postalCode);
             } else {
-              postalCode = (String) z5.d_2.a.a(jsonReader, customScalarAdapters);
+              postalCode = z5.d_2.a.a(jsonReader, customScalarAdapters);
             }
           }
         }
@@ -309,7 +309,7 @@ public final class MoveIntentCreateMutationAdapter implements z5.b_2 {
         while (jsonReader.u1(FIELD_NAMES) == 0) {
           // message uses a different string adapter from the id and street fields elsewhere. The
           // writer uses the same one.
-          message = (String) z5.d_2.i.a(jsonReader, customScalarAdapters);
+          message = z5.d_2.i.a(jsonReader, customScalarAdapters);
         }
         return new MoveIntentCreateMutation.Data.MoveIntentCreate.UserError(message);
       }

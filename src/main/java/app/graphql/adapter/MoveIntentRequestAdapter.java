@@ -39,7 +39,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
         // The cast throws ClassCastException when value is not a MoveIntentRequestMutation.Data.
         // Callers must pass the type this adapter is declared for.
-        writeValue(writer, customScalarAdapters, (MoveIntentRequestMutation.Data) value);
+        writeValue(writer, customScalarAdapters, value);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
         @Override
         public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest value) {
-            writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest) value);
+            writeValue(writer, customScalarAdapters, value);
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
             @Override
             public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent value) {
-                writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent) value);
+                writeValue(writer, customScalarAdapters, value);
             }
 
             @Override
@@ -184,7 +184,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                 @Override
                 public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote value) {
-                    writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote) value);
+                    writeValue(writer, customScalarAdapters, value);
                 }
 
                 @Override
@@ -264,7 +264,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                     @Override
                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant value) {
-                        writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant) value);
+                        writeValue(writer, customScalarAdapters, value);
                     }
 
                     @Override
@@ -350,7 +350,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                         @Override
                         public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Document value) {
-                            writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Document) value);
+                            writeValue(writer, customScalarAdapters, value);
                         }
 
                         @Override
@@ -404,7 +404,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                         @Override
                         public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.InsurableLimit value) {
-                            writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.InsurableLimit) value);
+                            writeValue(writer, customScalarAdapters, value);
                         }
 
                         @Override
@@ -470,7 +470,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                         @Override
                         public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Peril value) {
-                            writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.ProductVariant.Peril) value);
+                            writeValue(writer, customScalarAdapters, value);
                         }
 
                         @Override
@@ -552,7 +552,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                     @Override
                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.DisplayItem value) {
-                        writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.DisplayItem) value);
+                        writeValue(writer, customScalarAdapters, value);
                     }
 
                     @Override
@@ -597,7 +597,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
                     @Override
                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.MoveIntent.Quote.Premium value) {
-                        writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.MoveIntent.Quote.Premium) value);
+                        writeValue(writer, customScalarAdapters, value);
                     }
 
                     @Override
@@ -653,7 +653,7 @@ public final class MoveIntentRequestAdapter implements Adapter<Data> {
 
             @Override
             public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data.MoveIntentRequest.UserError value) {
-                writeValue(writer, customScalarAdapters, (Data.MoveIntentRequest.UserError) value);
+                writeValue(writer, customScalarAdapters, value);
             }
 
             @Override

@@ -12,7 +12,7 @@ public final class PaymentRequestAdapter implements z5.b_2<BrivoRiaSingleItemChe
 
     @Override
     public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull BrivoRiaSingleItemCheckoutNextMutation value) {
-        this.writeValue(jsonWriter, customScalarAdapters, (BrivoRiaSingleItemCheckoutNextMutation)value);}
+        this.writeValue(jsonWriter, customScalarAdapters, value);}
 
     @Override
     public BrivoRiaSingleItemCheckoutNextMutation a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {

@@ -88,7 +88,7 @@ public final class TravelCertificateSpecificationsDataAdapter implements Adapter
                 // the next key.
                 int selectName = jsonReader.selectName(RESPONSE_NAMES);
                 if (selectName == 0) {
-                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (selectName != 1) {
                     Intrinsics.checkNotNull(str);
                     Intrinsics.checkNotNull(travelCertificateSpecifications);
@@ -187,9 +187,9 @@ public final class TravelCertificateSpecificationsDataAdapter implements Adapter
                     while (true) {
                         int selectName = jsonReader.selectName(RESPONSE_NAMES);
                         if (selectName == 0) {
-                            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
-                            num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                            num = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 2) {
                             // Index 2 is maxStartDate and index 3 is minStartDate, and both are
                             // read through the LocalDate scalar adapter.
@@ -207,7 +207,7 @@ public final class TravelCertificateSpecificationsDataAdapter implements Adapter
                             Intrinsics.checkNotNull(num2);
                             return new TravelCertificateSpecificationsQuery.Data.CurrentMember.TravelCertificateSpecifications.ContractSpecification(str, intValue, localDate, localDate2, num2.intValue());
                         } else {
-                            num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
+                            num2 = Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }
@@ -254,13 +254,13 @@ public final class TravelCertificateSpecificationsDataAdapter implements Adapter
                     while (true) {
                         int selectName = jsonReader.selectName(RESPONSE_NAMES);
                         if (selectName == 0) {
-                            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {
                             Intrinsics.checkNotNull(str);
                             Intrinsics.checkNotNull(str2);
                             return new TravelCertificateSpecificationsQuery.Data.CurrentMember.TravelCertificateSpecifications.InfoSpecification(str, str2);
                         } else {
-                            str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         }
                     }
                 }

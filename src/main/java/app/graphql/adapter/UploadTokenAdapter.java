@@ -12,7 +12,7 @@ public final class UploadTokenAdapter implements z5.b_2<ChatSendFileMutation> {
 
     @Override
     public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull ChatSendFileMutation value) {
-        this.writeValue(jsonWriter, customScalarAdapters, (ChatSendFileMutation)value);}
+        this.writeValue(jsonWriter, customScalarAdapters, value);}
 
     @Override
     public ChatSendFileMutation a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {

@@ -26,7 +26,7 @@ public final class CodeAdapter implements z5.b_2<MemberChargeStatus> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, MemberChargeStatus value) {
         // Any value that is not a MemberChargeStatus fails here with ClassCastException.
-        write(writer, customScalarAdapters, (MemberChargeStatus) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, MemberChargeStatus value) {

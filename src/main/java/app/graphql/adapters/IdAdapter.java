@@ -18,7 +18,7 @@ public final class IdAdapter implements z5.b_2<CreationCause> {
     @Override
     public void b(d6.h_2 jsonwriter, z5.s_2 customscalaradapters, CreationCause value) {
 
-        write(jsonwriter, customscalaradapters, (CreationCause) value);
+        write(jsonwriter, customscalaradapters, value);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class IdAdapter2 implements z5.b_2<CrossSellTypeEnum> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, CrossSellTypeEnum value) {
         // Any value that is not a CrossSellTypeEnum fails here with ClassCastException.
-        write(writer, customScalarAdapters, (CrossSellTypeEnum) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, CrossSellTypeEnum value) {

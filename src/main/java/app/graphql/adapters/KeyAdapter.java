@@ -26,7 +26,7 @@ public final class KeyAdapter implements z5.b_2<Key> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, Key value) {
         // Any value that is not a Key fails here with ClassCastException.
-        write(writer, customScalarAdapters, (Key) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, Key value) {

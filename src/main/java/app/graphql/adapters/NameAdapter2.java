@@ -26,7 +26,7 @@ public final class NameAdapter2 implements z5.b_2<MemberPaymentConnectionStatus>
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, MemberPaymentConnectionStatus value) {
         // Any other type fails here with ClassCastException.
-        write(writer, customScalarAdapters, (MemberPaymentConnectionStatus) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, MemberPaymentConnectionStatus value) {

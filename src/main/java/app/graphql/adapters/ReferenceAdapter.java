@@ -26,7 +26,7 @@ public final class ReferenceAdapter implements z5.b_2<MemberStatus> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, MemberStatus value) {
         // Any value that is not a MemberStatus fails here with ClassCastException.
-        write(writer, customScalarAdapters, (MemberStatus) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, MemberStatus value) {

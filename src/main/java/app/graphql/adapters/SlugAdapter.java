@@ -26,7 +26,7 @@ public final class SlugAdapter implements z5.b_2<Slug> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, Slug value) {
         // Any value that is not a Slug fails here with ClassCastException.
-        write(writer, customScalarAdapters, (Slug) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, Slug value) {

@@ -26,7 +26,7 @@ public final class StringIdAdapter implements z5.b_2<CurrencyCodeEnum> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, CurrencyCodeEnum value) {
         // Any value that is not a CurrencyCodeEnum fails here with ClassCastException.
-        write(writer, customScalarAdapters, (CurrencyCodeEnum) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, CurrencyCodeEnum value) {

@@ -26,7 +26,7 @@ public final class TokenAdapter implements z5.b_2<Token> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, Token value) {
         // Any value that is not a Token fails here with ClassCastException.
-        write(writer, customScalarAdapters, (Token) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, Token value) {

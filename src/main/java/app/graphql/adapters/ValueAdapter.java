@@ -26,7 +26,7 @@ public final class ValueAdapter implements z5.b_2<MoveExtraBuildingType> {
     @Override
     public void b(h_2 writer, s_2 customScalarAdapters, MoveExtraBuildingType value) {
         // Any value that is not a MoveExtraBuildingType fails here with ClassCastException.
-        write(writer, customScalarAdapters, (MoveExtraBuildingType) value);
+        write(writer, customScalarAdapters, value);
     }
 
     public void write(h_2 writer, s_2 customScalarAdapters, MoveExtraBuildingType value) {

@@ -25,7 +25,7 @@ public final class ValueCodeAdapter implements z5.b_2<ValueCode> {
 
   @Override
   public void b(h_2 writer, s_2 customScalarAdapters, ValueCode value) {
-    write(writer, customScalarAdapters, (ValueCode) value);
+    write(writer, customScalarAdapters, value);
   }
 
   public void write(h_2 writer, s_2 customScalarAdapters,
