@@ -101,7 +101,7 @@ public class d_2 {
 
         @Override
         public java.util.List a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
-            return (java.util.List) super.a(reader, customScalarAdapters);
+            return super.a(reader, customScalarAdapters);
         }
     }
 }

@@ -51,7 +51,7 @@ public abstract class DiscountMapperKt {
         }
         // Currency is read only from the referral that s_2.l0 returns. It falls back to SEK when
         // that referral lacks a discount or currency, even if other referrals have one.
-        ActiveDiscount activeDiscount = ((Referral) s_2.l0(referralInformation.getReferrals())).getActiveDiscount();
+        ActiveDiscount activeDiscount = s_2.l0(referralInformation.getReferrals()).getActiveDiscount();
         CurrencyCodeEnum currencyCodeEnum;
         if (activeDiscount == null || (currencyCodeEnum = activeDiscount.getCurrencyCode()) == null) {
             currencyCodeEnum = CurrencyCodeEnum.SEK;
@@ -183,7 +183,7 @@ public abstract class DiscountMapperKt {
             OnlyApplicableToContract contract;
             String exposureName;
             // Null when there is no matching campaign, no contract list, or s_2.n0 yields null.
-            if (contractCampaign != null && (contracts = contractCampaign.getOnlyApplicableToContracts()) != null && (contract = (OnlyApplicableToContract) s_2.n0(contracts)) != null) {
+            if (contractCampaign != null && (contracts = contractCampaign.getOnlyApplicableToContracts()) != null && (contract = s_2.n0(contracts)) != null) {
                 exposureName = contract.getExposureDisplayName();
             } else {
                 exposureName = null;

@@ -21,7 +21,7 @@ public abstract class InsuranceIconKt {
       } else {
          // Size is 25 by 24, passed both through n2.h_2.q and as the plain floats after it. Every
          // coordinate below stays inside that box, with x at most 21.4187 and y at most 21.9776.
-         k1.f_2.a_2 builder = new k1.f_2.a_2("Insurance tab", n2.h_2.q((float)25.0F), n2.h_2.q((float)24.0F), 25.0F, 24.0F, 0L, 0, false, 224, null);
+         k1.f_2.a_2 builder = new k1.f_2.a_2("Insurance tab", n2.h_2.q(25.0F), n2.h_2.q(24.0F), 25.0F, 24.0F, 0L, 0, false, 224, null);
          int strokeCap = m4_2.b.a();
          int strokeJoin = n4_2.b.b();
          int fillType = b4_2.b.a();

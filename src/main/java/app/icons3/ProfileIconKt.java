@@ -19,7 +19,7 @@ public abstract class ProfileIconKt {
          float defaultHeight = 24.0F;
          float viewportWidth = 24.0F;
          float viewportHeight = 24.0F;
-         k1.f_2.a_2 builder = new k1.f_2.a_2("Profile tab", n2.h_2.q((float)defaultWidth), n2.h_2.q((float)defaultHeight), viewportWidth, viewportHeight, 0L, 0, false, 224, null);
+         k1.f_2.a_2 builder = new k1.f_2.a_2("Profile tab", n2.h_2.q(defaultWidth), n2.h_2.q(defaultHeight), viewportWidth, viewportHeight, 0L, 0, false, 224, null);
          int strokeCap = m4_2.b.a();
          int strokeJoin = n4_2.b.b();
          int fillType = b4_2.b.a();

@@ -142,7 +142,7 @@ public final class SelectContractUiState {
             Intrinsics.checkNotNullParameter(locationOptions, "locationOptions");
             // The state starts idle with the first option selected. An empty list makes first()
             // throw NoSuchElementException, so callers need at least one option.
-            return new SelectContractUiState(locationOptions, (Contract) CollectionsKt.first(locationOptions),
+            return new SelectContractUiState(locationOptions, CollectionsKt.first(locationOptions),
                     false, false, null);
         }
 
