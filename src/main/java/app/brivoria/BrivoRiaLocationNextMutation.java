@@ -68,8 +68,7 @@ public final class BrivoRiaLocationNextMutation implements Mutation {
     public Adapter adapter() {
         // The reply is parsed by BrivoRiaLocationNextAdapter, wrapped as an object adapter. The
         // boolean argument is left false here.
-        Adapter adapter = Adapters.obj(BrivoRiaLocationNextAdapter.INSTANCE, false);
-        return adapter;
+        return Adapters.obj(BrivoRiaLocationNextAdapter.INSTANCE, false);
     }
 
     @Override
@@ -84,8 +83,7 @@ public final class BrivoRiaLocationNextMutation implements Mutation {
         // The root field is named "data" and typed as the mutation type. Its selections come from
         // Types.Companion.flow(), which is defined apart from the document text, so a change to
         // one is not reflected in the other.
-        CompiledField field = new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(Types.Companion.flow()).build();
-        return field;
+        return new CompiledField.Builder("data", MutationType.Companion.getType().get()).selections(Types.Companion.flow()).build();
     }
 
     @Override
