@@ -53,7 +53,7 @@ class UploadServer {
                 val bytes = part.body.readByteArray()
                 if (name.isNotEmpty()) {
                     stored = "/files/$flowId/$name"
-                    files[stored!!] = bytes
+                    files[stored] = bytes
                 }
             }
         }
