@@ -18,13 +18,13 @@ public abstract class NotificationChannelsKt {
         t_2.i(channelName, "channelName");
         // Notification channels exist only from API 26, so on older devices this method does
         // nothing at all.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = ContextCompat.getSystemService(context, NotificationManager.class);
             // If the service lookup gives null, the channel is silently not created and nothing is
             // reported.
             if (notificationManager != null) {
                 ChannelDefaults.ensureInitialized();
-                NotificationChannel notificationChannel = NotificationChannelFactory.create(channelId, channelName, 4);
+                NotificationChannel notificationChannel = NotificationChannelFactory.create(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 if (description != null) {
                     notificationChannel.setDescription(description);
                 }
