@@ -35,7 +35,7 @@ public final class InsuranceContractsQuery implements z5.n0_2<InsuranceContracts
 
    @Override
    public z5.b_2 a() {
-      return z5.d_2.d(CurrentMemberAdapter8.INSTANCE, false, 1, (Object)null);
+      return z5.d_2.d(CurrentMemberAdapter8.INSTANCE, false, 1, null);
    }
 
    @Override

@@ -30,7 +30,7 @@ public final class BrivoRiaCheckoutNextAdapter implements z5.b_2<BrivoRiaSingleI
         // A repeated key overwrites the earlier object, so the last one wins. If the key never
         // appears, the local is still null when it reaches the check below.
         while(reader.u1(FIELD_NAMES) == 0) {
-            brivoRiaSingleItemCheckoutNext = z5.d_2.d(BrivoRiaCheckoutNextAdapter.NextDataAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+            brivoRiaSingleItemCheckoutNext = z5.d_2.d(BrivoRiaCheckoutNextAdapter.NextDataAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
         }
 
         qr.t_2.f(brivoRiaSingleItemCheckoutNext);
@@ -42,7 +42,7 @@ public final class BrivoRiaCheckoutNextAdapter implements z5.b_2<BrivoRiaSingleI
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("brivoRiaSingleItemCheckoutNext");
-        z5.d_2.d(BrivoRiaCheckoutNextAdapter.NextDataAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getBrivoRiaSingleItemCheckoutNext());
+        z5.d_2.d(BrivoRiaCheckoutNextAdapter.NextDataAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getBrivoRiaSingleItemCheckoutNext());
     }
 
     private BrivoRiaCheckoutNextAdapter() {}

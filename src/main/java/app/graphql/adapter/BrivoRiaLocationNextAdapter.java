@@ -34,7 +34,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
             int index;
             if ((index = reader.u1(RESPONSE_NAMES)) == 0) {
                 // Each pass through index 0 replaces any earlier value instead of merging with it.
-                brivoRiaLocationNext = (BrivoRiaLocationNext)z5.d_2.d(LocationNext.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                brivoRiaLocationNext = (BrivoRiaLocationNext)z5.d_2.d(LocationNext.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                 continue;
             }
 
@@ -54,7 +54,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("brivoRiaLocationNext");
-        z5.d_2.d(LocationNext.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getBrivoRiaLocationNext());
+        z5.d_2.d(LocationNext.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getBrivoRiaLocationNext());
     }
 
     /**
@@ -105,7 +105,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 } else if (index == 3) {
                     // currentStep goes through the CurrentStep dispatcher, which chooses a step
                     // adapter by typename. The result is cast back to the common CurrentStep type.
-                    currentStep = (BrivoRiaLocationNext.CurrentStep)z5.d_2.d(CurrentStep.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                    currentStep = (BrivoRiaLocationNext.CurrentStep)z5.d_2.d(CurrentStep.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                 } else {
                     qr.t_2.f(typename);
                     qr.t_2.f(id);
@@ -134,7 +134,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
             writer.G1("context");
             stringAdapter.b(writer, customScalarAdapters, value.getContext());
             writer.G1("currentStep");
-            z5.d_2.d(CurrentStep.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getCurrentStep());
+            z5.d_2.d(CurrentStep.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getCurrentStep());
         }
 
         @Override
@@ -357,7 +357,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
 
                         // partners is read as a list of EmergencyPartner values; a repeated
                         // partners field replaces the earlier list rather than appending to it.
-                        partners = z5.d_2.a(z5.d_2.d(EmergencyPartner.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        partners = z5.d_2.a(z5.d_2.d(EmergencyPartner.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -376,7 +376,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("id");
                 stringAdapter.b(writer, customScalarAdapters, value.getId());
                 writer.G1("partners");
-                z5.d_2.a(z5.d_2.d(EmergencyPartner.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getPartners());
+                z5.d_2.a(z5.d_2.d(EmergencyPartner.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getPartners());
             }
 
             private DeflectEmergencyStep() {
@@ -511,7 +511,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.ConfirmEmergencyCurrentStep(typename, id, text, confirmEmergency, options);
                         }
 
-                        options = z5.d_2.a(z5.d_2.d(ConfirmEmergencyOption.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        options = z5.d_2.a(z5.d_2.d(ConfirmEmergencyOption.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -534,7 +534,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("confirmEmergency");
                 z5.d_2.l.b(writer, customScalarAdapters, value.getConfirmEmergency());
                 writer.G1("options");
-                z5.d_2.a(z5.d_2.d(ConfirmEmergencyOption.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getOptions());
+                z5.d_2.a(z5.d_2.d(ConfirmEmergencyOption.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getOptions());
             }
 
             private ConfirmEmergencyStep() {
@@ -647,7 +647,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.AudioRecordingCurrentStep(typename, id, questions, audioContent);
                         }
 
-                        audioContent = (BrivoRiaLocationNext.AudioRecordingCurrentStep.AudioContent)z5.d_2.b(z5.d_2.d(AudioContent.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        audioContent = (BrivoRiaLocationNext.AudioRecordingCurrentStep.AudioContent)z5.d_2.b(z5.d_2.d(AudioContent.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -668,7 +668,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("questions");
                 z5.d_2.a(stringAdapter).d(writer, customScalarAdapters, value.getQuestions());
                 writer.G1("audioContent");
-                z5.d_2.b(z5.d_2.d(AudioContent.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getAudioContent());
+                z5.d_2.b(z5.d_2.d(AudioContent.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getAudioContent());
             }
 
             private AudioRecordingStep() {
@@ -772,7 +772,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                         // Index 2 uses DateOfOccurrencePlusLocationDate and index 3 uses
                         // DateOfOccurrencePlusLocation. The two are easy to swap, because the
                         // names differ only in the final word.
-                        dateOfOccurrenceStep = (BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep)z5.d_2.d(DateOfOccurrencePlusLocationDate.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                        dateOfOccurrenceStep = (BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep.DateOfOccurrenceStep)z5.d_2.d(DateOfOccurrencePlusLocationDate.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     } else {
                         if (index != 3) {
                             qr.t_2.f(typename);
@@ -782,7 +782,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep(typename, id, dateOfOccurrenceStep, locationStep);
                         }
 
-                        locationStep = (BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep)z5.d_2.d(DateOfOccurrencePlusLocation.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                        locationStep = (BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep)z5.d_2.d(DateOfOccurrencePlusLocation.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -800,9 +800,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("id");
                 stringAdapter.b(writer, customScalarAdapters, value.getId());
                 writer.G1("dateOfOccurrenceStep");
-                z5.d_2.d(DateOfOccurrencePlusLocationDate.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getDateOfOccurrenceStep());
+                z5.d_2.d(DateOfOccurrencePlusLocationDate.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDateOfOccurrenceStep());
                 writer.G1("locationStep");
-                z5.d_2.d(DateOfOccurrencePlusLocation.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getLocationStep());
+                z5.d_2.d(DateOfOccurrencePlusLocation.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getLocationStep());
             }
 
             private DateOfOccurrencePlusLocationStep() {
@@ -851,7 +851,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.DateOfOccurrencePlusLocationCurrentStep.LocationStep(typename, id, location, options);
                             }
 
-                            options = z5.d_2.a(z5.d_2.d(LocationOption.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                            options = z5.d_2.a(z5.d_2.d(LocationOption.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -871,7 +871,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     writer.G1("location");
                     z5.d_2.i.b(writer, customScalarAdapters, value.getLocation());
                     writer.G1("options");
-                    z5.d_2.a(z5.d_2.d(LocationOption.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getOptions());
+                    z5.d_2.a(z5.d_2.d(LocationOption.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getOptions());
                 }
 
                 @Override
@@ -1221,9 +1221,9 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     } else if (index == 2) {
                         title = z5.d_2.a.a(reader, customScalarAdapters);
                     } else if (index == 3) {
-                        locationStep = (BrivoRiaLocationNext.SummaryCurrentStep.LocationStep)z5.d_2.d(SummaryLocation.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                        locationStep = (BrivoRiaLocationNext.SummaryCurrentStep.LocationStep)z5.d_2.d(SummaryLocation.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     } else if (index == 4) {
-                        dateOfOccurrenceStep = (BrivoRiaLocationNext.SummaryCurrentStep.DateOfOccurrenceStep)z5.d_2.d(SummaryDateOfOccurrence.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                        dateOfOccurrenceStep = (BrivoRiaLocationNext.SummaryCurrentStep.DateOfOccurrenceStep)z5.d_2.d(SummaryDateOfOccurrence.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                     } else {
                         if (index != 5) {
                             qr.t_2.f(typename);
@@ -1240,7 +1240,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
 
                         // singleItemStep is wrapped in z5.d_2.b, while locationStep and
                         // dateOfOccurrenceStep above are not. write keeps the same difference.
-                        singleItemStep = (BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep)z5.d_2.b(z5.d_2.d(SummarySingleItem.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        singleItemStep = (BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep)z5.d_2.b(z5.d_2.d(SummarySingleItem.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1261,11 +1261,11 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("title");
                 stringAdapter.b(writer, customScalarAdapters, value.getTitle());
                 writer.G1("locationStep");
-                z5.d_2.d(SummaryLocation.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getLocationStep());
+                z5.d_2.d(SummaryLocation.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getLocationStep());
                 writer.G1("dateOfOccurrenceStep");
-                z5.d_2.d(SummaryDateOfOccurrence.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getDateOfOccurrenceStep());
+                z5.d_2.d(SummaryDateOfOccurrence.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDateOfOccurrenceStep());
                 writer.G1("singleItemStep");
-                z5.d_2.b(z5.d_2.d(SummarySingleItem.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getSingleItemStep());
+                z5.d_2.b(z5.d_2.d(SummarySingleItem.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getSingleItemStep());
             }
 
             private SummaryStep() {
@@ -1316,7 +1316,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 preferredCurrency = StringIdAdapter.INSTANCE.a(reader, customScalarAdapters);
                                 continue;
                             case 3:
-                                purchasePrice = (BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep.PurchasePrice)z5.d_2.b(z5.d_2.d(SummaryPurchasePrice.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                                purchasePrice = (BrivoRiaLocationNext.SummaryCurrentStep.SingleItemStep.PurchasePrice)z5.d_2.b(z5.d_2.d(SummaryPurchasePrice.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                                 continue;
                             case 4:
                                 purchaseDate = (fv.i_2)z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -1328,19 +1328,19 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                                 continue;
                             case 6:
-                                availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblem.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                                availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblem.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 continue;
                             case 7:
                                 selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             case 8:
-                                availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrand.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                                availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrand.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 continue;
                             case 9:
                                 selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                                 continue;
                             case 10:
-                                availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModel.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                                availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModel.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                                 continue;
                             default:
                                 qr.t_2.f(typename);
@@ -1373,22 +1373,22 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     writer.G1("preferredCurrency");
                     StringIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getPreferredCurrency());
                     writer.G1("purchasePrice");
-                    z5.d_2.b(z5.d_2.d(SummaryPurchasePrice.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getPurchasePrice());
+                    z5.d_2.b(z5.d_2.d(SummaryPurchasePrice.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getPurchasePrice());
                     writer.G1("purchaseDate");
                     z5.d_2.b(y5.b_2.a).b(writer, customScalarAdapters, value.getPurchaseDate());
                     writer.G1("selectedItemProblems");
                     z5.d_2.a(stringAdapter).d(writer, customScalarAdapters, value.getSelectedItemProblems());
                     writer.G1("availableItemProblems");
-                    z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblem.INSTANCE, false, 1, (Object)null))).b(writer, customScalarAdapters, value.getAvailableItemProblems());
+                    z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemProblem.INSTANCE, false, 1, null))).b(writer, customScalarAdapters, value.getAvailableItemProblems());
                     writer.G1("selectedItemBrand");
                     z5.g0_2 nullableStringAdapter = z5.d_2.i;
                     nullableStringAdapter.b(writer, customScalarAdapters, value.getSelectedItemBrand());
                     writer.G1("availableItemBrands");
-                    z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrand.INSTANCE, false, 1, (Object)null))).b(writer, customScalarAdapters, value.getAvailableItemBrands());
+                    z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemBrand.INSTANCE, false, 1, null))).b(writer, customScalarAdapters, value.getAvailableItemBrands());
                     writer.G1("selectedItemModel");
                     nullableStringAdapter.b(writer, customScalarAdapters, value.getSelectedItemModel());
                     writer.G1("availableItemModels");
-                    z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModel.INSTANCE, false, 1, (Object)null))).b(writer, customScalarAdapters, value.getAvailableItemModels());
+                    z5.d_2.b(z5.d_2.a(z5.d_2.d(SummaryItemModel.INSTANCE, false, 1, null))).b(writer, customScalarAdapters, value.getAvailableItemModels());
                 }
 
                 @Override
@@ -1753,7 +1753,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.SummaryCurrentStep.LocationStep(typename, id, location, options);
                             }
 
-                            options = z5.d_2.a(z5.d_2.d(SummaryLocationOption.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                            options = z5.d_2.a(z5.d_2.d(SummaryLocationOption.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -1770,7 +1770,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     writer.G1("location");
                     z5.d_2.i.b(writer, customScalarAdapters, value.getLocation());
                     writer.G1("options");
-                    z5.d_2.a(z5.d_2.d(SummaryLocationOption.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getOptions());
+                    z5.d_2.a(z5.d_2.d(SummaryLocationOption.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getOptions());
                 }
 
                 @Override
@@ -1873,7 +1873,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.LocationCurrentStep(typename, id, location, options);
                         }
 
-                        options = z5.d_2.a(z5.d_2.d(LocationStepOption.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        options = z5.d_2.a(z5.d_2.d(LocationStepOption.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -1893,7 +1893,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("location");
                 z5.d_2.i.b(writer, customScalarAdapters, value.getLocation());
                 writer.G1("options");
-                z5.d_2.a(z5.d_2.d(LocationStepOption.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getOptions());
+                z5.d_2.a(z5.d_2.d(LocationStepOption.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getOptions());
             }
 
             private LocationStep() {
@@ -1988,7 +1988,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.DeflectPestsCurrentStep(typename, id, partners);
                         }
 
-                        partners = z5.d_2.a(z5.d_2.d(PestsPartner.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        partners = z5.d_2.a(z5.d_2.d(PestsPartner.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -2003,7 +2003,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("id");
                 stringAdapter.b(writer, customScalarAdapters, value.getId());
                 writer.G1("partners");
-                z5.d_2.a(z5.d_2.d(PestsPartner.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getPartners());
+                z5.d_2.a(z5.d_2.d(PestsPartner.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getPartners());
             }
 
             private DeflectPestsStep() {
@@ -2115,7 +2115,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.DeflectGlassDamageCurrentStep(typename, id, partners);
                         }
 
-                        partners = z5.d_2.a(z5.d_2.d(GlassDamagePartner.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        partners = z5.d_2.a(z5.d_2.d(GlassDamagePartner.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -2130,7 +2130,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("id");
                 stringAdapter.b(writer, customScalarAdapters, value.getId());
                 writer.G1("partners");
-                z5.d_2.a(z5.d_2.d(GlassDamagePartner.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getPartners());
+                z5.d_2.a(z5.d_2.d(GlassDamagePartner.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getPartners());
             }
 
             private DeflectGlassDamageStep() {
@@ -2241,7 +2241,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             return new BrivoRiaLocationNext.ContractSelectCurrentStep(typename, id, options);
                         }
 
-                        options = z5.d_2.a(z5.d_2.d(ContractOption.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        options = z5.d_2.a(z5.d_2.d(ContractOption.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                     }
                 }
             }
@@ -2256,7 +2256,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("id");
                 stringAdapter.b(writer, customScalarAdapters, value.getId());
                 writer.G1("options");
-                z5.d_2.a(z5.d_2.d(ContractOption.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getOptions());
+                z5.d_2.a(z5.d_2.d(ContractOption.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getOptions());
             }
 
             private ContractSelectStep() {
@@ -2351,21 +2351,21 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             id = z5.d_2.a.a(reader, customScalarAdapters);
                             continue;
                         case 2:
-                            price = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Price)z5.d_2.d(SingleItemCheckoutStep.PriceAmount.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                            price = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Price)z5.d_2.d(SingleItemCheckoutStep.PriceAmount.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                             continue;
                         case 3:
-                            depreciation = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Depreciation)z5.d_2.d(SingleItemCheckoutStep.DepreciationAmount.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                            depreciation = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Depreciation)z5.d_2.d(SingleItemCheckoutStep.DepreciationAmount.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                             continue;
                         case 4:
-                            deductible = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Deductible)z5.d_2.d(SingleItemCheckoutStep.DeductibleAmount.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                            deductible = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.Deductible)z5.d_2.d(SingleItemCheckoutStep.DeductibleAmount.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                             continue;
                         case 5:
-                            payoutAmount = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.PayoutAmount)z5.d_2.d(SingleItemCheckoutStep.PayoutAmount.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                            payoutAmount = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.PayoutAmount)z5.d_2.d(SingleItemCheckoutStep.PayoutAmount.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                             continue;
                         case 6:
                             // Each list element goes through CheckoutMethod, which chooses
                             // AutogiroPayout or ManualPayout by typename.
-                            availableCheckoutMethods = z5.d_2.a(z5.d_2.d(SingleItemCheckoutStep.CheckoutMethod.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                            availableCheckoutMethods = z5.d_2.a(z5.d_2.d(SingleItemCheckoutStep.CheckoutMethod.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             continue;
                         default:
                             qr.t_2.f(typename);
@@ -2394,15 +2394,15 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("id");
                 stringAdapter.b(writer, customScalarAdapters, value.getId());
                 writer.G1("price");
-                z5.d_2.d(SingleItemCheckoutStep.PriceAmount.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getPrice());
+                z5.d_2.d(SingleItemCheckoutStep.PriceAmount.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPrice());
                 writer.G1("depreciation");
-                z5.d_2.d(SingleItemCheckoutStep.DepreciationAmount.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getDepreciation());
+                z5.d_2.d(SingleItemCheckoutStep.DepreciationAmount.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDepreciation());
                 writer.G1("deductible");
-                z5.d_2.d(SingleItemCheckoutStep.DeductibleAmount.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getDeductible());
+                z5.d_2.d(SingleItemCheckoutStep.DeductibleAmount.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getDeductible());
                 writer.G1("payoutAmount");
-                z5.d_2.d(SingleItemCheckoutStep.PayoutAmount.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getPayoutAmount());
+                z5.d_2.d(SingleItemCheckoutStep.PayoutAmount.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getPayoutAmount());
                 writer.G1("availableCheckoutMethods");
-                z5.d_2.a(z5.d_2.d(SingleItemCheckoutStep.CheckoutMethod.INSTANCE, false, 1, (Object)null)).d(writer, customScalarAdapters, value.getAvailableCheckoutMethods());
+                z5.d_2.a(z5.d_2.d(SingleItemCheckoutStep.CheckoutMethod.INSTANCE, false, 1, null)).d(writer, customScalarAdapters, value.getAvailableCheckoutMethods());
             }
 
             private SingleItemCheckoutStep() {
@@ -2784,7 +2784,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                                 return new BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.AutomaticAutogiroPayoutCheckoutMethod(typename, id, displayName, amount);
                             }
 
-                            amount = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.AutomaticAutogiroPayoutCheckoutMethod.Amount)z5.d_2.d(AutogiroPayout.AutogiroPayoutAmount.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+                            amount = (BrivoRiaLocationNext.SingleItemCheckoutCurrentStep.AutomaticAutogiroPayoutCheckoutMethod.Amount)z5.d_2.d(AutogiroPayout.AutogiroPayoutAmount.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -2804,7 +2804,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                     writer.G1("displayName");
                     stringAdapter.b(writer, customScalarAdapters, value.getDisplayName());
                     writer.G1("amount");
-                    z5.d_2.d(AutogiroPayout.AutogiroPayoutAmount.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getAmount());
+                    z5.d_2.d(AutogiroPayout.AutogiroPayoutAmount.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getAmount());
                 }
 
                 private AutogiroPayout() {
@@ -2920,7 +2920,7 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             // purchasePrice goes through the nested PurchasePrice adapter of this
                             // class, not the SummaryPurchasePrice one, so the result type matches
                             // SingleItemCurrentStep.
-                            purchasePrice = (BrivoRiaLocationNext.SingleItemCurrentStep.PurchasePrice)z5.d_2.b(z5.d_2.d(SingleItemStep.PurchasePrice.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                            purchasePrice = (BrivoRiaLocationNext.SingleItemCurrentStep.PurchasePrice)z5.d_2.b(z5.d_2.d(SingleItemStep.PurchasePrice.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                             continue;
                         case 4:
                             purchaseDate = (fv.i_2)z5.d_2.b(y5.b_2.a).a(reader, customScalarAdapters);
@@ -2929,19 +2929,19 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                             selectedItemProblems = z5.d_2.a(z5.d_2.a).a(reader, customScalarAdapters);
                             continue;
                         case 6:
-                            availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblem.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                            availableItemProblems = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblem.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             continue;
                         case 7:
                             selectedItemBrand = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         case 8:
-                            availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrand.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                            availableItemBrands = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrand.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             continue;
                         case 9:
                             selectedItemModel = z5.d_2.i.a(reader, customScalarAdapters);
                             continue;
                         case 10:
-                            availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModel.INSTANCE, false, 1, (Object)null))).a(reader, customScalarAdapters);
+                            availableItemModels = z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModel.INSTANCE, false, 1, null))).a(reader, customScalarAdapters);
                             continue;
                         default:
                             qr.t_2.f(typename);
@@ -2972,22 +2972,22 @@ public final class BrivoRiaLocationNextAdapter implements z5.b_2 {
                 writer.G1("preferredCurrency");
                 StringIdAdapter.INSTANCE.write(writer, customScalarAdapters, value.getPreferredCurrency());
                 writer.G1("purchasePrice");
-                z5.d_2.b(z5.d_2.d(SingleItemStep.PurchasePrice.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getPurchasePrice());
+                z5.d_2.b(z5.d_2.d(SingleItemStep.PurchasePrice.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getPurchasePrice());
                 writer.G1("purchaseDate");
                 z5.d_2.b(y5.b_2.a).b(writer, customScalarAdapters, value.getPurchaseDate());
                 writer.G1("selectedItemProblems");
                 z5.d_2.a(stringAdapter).d(writer, customScalarAdapters, value.getSelectedItemProblems());
                 writer.G1("availableItemProblems");
-                z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblem.INSTANCE, false, 1, (Object)null))).b(writer, customScalarAdapters, value.getAvailableItemProblems());
+                z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemProblem.INSTANCE, false, 1, null))).b(writer, customScalarAdapters, value.getAvailableItemProblems());
                 writer.G1("selectedItemBrand");
                 z5.g0_2 nullableStringAdapter = z5.d_2.i;
                 nullableStringAdapter.b(writer, customScalarAdapters, value.getSelectedItemBrand());
                 writer.G1("availableItemBrands");
-                z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrand.INSTANCE, false, 1, (Object)null))).b(writer, customScalarAdapters, value.getAvailableItemBrands());
+                z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemBrand.INSTANCE, false, 1, null))).b(writer, customScalarAdapters, value.getAvailableItemBrands());
                 writer.G1("selectedItemModel");
                 nullableStringAdapter.b(writer, customScalarAdapters, value.getSelectedItemModel());
                 writer.G1("availableItemModels");
-                z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModel.INSTANCE, false, 1, (Object)null))).b(writer, customScalarAdapters, value.getAvailableItemModels());
+                z5.d_2.b(z5.d_2.a(z5.d_2.d(ItemModel.INSTANCE, false, 1, null))).b(writer, customScalarAdapters, value.getAvailableItemModels());
             }
 
             private SingleItemStep() {

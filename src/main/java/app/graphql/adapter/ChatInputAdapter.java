@@ -29,7 +29,7 @@ public final class ChatInputAdapter implements z5.b_2<MemberUpdateEmailMutation>
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("input");
-        z5.d_2.d(EmailInputAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getInput());
+        z5.d_2.d(EmailInputAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getInput());
     }
 
     private ChatInputAdapter() {}

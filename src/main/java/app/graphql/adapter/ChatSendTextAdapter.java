@@ -30,7 +30,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
         // A repeated chatSendText key overwrites the earlier value. An absent key leaves the local
         // null when it reaches the check below.
         while(reader.u1(FIELD_NAMES) == 0) {
-            chatSendText = z5.d_2.d(ChatSendTextAdapter.ChatSendTextDataAdapter.INSTANCE, false, 1, (Object)null).a(reader, customScalarAdapters);
+            chatSendText = z5.d_2.d(ChatSendTextAdapter.ChatSendTextDataAdapter.INSTANCE, false, 1, null).a(reader, customScalarAdapters);
         }
 
         qr.t_2.f(chatSendText);
@@ -42,7 +42,7 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("chatSendText");
-        z5.d_2.d(ChatSendTextAdapter.ChatSendTextDataAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getChatSendText());
+        z5.d_2.d(ChatSendTextAdapter.ChatSendTextDataAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getChatSendText());
     }
 
     private ChatSendTextAdapter() {}
@@ -79,13 +79,13 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
                         // Each field is read through the same z5.d_2.b and z5.d_2.d wrapping that
                         // writeValue uses. A change to one side has to be made on the other to
                         // keep the two directions in step.
-                        message = z5.d_2.b(z5.d_2.d(MessageAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        message = z5.d_2.b(z5.d_2.d(MessageAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         break;
                     case 1:
-                        status = z5.d_2.b(z5.d_2.d(StatusAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        status = z5.d_2.b(z5.d_2.d(StatusAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         break;
                     case 2:
-                        error = z5.d_2.b(z5.d_2.d(ErrorAdapter.INSTANCE, false, 1, (Object)null)).a(reader, customScalarAdapters);
+                        error = z5.d_2.b(z5.d_2.d(ErrorAdapter.INSTANCE, false, 1, null)).a(reader, customScalarAdapters);
                         break;
                     // There are no checks at this point. A field whose key never appeared goes
                     // into the constructor as null.
@@ -102,11 +102,11 @@ public final class ChatSendTextAdapter implements z5.b_2<ChatSendMessageMutation
             // Keys are written in FIELD_NAMES order. All three are written on every call, even
             // when a value is null.
             writer.G1("message");
-            z5.d_2.b(z5.d_2.d(MessageAdapter.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getMessage());
+            z5.d_2.b(z5.d_2.d(MessageAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getMessage());
             writer.G1("status");
-            z5.d_2.b(z5.d_2.d(StatusAdapter.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getStatus());
+            z5.d_2.b(z5.d_2.d(StatusAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getStatus());
             writer.G1("error");
-            z5.d_2.b(z5.d_2.d(ErrorAdapter.INSTANCE, false, 1, (Object)null)).b(writer, customScalarAdapters, value.getError());
+            z5.d_2.b(z5.d_2.d(ErrorAdapter.INSTANCE, false, 1, null)).b(writer, customScalarAdapters, value.getError());
         }
 
         /**
