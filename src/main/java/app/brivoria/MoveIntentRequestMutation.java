@@ -365,7 +365,7 @@ public final class MoveIntentRequestMutation implements f0_2<MoveIntentRequestMu
                             }
 
                             public String toString() {
-                                return "Peril(id=" + getId() + ", title=" + getTitle() + ", description=" + getDescription() + ", info=" + getInfo() + ", covered=" + getCovered() + ", exceptions=" + getExceptions() + ", colorCode=" + ((Object) getColorCode()) + ')';
+                                return "Peril(id=" + getId() + ", title=" + getTitle() + ", description=" + getDescription() + ", info=" + getInfo() + ", covered=" + getCovered() + ", exceptions=" + getExceptions() + ", colorCode=" + getColorCode() + ')';
                             }
 
                             /**
@@ -452,7 +452,7 @@ public final class MoveIntentRequestMutation implements f0_2<MoveIntentRequestMu
                         }
 
                         public String toString() {
-                            return "ProductVariant(__typename=" + this.__typename + ", displayName=" + getDisplayName() + ", typeOfContract=" + getTypeOfContract() + ", partner=" + ((Object) getPartner()) + ", perils=" + getPerils() + ", insurableLimits=" + getInsurableLimits() + ", documents=" + getDocuments() + ')';
+                            return "ProductVariant(__typename=" + this.__typename + ", displayName=" + getDisplayName() + ", typeOfContract=" + getTypeOfContract() + ", partner=" + getPartner() + ", perils=" + getPerils() + ", insurableLimits=" + getInsurableLimits() + ", documents=" + getDocuments() + ')';
                         }
 
                         /**
@@ -514,7 +514,7 @@ public final class MoveIntentRequestMutation implements f0_2<MoveIntentRequestMu
                     }
 
                     public String toString() {
-                        return "Quote(premium=" + this.premium + ", displayItems=" + this.displayItems + ", startDate=" + this.startDate + ", exposureName=" + ((Object) this.exposureName) + ", productVariant=" + this.productVariant + ')';
+                        return "Quote(premium=" + this.premium + ", displayItems=" + this.displayItems + ", startDate=" + this.startDate + ", exposureName=" + this.exposureName + ", productVariant=" + this.productVariant + ')';
                     }
 
                     /**
@@ -595,7 +595,7 @@ public final class MoveIntentRequestMutation implements f0_2<MoveIntentRequestMu
                 }
 
                 public String toString() {
-                    return "UserError(message=" + ((Object) this.message) + ')';
+                    return "UserError(message=" + this.message + ')';
                 }
 
                 public UserError(String str) {
