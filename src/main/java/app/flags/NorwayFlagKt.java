@@ -29,7 +29,7 @@ public abstract class NorwayFlagKt {
             t_2.f(cached);
             return cached;
         }
-        float size = (float) 24.0;
+        float size = 24.0f;
         f_2.a_2 imageVectorBuilder = new f_2.a_2("Flag of Norway", h_2.q(size), h_2.q(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
         // Every alias below is the one builder, so which alias a call receives makes no
         // difference.
