@@ -31,15 +31,6 @@ public abstract class DenmarkFlagKt {
         }
         float size = 24.0f;
         f_2.a_2 imageVectorBuilder = new f_2.a_2("Flag of Denmark", h_2.q(size), h_2.q(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        // Every alias below is the one builder, so which alias a call receives makes no
-        // difference.
-        f_2.a_2 imageVectorBuilder3 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder4 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder5 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder6 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder7 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder8 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder9 = imageVectorBuilder;
         l4_2 solidColor = new l4_2(n1_2.d(4294922554L), null);
         m4_2.a_2 capDefaults = m4_2.b;
         int strokeCap = capDefaults.a();
@@ -60,7 +51,7 @@ public abstract class DenmarkFlagKt {
         pathBuilder.i(0.0f, 6.0f);
         pathBuilder.b(2.0f, 2.0f, 0.0f, false, true, 2.0f, 4.0f);
         pathBuilder.c();
-        f_2.a_2.d(imageVectorBuilder8, pathBuilder.f(), fillType, "", solidColor, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder.f(), fillType, "", solidColor, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor2 = new l4_2(n1_2.b(0), null);
         l4_2 solidColor3 = new l4_2(n1_2.d(4279374354L), null);
         int strokeCap2 = capDefaults.a();
@@ -79,7 +70,7 @@ public abstract class DenmarkFlagKt {
         pathBuilder2.i(0.25f, 6.0f);
         pathBuilder2.b(1.75f, 1.75f, 0.0f, false, true, 2.0f, 4.25f);
         pathBuilder2.c();
-        f_2.a_2.d(imageVectorBuilder7, pathBuilder2.f(), fillType2, "", solidColor2, 1.0f, solidColor3, 0.07f, 0.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder2.f(), fillType2, "", solidColor2, 1.0f, solidColor3, 0.07f, 0.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor4 = new l4_2(n1_2.d(4294638330L), null);
         int strokeCap3 = capDefaults.a();
         int strokeJoin3 = joinDefaults.b();
@@ -93,7 +84,7 @@ public abstract class DenmarkFlagKt {
         pathBuilder3.g(0.0f);
         pathBuilder3.n(10.5f);
         pathBuilder3.c();
-        f_2.a_2.d(imageVectorBuilder6, pathBuilder3.f(), fillType3, "", solidColor4, 1.0f, null, 1.0f, 0.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder3.f(), fillType3, "", solidColor4, 1.0f, null, 1.0f, 0.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Each a(...) call here is closed by a later g(); keep them paired when adding or removing
         // paths.
         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, u_2.e());
@@ -116,7 +107,7 @@ public abstract class DenmarkFlagKt {
         pathBuilder4.n(13.5f);
         pathBuilder4.g(0.5f);
         pathBuilder4.c();
-        f_2.a_2.d(imageVectorBuilder5, pathBuilder4.f(), fillType4, "", solidColor5, 0.07f, null, 1.0f, 0.0f, strokeCap4, strokeJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder4.f(), fillType4, "", solidColor5, 0.07f, null, 1.0f, 0.0f, strokeCap4, strokeJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor6 = new l4_2(n1_2.d(4294638330L), null);
         int strokeCap5 = capDefaults.a();
         int strokeJoin5 = joinDefaults.b();
@@ -130,7 +121,7 @@ public abstract class DenmarkFlagKt {
         pathBuilder5.g(8.0f);
         pathBuilder5.n(4.0f);
         pathBuilder5.c();
-        f_2.a_2.d(imageVectorBuilder4, pathBuilder5.f(), fillType5, "", solidColor6, 1.0f, null, 1.0f, 0.0f, strokeCap5, strokeJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder5.f(), fillType5, "", solidColor6, 1.0f, null, 1.0f, 0.0f, strokeCap5, strokeJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.g();
         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, u_2.e());
         l4_2 solidColor7 = new l4_2(n1_2.d(4279374354L), null);
@@ -152,7 +143,7 @@ public abstract class DenmarkFlagKt {
         pathBuilder6.g(11.0f);
         pathBuilder6.n(19.5f);
         pathBuilder6.c();
-        f_2.a_2.d(imageVectorBuilder3, pathBuilder6.f(), fillType6, "", solidColor7, 0.07f, null, 1.0f, 0.0f, strokeCap6, strokeJoin6, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder6.f(), fillType6, "", solidColor7, 0.07f, null, 1.0f, 0.0f, strokeCap6, strokeJoin6, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.g();
         f_2 vector = imageVectorBuilder.f();
         cache = vector;

@@ -31,19 +31,6 @@ public abstract class NorwayFlagKt {
         }
         float size = 24.0f;
         f_2.a_2 imageVectorBuilder = new f_2.a_2("Flag of Norway", h_2.q(size), h_2.q(size), 24.0f, 24.0f, 0L, 0, false, 224, null);
-        // Every alias below is the one builder, so which alias a call receives makes no
-        // difference.
-        f_2.a_2 imageVectorBuilder3 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder4 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder5 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder6 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder7 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder8 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder9 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder10 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder11 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder12 = imageVectorBuilder;
-        f_2.a_2 imageVectorBuilder13 = imageVectorBuilder;
         l4_2 solidColor = new l4_2(n1_2.d(4294922554L), null);
         m4_2.a_2 capDefaults = m4_2.b;
         int strokeCap = capDefaults.a();
@@ -64,7 +51,7 @@ public abstract class NorwayFlagKt {
         pathBuilder.i(0.0f, 6.0f);
         pathBuilder.b(2.0f, 2.0f, 0.0f, false, true, 2.0f, 4.0f);
         pathBuilder.c();
-        f_2.a_2.d(imageVectorBuilder12, pathBuilder.f(), fillType, "", solidColor, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder.f(), fillType, "", solidColor, 1.0f, null, 1.0f, 0.0f, strokeCap, strokeJoin, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor2 = new l4_2(n1_2.b(0), null);
         l4_2 solidColor3 = new l4_2(n1_2.d(4279374354L), null);
         int strokeCap2 = capDefaults.a();
@@ -83,7 +70,7 @@ public abstract class NorwayFlagKt {
         pathBuilder2.i(0.25f, 6.0f);
         pathBuilder2.b(1.75f, 1.75f, 0.0f, false, true, 2.0f, 4.25f);
         pathBuilder2.c();
-        f_2.a_2.d(imageVectorBuilder11, pathBuilder2.f(), fillType2, "", solidColor2, 1.0f, solidColor3, 0.07f, 0.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder2.f(), fillType2, "", solidColor2, 1.0f, solidColor3, 0.07f, 0.0f, strokeCap2, strokeJoin2, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor4 = new l4_2(n1_2.d(4294638330L), null);
         int strokeCap3 = capDefaults.a();
         int strokeJoin3 = joinDefaults.b();
@@ -97,7 +84,7 @@ public abstract class NorwayFlagKt {
         pathBuilder3.g(0.0f);
         pathBuilder3.n(10.5f);
         pathBuilder3.c();
-        f_2.a_2.d(imageVectorBuilder10, pathBuilder3.f(), fillType3, "", solidColor4, 1.0f, null, 1.0f, 0.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder3.f(), fillType3, "", solidColor4, 1.0f, null, 1.0f, 0.0f, strokeCap3, strokeJoin3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // Each a(...) call here is closed by a later g(), three pairs in all; keep them paired
         // when adding or removing paths.
         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, u_2.e());
@@ -120,7 +107,7 @@ public abstract class NorwayFlagKt {
         pathBuilder4.n(14.5f);
         pathBuilder4.g(0.5f);
         pathBuilder4.c();
-        f_2.a_2.d(imageVectorBuilder9, pathBuilder4.f(), fillType4, "", solidColor5, 0.07f, null, 1.0f, 0.0f, strokeCap4, strokeJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder4.f(), fillType4, "", solidColor5, 0.07f, null, 1.0f, 0.0f, strokeCap4, strokeJoin4, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor6 = new l4_2(n1_2.d(4294638330L), null);
         int strokeCap5 = capDefaults.a();
         int strokeJoin5 = joinDefaults.b();
@@ -133,7 +120,7 @@ public abstract class NorwayFlagKt {
         pathBuilder5.g(8.0f);
         pathBuilder5.n(4.0f);
         pathBuilder5.c();
-        f_2.a_2.d(imageVectorBuilder8, pathBuilder5.f(), fillType5, "", solidColor6, 1.0f, null, 1.0f, 0.0f, strokeCap5, strokeJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder5.f(), fillType5, "", solidColor6, 1.0f, null, 1.0f, 0.0f, strokeCap5, strokeJoin5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.g();
         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, u_2.e());
         l4_2 solidColor7 = new l4_2(n1_2.d(4279374354L), null);
@@ -155,7 +142,7 @@ public abstract class NorwayFlagKt {
         pathBuilder6.g(12.0f);
         pathBuilder6.n(19.5f);
         pathBuilder6.c();
-        f_2.a_2.d(imageVectorBuilder7, pathBuilder6.f(), fillType6, "", solidColor7, 0.07f, null, 1.0f, 0.0f, strokeCap6, strokeJoin6, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder6.f(), fillType6, "", solidColor7, 0.07f, null, 1.0f, 0.0f, strokeCap6, strokeJoin6, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         // The inner vertical band runs from x 9 to 11, inset by 1 on each side of 8 to 12, so both
         // are centred on x = 10. solidColor8 and solidColor10 share one color value.
         l4_2 solidColor8 = new l4_2(n1_2.d(4281358206L), null);
@@ -169,7 +156,7 @@ public abstract class NorwayFlagKt {
         pathBuilder7.g(9.0f);
         pathBuilder7.n(4.0f);
         pathBuilder7.c();
-        f_2.a_2.d(imageVectorBuilder6, pathBuilder7.f(), fillType7, "", solidColor8, 1.0f, null, 1.0f, 0.0f, strokeCap7, strokeJoin7, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder7.f(), fillType7, "", solidColor8, 1.0f, null, 1.0f, 0.0f, strokeCap7, strokeJoin7, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.g();
         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, u_2.e());
         l4_2 solidColor9 = new l4_2(n1_2.d(4279374354L), null);
@@ -190,7 +177,7 @@ public abstract class NorwayFlagKt {
         pathBuilder8.g(11.0f);
         pathBuilder8.n(19.5f);
         pathBuilder8.c();
-        f_2.a_2.d(imageVectorBuilder5, pathBuilder8.f(), fillType8, "", solidColor9, 0.07f, null, 1.0f, 0.0f, strokeCap8, strokeJoin8, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder8.f(), fillType8, "", solidColor9, 0.07f, null, 1.0f, 0.0f, strokeCap8, strokeJoin8, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         l4_2 solidColor10 = new l4_2(n1_2.d(4281358206L), null);
         int strokeCap9 = capDefaults.a();
         int strokeJoin9 = joinDefaults.b();
@@ -204,7 +191,7 @@ public abstract class NorwayFlagKt {
         pathBuilder9.g(0.0f);
         pathBuilder9.n(11.5f);
         pathBuilder9.c();
-        f_2.a_2.d(imageVectorBuilder4, pathBuilder9.f(), fillType9, "", solidColor10, 1.0f, null, 1.0f, 0.0f, strokeCap9, strokeJoin9, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder9.f(), fillType9, "", solidColor10, 1.0f, null, 1.0f, 0.0f, strokeCap9, strokeJoin9, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.g();
         imageVectorBuilder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, u_2.e());
         l4_2 solidColor11 = new l4_2(n1_2.d(4279374354L), null);
@@ -226,7 +213,7 @@ public abstract class NorwayFlagKt {
         pathBuilder10.n(13.5f);
         pathBuilder10.g(0.5f);
         pathBuilder10.c();
-        f_2.a_2.d(imageVectorBuilder3, pathBuilder10.f(), fillType10, "", solidColor11, 0.07f, null, 1.0f, 0.0f, strokeCap10, strokeJoin10, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        f_2.a_2.d(imageVectorBuilder, pathBuilder10.f(), fillType10, "", solidColor11, 0.07f, null, 1.0f, 0.0f, strokeCap10, strokeJoin10, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
         imageVectorBuilder.g();
         f_2 vector = imageVectorBuilder.f();
         cache = vector;
