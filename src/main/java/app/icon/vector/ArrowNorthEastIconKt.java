@@ -40,8 +40,6 @@ public abstract class ArrowNorthEastIconKt {
                 224,
                 null
         );
-        f_2.a_2 parent = builder;
-        f_2.a_2 $this$build = builder;
 
         l4_2 fill =
                 new l4_2(
@@ -87,7 +85,7 @@ public abstract class ArrowNorthEastIconKt {
 
         apply.c();
         f_2.a_2.d(
-                parent,
+                builder,
                 apply.f(),
                 fillType,
                 "",
@@ -105,7 +103,7 @@ public abstract class ArrowNorthEastIconKt {
                 14336,
                 null
         );
-        f_2 built = $this$build.f();
+        f_2 built = builder.f();
         cachedIcon = built;
         return built;
     }

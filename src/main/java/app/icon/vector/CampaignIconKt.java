@@ -39,8 +39,6 @@ public abstract class CampaignIconKt {
                 224,
                 null
         );
-        f_2.a_2 parent = builder;
-        f_2.a_2 $this$build = builder;
 
         l4_2 fill =
                 new l4_2(
@@ -97,7 +95,7 @@ public abstract class CampaignIconKt {
         // itself.
         apply.c();
         f_2.a_2.d(
-                parent,
+                builder,
                 apply.f(),
                 fillType,
                 "",
@@ -115,7 +113,7 @@ public abstract class CampaignIconKt {
                 14336,
                 null
         );
-        f_2 built = $this$build.f();
+        f_2 built = builder.f();
         cachedIcon = built;
         return built;
     }

@@ -38,8 +38,6 @@ public abstract class CheckmarkIconKt {
                 224,
                 null
         );
-        f_2.a_2 parent = builder;
-        f_2.a_2 $this$build = builder;
 
         l4_2 fill =
                 new l4_2(
@@ -74,7 +72,7 @@ public abstract class CheckmarkIconKt {
         apply.d(14.7343f, 3.1855f, 15.2089f, 3.1691f, 15.5117f, 3.4517f);
         apply.c();
         f_2.a_2.d(
-                parent,
+                builder,
                 apply.f(),
                 fillType,
                 "",
@@ -92,7 +90,7 @@ public abstract class CheckmarkIconKt {
                 14336,
                 null
         );
-        f_2 built = $this$build.f();
+        f_2 built = builder.f();
         cachedIcon = built;
         return built;
     }

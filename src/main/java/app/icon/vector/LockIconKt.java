@@ -38,8 +38,6 @@ public abstract class LockIconKt {
                 224,
                 null
         );
-        f_2.a_2 parent = builder;
-        f_2.a_2 $this$build = builder;
 
         l4_2 fill =
                 new l4_2(
@@ -90,7 +88,7 @@ public abstract class LockIconKt {
         apply.g(10.25f);
         apply.c();
         f_2.a_2.d(
-                parent,
+                builder,
                 apply.f(),
                 fillType,
                 "",
@@ -108,7 +106,7 @@ public abstract class LockIconKt {
                 14336,
                 null
         );
-        f_2 built = $this$build.f();
+        f_2 built = builder.f();
         cachedIcon = built;
         return built;
     }

@@ -38,8 +38,6 @@ public abstract class MinusIconKt {
                 224,
                 null
         );
-        f_2.a_2 parent = builder;
-        f_2.a_2 $this$build = builder;
 
         l4_2 fill =
                 new l4_2(
@@ -68,7 +66,7 @@ public abstract class MinusIconKt {
         // The outline closes back at its start point, (1.25, 7.9988).
         apply.c();
         f_2.a_2.d(
-                parent,
+                builder,
                 apply.f(),
                 fillType,
                 "",
@@ -86,7 +84,7 @@ public abstract class MinusIconKt {
                 14336,
                 null
         );
-        f_2 built = $this$build.f();
+        f_2 built = builder.f();
         cachedIcon = built;
         return built;
     }
