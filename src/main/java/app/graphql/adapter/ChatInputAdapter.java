@@ -13,7 +13,7 @@ public final class ChatInputAdapter implements z5.b_2<MemberUpdateEmailMutation>
 
     @Override
     public void b(@NotNull d6.h_2 jsonWriter, @NotNull z5.s_2 customScalarAdapters, @NotNull MemberUpdateEmailMutation value) {
-        this.writeValue(jsonWriter, customScalarAdapters, (MemberUpdateEmailMutation)value);}
+        this.writeValue(jsonWriter, customScalarAdapters, value);}
 
     @Override
     public MemberUpdateEmailMutation a(@NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters) {
@@ -29,7 +29,7 @@ public final class ChatInputAdapter implements z5.b_2<MemberUpdateEmailMutation>
         qr.t_2.i(customScalarAdapters, "customScalarAdapters");
         qr.t_2.i(value, "value");
         writer.G1("input");
-        z5.d_2.d(EmailInputAdapter.INSTANCE, false, 1, (Object)null).b(writer, customScalarAdapters, value.getInput());
+        z5.d_2.d(EmailInputAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getInput());
     }
 
     private ChatInputAdapter() {}
