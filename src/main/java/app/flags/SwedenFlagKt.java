@@ -33,15 +33,7 @@ public abstract class SwedenFlagKt {
         ImageVector.Builder builder = new ImageVector.Builder("Flag of Sweden", Dp.q(24.0f), Dp.q(24.0f), 24.0f, 24.0f, 0L, 0, false, 224, null);
 
         
-        // All seven aliases refer to the one builder. Every path therefore lands in the same image
-        // in call order, and later paths paint over earlier ones.
-        ImageVector.Builder imageVectorBuilder = builder;
-        ImageVector.Builder imageVectorBuilder2 = builder;
-        ImageVector.Builder imageVectorBuilder3 = builder;
-        ImageVector.Builder imageVectorBuilder4 = builder;
-        ImageVector.Builder imageVectorBuilder5 = builder;
-        ImageVector.Builder imageVectorBuilder6 = builder;
-        ImageVector.Builder imageVectorBuilder7 = builder;
+        // Every path lands in the same image in call order, and later paths paint over earlier ones.
         // Background rectangle - Sweden blue (path 1)
         SolidColor solidColor = new SolidColor(ColorKt.d(4284071930L), null);
         StrokeCap.Companion strokeCap = StrokeCap.b;
@@ -64,7 +56,7 @@ public abstract class SwedenFlagKt {
         pathBuilder.i(0.0f, 6.0f);
         pathBuilder.b(2.0f, 2.0f, 0.0f, false, true, 2.0f, 4.0f);
         pathBuilder.c();
-        ImageVector.Builder.d(imageVectorBuilder7, pathBuilder.f(), iB2, "", solidColor, 1.0f, null, 1.0f, 0.0f, iA, iB, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder.f(), iB2, "", solidColor, 1.0f, null, 1.0f, 0.0f, iA, iB, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 // Border stroke (path 2)
         SolidColor solidColor2 = new SolidColor(ColorKt.b(0), null);
         SolidColor solidColor3 = new SolidColor(ColorKt.d(4279374354L), null);
@@ -85,7 +77,7 @@ public abstract class SwedenFlagKt {
         pathBuilder2.i(0.25f, 6.0f);
         pathBuilder2.b(1.75f, 1.75f, 0.0f, false, true, 2.0f, 4.25f);
         pathBuilder2.c();
-        ImageVector.Builder.d(imageVectorBuilder6, pathBuilder2.f(),iB4, "", solidColor2, 1.0f, solidColor3, 0.07f, 0.0f, iA2, iB3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder2.f(),iB4, "", solidColor2, 1.0f, solidColor3, 0.07f, 0.0f, iA2, iB3, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 // Horizontal yellow cross (path 3)
         SolidColor solidColor4 = new SolidColor(ColorKt.d(4294963814L), null);
         int iA3 = strokeCap.a();
@@ -101,7 +93,7 @@ public abstract class SwedenFlagKt {
         pathBuilder3.g(0.0f);
         pathBuilder3.n(10.5f);
         pathBuilder3.c();
-        ImageVector.Builder.d(imageVectorBuilder5, pathBuilder3.f(), iB6, "", solidColor4, 1.0f, null, 1.0f, 0.0f, iA3, iB5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder3.f(), iB6, "", solidColor4, 1.0f, null, 1.0f, 0.0f, iA3, iB5, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorKt.e());
         SolidColor solidColor5 = new SolidColor(ColorKt.d(4279374354L), null);
@@ -125,7 +117,7 @@ public abstract class SwedenFlagKt {
         pathBuilder4.n(13.5f);
         pathBuilder4.g(0.5f);
         pathBuilder4.c();
-        ImageVector.Builder.d(imageVectorBuilder4, pathBuilder4.f(), iB8, "", solidColor5, 0.07f, null, 1.0f, 0.0f, iA4, iB7, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder4.f(), iB8, "", solidColor5, 0.07f, null, 1.0f, 0.0f, iA4, iB7, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 // Vertical yellow cross
         SolidColor solidColor6 = new SolidColor(ColorKt.d(4294963814L), null);
         int iA5 = strokeCap.a();
@@ -141,7 +133,7 @@ public abstract class SwedenFlagKt {
         pathBuilder5.g(8.0f);
         pathBuilder5.n(4.0f);
         pathBuilder5.c();
-        ImageVector.Builder.d(imageVectorBuilder2, pathBuilder5.f(), iB10, "", solidColor6, 1.0f, null, 1.0f, 0.0f, iA5, iB9, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder5.f(), iB10, "", solidColor6, 1.0f, null, 1.0f, 0.0f, iA5, iB9, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         builder.g();
         builder.a("", 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, VectorKt.e());
@@ -165,7 +157,7 @@ public abstract class SwedenFlagKt {
         pathBuilder6.g(11.0f);
         pathBuilder6.n(19.5f);
         pathBuilder6.c();
-        ImageVector.Builder.d(imageVectorBuilder3, pathBuilder6.f(), iB12, "", solidColor7, 0.07f, null, 1.0f, 0.0f, iA6, iB11, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        ImageVector.Builder.d(builder, pathBuilder6.f(), iB12, "", solidColor7, 0.07f, null, 1.0f, 0.0f, iA6, iB11, 4.0f, 0.0f, 0.0f, 0.0f, 14336, null);
 
         builder.g();
         

@@ -113,7 +113,7 @@ public abstract class CopyIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         );
 
         // Back sheet
@@ -177,7 +177,7 @@ public abstract class CopyIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         ).build();
 
         cachedIcon = valueOf;

@@ -76,7 +76,7 @@ public abstract class DocumentIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         );
 
         // Second text line
@@ -108,7 +108,7 @@ public abstract class DocumentIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         );
 
         // Third text line
@@ -138,7 +138,7 @@ public abstract class DocumentIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         );
 
         // Shorter last text line
@@ -170,7 +170,7 @@ public abstract class DocumentIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         );
 
         // Page outline
@@ -245,7 +245,7 @@ public abstract class DocumentIconKt {
                 0.f,
                 0.f,
                 14336,
-                (Object) null
+                null
         ).build();
 
         cachedIcon = imageVectorValueOf;

@@ -36,10 +36,7 @@ public abstract class InfoIcon {
             // The viewport is 24 by 24 units, so every coordinate below lies in 0..24 and the
             // glyph is centred on (12, 12).
             ImageVector.Builder builder = new ImageVector.Builder("Info-1", Dp.q(24.0F), Dp.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
-            // builder3 and builder4 are the same object as builder. Every path lands in one vector
-            // and is painted in call order.
-            ImageVector.Builder builder3 = builder;
-            ImageVector.Builder builder4 = builder;
+            // Every path lands in one vector and is painted in call order.
             PathFillType.Companion fillTypes = PathFillType.Companion;
             int fillType = fillTypes.b();
             Color.Companion colors = Color.Companion;
@@ -65,7 +62,7 @@ public abstract class InfoIcon {
             path.curveTo(21.75F, 17.3848F, 17.3848F, 21.75F, 12.0F, 21.75F);
             path.curveTo(6.6152F, 21.75F, 2.25F, 17.3848F, 2.25F, 12.0F);
             path.close();
-            ImageVector.Builder.d(builder4, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // The ring above used fillTypes.b(); the dot and the bar use fillTypes.a().
             fillType = fillTypes.a();
             fill = new SolidColor(colors.a(), null);
@@ -79,7 +76,7 @@ public abstract class InfoIcon {
             path.curveTo(11.0F, 7.235F, 11.4477F, 6.7873F, 12.0F, 6.7873F);
             path.curveTo(12.5523F, 6.7873F, 13.0F, 7.235F, 13.0F, 7.7873F);
             path.close();
-            ImageVector.Builder.d(builder3, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             fillType = fillTypes.a();
             fill = new SolidColor(colors.a(), null);
             strokeCap = strokeCaps.a();

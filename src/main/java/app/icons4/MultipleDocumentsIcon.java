@@ -34,12 +34,7 @@ public abstract class MultipleDocumentsIcon {
         } else {
             // The viewport is 24 by 24 units, so all coordinates below lie in 0..24.
             ImageVector.Builder builder = new ImageVector.Builder("Multiple documents", Dp.q(24.0F), Dp.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
-            // builder3 to builder6 are the same object as builder. All six paths go into one
-            // vector, painted in call order.
-            ImageVector.Builder builder3 = builder;
-            ImageVector.Builder builder4 = builder;
-            ImageVector.Builder builder5 = builder;
-            ImageVector.Builder builder6 = builder;
+            // All six paths go into one vector, painted in call order.
             PathFillType.Companion fillTypes = PathFillType.Companion;
             int fillType = fillTypes.a();
             Color.Companion colors = Color.Companion;
@@ -98,7 +93,7 @@ public abstract class MultipleDocumentsIcon {
             path.lineTo(5.75F, 17.0F);
             path.curveTo(5.75F, 17.964F, 5.7516F, 18.6116F, 5.8165F, 19.0946F);
             path.close();
-            ImageVector.Builder.d(builder6, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             fillType = fillTypes.a();
             fill = new SolidColor(colors.a(), null);
             strokeCap = strokeCaps.a();
@@ -143,7 +138,7 @@ public abstract class MultipleDocumentsIcon {
             path.curveTo(9.2154F, 2.972F, 8.972F, 3.2154F, 8.8451F, 3.5217F);
             path.curveTo(8.8132F, 3.5988F, 8.7837F, 3.716F, 8.7673F, 3.9568F);
             path.close();
-            ImageVector.Builder.d(builder5, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             fillType = fillTypes.a();
             fill = new SolidColor(colors.a(), null);
             strokeCap = strokeCaps.a();
@@ -159,7 +154,7 @@ public abstract class MultipleDocumentsIcon {
             path.lineTo(8.0F, 10.75F);
             path.curveTo(7.5858F, 10.75F, 7.25F, 10.4142F, 7.25F, 10.0F);
             path.close();
-            ImageVector.Builder.d(builder4, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             fillType = fillTypes.a();
             fill = new SolidColor(colors.a(), null);
             strokeCap = strokeCaps.a();
@@ -174,7 +169,7 @@ public abstract class MultipleDocumentsIcon {
             path.lineTo(8.0F, 13.75F);
             path.curveTo(7.5858F, 13.75F, 7.25F, 13.4142F, 7.25F, 13.0F);
             path.close();
-            ImageVector.Builder.d(builder3, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             fillType = fillTypes.a();
             fill = new SolidColor(colors.a(), null);
             strokeCap = strokeCaps.a();

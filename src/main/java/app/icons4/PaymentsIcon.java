@@ -34,9 +34,7 @@ public abstract class PaymentsIcon {
         } else {
             // The viewport is 24 by 24 units, so all coordinates below lie in 0..24.
             ImageVector.Builder builder = new ImageVector.Builder("Payments", Dp.q(24.0F), Dp.q(24.0F), 24.0F, 24.0F, 0L, 0, false, 224, null);
-            // builder3 is the same object as builder. Both paths go into one vector, and the band
-            // is painted after the outline.
-            ImageVector.Builder builder3 = builder;
+            // Both paths go into one vector, and the band is painted after the outline.
             PathFillType.Companion fillTypes = PathFillType.Companion;
             int fillType = fillTypes.a();
             Color.Companion colors = Color.Companion;
@@ -93,7 +91,7 @@ public abstract class PaymentsIcon {
             path.verticalLineTo(15.0F);
             path.curveTo(2.75F, 15.964F, 2.7516F, 16.6116F, 2.8165F, 17.0946F);
             path.close();
-            ImageVector.Builder.d(builder3, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
+            ImageVector.Builder.d(builder, path.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
             // The band uses fillTypes.b(), unlike the outline's fillTypes.a().
             fillType = fillTypes.b();
             fill = new SolidColor(colors.a(), null);
