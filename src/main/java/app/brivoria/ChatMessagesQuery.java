@@ -20,7 +20,7 @@ public final class ChatMessagesQuery implements z5.n0_2 {
 
   public static final Companion Companion = new Companion(null);
 
-  public static final int pageSize = 8;
+  public static final int $stable = 8;
   /**
    * Nullable. The constructor does not check it, and the document declares $until without "!", so
    * the query text also allows a missing value.

@@ -442,7 +442,7 @@ public final class CreateMidtermChangeMutation implements f0_2<CreateMidtermChan
 		return "CreateMidtermChangeMutation(" + "contractId=" + this.contractId + ", input=" + this.input + ')';
 	}
 
-	public static final int CAPACITY = 8;
+	public static final int $stable = 8;
 	// Operation name.
 	@Override
 	public String f() {

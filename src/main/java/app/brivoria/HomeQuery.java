@@ -1035,7 +1035,7 @@ public final class HomeQuery implements z5.n0_2 {
              */
             public static final class Claim implements Entity {
                 public static final ClaimCompanion COMPANION = new ClaimCompanion(null);
-                public static final int SIZE = 8;
+                public static final int $stable = 8;
                 private final String typename;
                 private final String id;
                 private final ClaimOutcome outcome;

@@ -205,7 +205,7 @@ public final class UpcomingPaymentQuery implements z5.n0_2 {
              */
             public static final class FutureCharge implements Catalog {
                 public static final Companion Companion = new Companion(null);
-                public static final int STABLE = 8;
+                public static final int $stable = 8;
 
                 private final String typename;
 
@@ -1243,7 +1243,7 @@ public final class UpcomingPaymentQuery implements z5.n0_2 {
              */
             public static final class PastCharge implements Catalog {
                 public static final Companion Companion = new Companion(null);
-                public static final int STABLE = 8;
+                public static final int $stable = 8;
 
                 private final String typename;
 

@@ -19,7 +19,7 @@ public final class ChatSelections {
   private static final List typenameSelections;
   private static final List chatMessagesSelections;
   private static final List chatSelections;
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   public final List getSelections() {
     return chatSelections;

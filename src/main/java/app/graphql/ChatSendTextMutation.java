@@ -63,7 +63,7 @@ public final class ChatSendTextMutation {
      * This is a compile-time constant, so its value is copied into every class that reads it.
      * Changing it means recompiling those callers.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // Lists are assigned in the order they are used. The message, status and error lists come

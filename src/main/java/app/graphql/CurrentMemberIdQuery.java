@@ -39,7 +39,7 @@ public final class CurrentMemberIdQuery {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // Only the member's id is selected. idSelections must be assigned before

@@ -54,7 +54,7 @@ public final class CurrentMemberInsuranceQuery {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // coInsuredSelections must be assigned before contractSelections, and contractSelections

@@ -47,7 +47,7 @@ public final class CurrentMemberProductsQuery {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // Selects the member's id plus each cross-sell's id, title, description, storeUrl and

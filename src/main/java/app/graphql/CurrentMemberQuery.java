@@ -41,7 +41,7 @@ public final class CurrentMemberQuery {
      * A compile-time constant that is inlined into readers, so changing it requires recompiling
      * them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // The Member fields come from MemberSelections. __typename is requested beside it so the

@@ -34,7 +34,7 @@ import java.util.List;
 public final class CurrentMemberQuery2 {
     public static final CurrentMemberQuery2 INSTANCE = new CurrentMemberQuery2();
 
-    public static final int VERSION = 8;
+    public static final int $stable = 8;
 
     /**
      * __typename is requested next to the MemberCharge fragment, so MemberChargeSelections apply

@@ -40,7 +40,7 @@ public final class CurrentMemberSummaryQuery {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // The Member fields come from PartnerDataSelections, with __typename requested beside it

@@ -43,7 +43,7 @@ public final class HomeSelections {
   private static final List agreementSelections;
   private static final List contractSelections;
   private static final List memberSelections;
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   public final List getSelections() {
     return memberSelections;

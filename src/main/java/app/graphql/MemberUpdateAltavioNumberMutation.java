@@ -23,7 +23,7 @@ import java.util.List;
 public final class MemberUpdateAltavioNumberMutation {
     public static final MemberUpdateAltavioNumberMutation INSTANCE = new MemberUpdateAltavioNumberMutation();
 
-    public static final int VERSION = 8;
+    public static final int $stable = 8;
 
     private static final List userErrorSelections = CollectionsKt.listOf(new Field.Builder("message", StringScalarType.INSTANCE.getType()).build());
 

@@ -52,7 +52,7 @@ public final class MemberUpdateEmailMutation {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // The Member fragment draws on MemberContactSelections, which the phone-number mutation

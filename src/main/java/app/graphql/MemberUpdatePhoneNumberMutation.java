@@ -52,7 +52,7 @@ public final class MemberUpdatePhoneNumberMutation {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // This mirrors the email mutation: both draw on MemberContactSelections, so a change there

@@ -53,7 +53,7 @@ public final class MidtermChangeIntentCommitMutation {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // The build order follows use: intent and user-error lists first, then the payload that

@@ -65,7 +65,7 @@ public final class MidtermChangeIntentCreateMutation {
     /**
      * A compile-time constant inlined into readers; changing it requires recompiling them.
      */
-    public static final int version = 8;
+    public static final int $stable = 8;
 
     static {
         // moneySelections and newPremiumSelections are identical Money fragments kept as separate

@@ -14,7 +14,7 @@ public final class RedeemCampaignsSelections {
   private static final List messageSelections;
   private static final List userErrorSelections;
   private static final List redeemSelections;
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   public final List getSelections() {
     return redeemSelections;

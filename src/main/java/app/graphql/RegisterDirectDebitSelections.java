@@ -12,7 +12,7 @@ public final class RegisterDirectDebitSelections {
   public static final RegisterDirectDebitSelections INSTANCE = new RegisterDirectDebitSelections();
   private static final List urlSelections;
   private static final List registerSelections;
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   public final List getSelections() {
     return registerSelections;

@@ -19,7 +19,7 @@ public final class SendChatFileSelections {
   private static final List errorSelections;
   private static final List messageSelections;
   private static final List chatSendFileSelections;
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   public final List getSelections() {
     return chatSendFileSelections;

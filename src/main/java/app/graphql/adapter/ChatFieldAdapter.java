@@ -18,7 +18,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
 
   private static final List RESPONSE_NAMES = dr.s_2.e("chat");
 
-  public static final int SIZE_HINT = 8;
+  public static final int $stable = 8;
 
   @Override public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {
     writeChat(writer, customScalarAdapters, (ChatMessagesQuery.Data) value);
@@ -177,7 +177,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
 
       private static final List RESPONSE_NAMES = dr.s_2.q(new String[]{"__typename", "id", "sender", "sentAt"});
 
-      public static final int SIZE_HINT = 8;
+      public static final int $stable = 8;
 
       public final @NotNull ChatMessagesQuery.Data.Chat.OtherMessage readChatMessageBase(
           @NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters,
@@ -243,7 +243,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
       private static final List RESPONSE_NAMES =
           dr.s_2.q(new String[]{"__typename", "id", "sender", "sentAt", "text"});
 
-      public static final int SIZE_HINT = 8;
+      public static final int $stable = 8;
 
       public final @NotNull ChatMessagesQuery.Data.Chat.ChatMessageTextMessage readChatMessageText(
           @NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters,
@@ -312,7 +312,7 @@ public final class ChatFieldAdapter implements z5.b_2 {
       private static final List RESPONSE_NAMES =
           dr.s_2.q(new String[]{"__typename", "id", "sender", "sentAt", "signedUrl", "mimeType"});
 
-      public static final int SIZE_HINT = 8;
+      public static final int $stable = 8;
 
       public final @NotNull ChatMessagesQuery.Data.Chat.ChatMessageFileMessage readChatMessageFile(
           @NotNull d6.f_2 reader, @NotNull z5.s_2 customScalarAdapters,

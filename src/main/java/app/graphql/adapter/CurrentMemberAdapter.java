@@ -43,7 +43,7 @@ public final class CurrentMemberAdapter implements z5.b_2 {
     z5.d_2.d(MemberAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getCurrentMember());
   }
 
-  public static final int CAPACITY = 8;
+  public static final int $stable = 8;
 
 
   private static final class MemberAdapter implements z5.b_2 {

@@ -12,7 +12,7 @@ public final class CurrentMemberDataAdapter implements z5.b_2 {
 
   private static final List<String> FIELD_NAMES = dr.s_2.e("currentMember");
 
-  public static final int SCHEMA_DEPTH = 8;
+  public static final int $stable = 8;
 
   @Override
   public void b(d6.h_2 writer, z5.s_2 customScalarAdapters, Object value) {

@@ -26,7 +26,7 @@ public final class CurrentMemberPartnerAdapter implements Adapter {
   private CurrentMemberPartnerAdapter() {
   }
 
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   private static final List RESPONSE_NAMES = CollectionsKt.listOf("currentMember");
 

@@ -17,7 +17,7 @@ public final class CurrentMemberQueryAdapter  implements z5.b_2 {
 
 
 
-    public static final int CLAIM_LIMIT = 8;
+    public static final int $stable = 8;
 
 
     public static final CurrentMemberQueryAdapter INSTANCE = new CurrentMemberQueryAdapter();

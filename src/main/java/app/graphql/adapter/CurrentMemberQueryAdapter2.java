@@ -23,7 +23,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
 
   private static final List<String> FIELD_NAMES = CollectionsKt.listOf("currentMember");
 
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   @Override
   public void b(final d6.h_2 writer, final z5.s_2 customScalarAdapters, final Object value) {
@@ -384,7 +384,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                * implement the adapter interface itself.
                */
               public static final class EmergencyLayoutAdapter {
-                public static final int VERSION = 8;
+                public static final int $stable = 8;
 
                 public static final EmergencyLayoutAdapter INSTANCE = new EmergencyLayoutAdapter();
 
@@ -438,7 +438,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                * __typename is kept, so any other keys of that layout are not stored.
                */
               public static final class UnknownLayoutAdapter {
-                public static final int VERSION = 8;
+                public static final int $stable = 8;
 
                 public static final UnknownLayoutAdapter INSTANCE = new UnknownLayoutAdapter();
 
@@ -482,7 +482,7 @@ public final class CurrentMemberQueryAdapter2 implements z5.b_2 {
                * CommonClaimLayoutAdapter after the typename has been read.
                */
               public static final class TitleBulletPointsLayoutAdapter {
-                public static final int VERSION = 8;
+                public static final int $stable = 8;
 
                 public static final TitleBulletPointsLayoutAdapter INSTANCE = new TitleBulletPointsLayoutAdapter();
 

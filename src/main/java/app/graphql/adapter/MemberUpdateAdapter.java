@@ -56,7 +56,7 @@ public final class MemberUpdateAdapter implements Adapter {
         Adapters.obj(MemberUpdateDataAdapter.INSTANCE, false).toJson(jsonWriter, customScalarAdapters, data.getMemberUpdateAltavioNumber());
     }
 
-    public static final int MAX_LENGTH = 8;
+    public static final int $stable = 8;
 
     private static final class MemberUpdateDataAdapter implements Adapter {
         public static final MemberUpdateDataAdapter INSTANCE = new MemberUpdateDataAdapter();

@@ -49,7 +49,7 @@ public final class MemberUpdatePhoneNumberAdapter implements z5.b_2 {
     z5.d_2.d(DataAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMemberUpdatePhoneNumber());
   }
 
-  public static final int CAPACITY = 8;
+  public static final int $stable = 8;
 
 
   private static final class DataAdapter implements z5.b_2 {

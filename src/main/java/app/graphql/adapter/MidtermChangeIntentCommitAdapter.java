@@ -41,7 +41,7 @@ public final class MidtermChangeIntentCommitAdapter implements z5.b_2 {
     z5.d_2.d(DataAdapter.INSTANCE, false, 1, null).b(writer, customScalarAdapters, value.getMidtermChangeIntentCommit());
   }
 
-  public static final int CAPACITY = 8;
+  public static final int $stable = 8;
 
 
   private static final class DataAdapter implements z5.b_2 {

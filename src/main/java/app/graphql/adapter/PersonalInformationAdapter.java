@@ -24,7 +24,7 @@ public final class PersonalInformationAdapter implements Adapter {
   private PersonalInformationAdapter() {
   }
 
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   private static final List RESPONSE_NAMES = CollectionsKt.listOf(
       "personalInformation");
