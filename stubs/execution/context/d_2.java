@@ -98,10 +98,5 @@ public class d_2 {
         L(com.apollographql.apollo3.api.Adapter real) {
             super(real);
         }
-
-        @Override
-        public java.util.List a(d6.f_2 reader, z5.s_2 customScalarAdapters) {
-            return super.a(reader, customScalarAdapters);
-        }
     }
 }

@@ -60,13 +60,12 @@ public class ImageVector {
             return b;
         }
 
-        /** addPath$default under its own name: d (adds one path) and hands back the builder. */
+        /** addPath$default under its own name: d, which adds one path and hands back the builder. */
         public static Builder addPath$default(Builder b, List<?> nodes, int fillType, String name, Object fill, float fillAlpha, Object stroke,
                 float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd,
                 float trimOffset, int mask, Object marker) {
-            d(b, nodes, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter,
+            return d(b, nodes, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter,
                     trimStart, trimEnd, trimOffset, mask, marker);
-            return b;
         }
 
         private static String brush(String label, Object brush, float alpha) {
