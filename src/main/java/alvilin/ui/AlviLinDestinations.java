@@ -124,9 +124,20 @@ public final class AlviLinDestinations {
         return text == null ? "" : text;
     }
 
-    /** A field for an ISO date (yyyy-mm-dd): each text that reads as a date reaches onDateChanged. */
+    /**
+     * A field for an ISO date (yyyy-mm-dd): each text that reads as a date reaches onDateChanged; the text typed last
+     * stays in the field until the date changes.
+     */
     private static void dateField(fv.i_2 date, pr.l_2 onDateChanged, String label, l_2 composer) {
-        TextFieldKt.TextField(date == null ? "" : date.toString(), text -> {
+        String shown = date == null ? "" : date.toString();
+        composer.f(label.hashCode());
+        Object kept = composer.h();
+        String[] typed = kept instanceof String[] ? (String[]) kept : new String[2];
+        composer.I(typed);
+        composer.N();
+        TextFieldKt.TextField(typed[0] != null && shown.equals(typed[1]) ? typed[0] : shown, text -> {
+            typed[0] = (String) text;
+            typed[1] = shown;
             try {
                 onDateChanged.V(fv.i_2.Companion.a((int) java.time.LocalDate.parse((String) text).toEpochDay()));
             } catch (java.time.DateTimeException notADate) {

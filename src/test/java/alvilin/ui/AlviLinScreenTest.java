@@ -24,12 +24,16 @@ public class AlviLinScreenTest {
     }
 
     private l_2.Node show(boolean sheetOpen, boolean manualInput) {
+        return show(new l_2(), sheetOpen, manualInput);
+    }
+
+    private l_2.Node show(l_2 composer, boolean sheetOpen, boolean manualInput) {
         CoInsuredState state = new CoInsuredState(
                 new CoInsuredState.Members(List.of(anna), List.of(), List.of(anna), new Member("Max", "Svensson", "19800101-1234"),
                         null, false),
                 new CoInsuredState.Settings(null, null, null, null, manualInput, null, null, null, sheetOpen, false),
                 new CoInsuredState.Flags(anna, null, false, false), "Failed");
-        return new l_2().compose((c, ch) -> {
+        return composer.compose((c, ch) -> {
             AlviLinDestinations.show(act("up"), state, act("add"), set("ssn"), set("edit"), set("remove"), act("fetch"), act("save"),
                     set("birth"), act("dismiss"), act("commit"), act("dismissError"), set("first"), set("last"), set("start"),
                     set("manual"), act("confirmRemoval"), set("select"), (l_2) c, 0, 0);
@@ -55,5 +59,15 @@ public class AlviLinScreenTest {
         assertEquals(Set.of("up", "edit=" + anna, "remove=" + anna, "commit", "confirmRemoval", "dismiss", "select=" + anna,
                 "manual=true", "first=x", "last=x", "birth=2025-01-02", "start=2025-01-02", "save", "dismissError", "ssn=x",
                 "fetch", "add"), Set.copyOf(calls));
+    }
+
+    @Test
+    public void aHalfTypedDateStaysInItsFieldUntilItReadsAsADate() {
+        l_2 composer = new l_2();
+        show(composer, true, true).find("Birth date").enter("2025-01");
+        assertEquals("2025-01", show(composer, true, true).find("Birth date").parent.text);
+        assertEquals(List.of(), calls);
+        show(composer, true, true).find("Birth date").enter("2025-01-02");
+        assertEquals(List.of("birth=2025-01-02"), calls);
     }
 }
