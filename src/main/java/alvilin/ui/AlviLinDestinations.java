@@ -132,9 +132,12 @@ public final class AlviLinDestinations {
         String shown = date == null ? "" : date.toString();
         composer.f(label.hashCode());
         Object kept = composer.h();
-        String[] typed = kept instanceof String[] ? (String[]) kept : new String[2];
-        composer.I(typed);
+        if (kept == l_2.a.a()) {
+            kept = new String[2];
+            composer.I(kept);
+        }
         composer.N();
+        String[] typed = (String[]) kept;
         TextFieldKt.TextField(typed[0] != null && shown.equals(typed[1]) ? typed[0] : shown, text -> {
             typed[0] = (String) text;
             typed[1] = shown;
